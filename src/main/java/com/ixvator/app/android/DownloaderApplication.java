@@ -1,0 +1,108 @@
+package com.ixvator.app.android;
+
+import android.app.Application;
+
+import com.google.android.gms.tasks.Tasks;
+import com.ixvator.app.android.ads.OpenAdsManager;
+
+import unnamed.AppGlobals;
+import unnamed.AppLifecycle;
+import unnamed.AppScope;
+import unnamed.ComponentRegistry;
+import unnamed.ConfigBuilder;
+import unnamed.CoroutineBuilders;
+import unnamed.CrashReporter;
+import unnamed.CrashlyticsTree;
+import unnamed.DispatchFunction;
+import unnamed.DispatcherHub;
+import unnamed.DispatcherRef;
+import unnamed.DownloaderConfig;
+import unnamed.ErrorLogger;
+import unnamed.HttpFactory;
+import unnamed.InitTask;
+import unnamed.InitializerLambda;
+import unnamed.JobKeys;
+import unnamed.KoinBuilder;
+import unnamed.KoinStartException;
+import unnamed.Kotlin_Intrinsics;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.LogForest;
+import unnamed.LogHandler;
+import unnamed.LogRegistry;
+import unnamed.RemoteConfigHolder;
+import unnamed.ScopeContext;
+import unnamed.Startup;
+import unnamed.StartupCoroutine;
+import unnamed.SupervisingJob;
+import unnamed.Transport;
+import unnamed.TransportWrapper;
+
+public final class DownloaderApplication extends Application {
+    public final AppScope applicationScope;
+    /**
+     * Built once under a lock. onCreate reads it twice and gets the same instance, so one object
+     * serves as both the activity callbacks and the process lifecycle observer.
+     */
+    public final LazyValue openAdsManager = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InitializerLambda(this, 0));
+    public final LazyValue deferredComponent = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InitializerLambda(this, 1));
+
+    public DownloaderApplication() {
+        ScopeContext job = new SupervisingJob(null);
+        DispatcherRef dispatcher = DispatcherHub.Default;
+        // The scope is made in the constructor so it already exists when onCreate launches the
+        // startup coroutine into it.
+        applicationScope = Kotlin_Intrinsics.createScope(job.plus(JobKeys.jobKey));
+    }
+
+    @Override // android.app.Application
+    public final void onCreate() {
+        super.onCreate();
+        DispatchFunction dispatchFunction = new DispatchFunction(this, 11);
+        // The lock and null check make a second start throw instead of replacing the global. Eager
+        // instances are created only after the module setup has run.
+        synchronized (AppGlobals.LOCK) {
+            KoinBuilder application = new KoinBuilder();
+            if (AppGlobals.koinApplication != null) {
+                throw new KoinStartException("A Koin Application has already been started", 9);
+            }
+            AppGlobals.koinApplication = application.koin;
+            dispatchFunction.invoke(application);
+            application.koin.createEagerInstances();
+        }
+        // Crash reporting is optional here. Any failure, including a missing component, is logged
+        // and startup carries on.
+        try {
+            LogForest logForest = LogRegistry.forest;
+            CrashReporter reporter = (CrashReporter) ComponentRegistry.getInstance().get(CrashReporter.class);
+            if (reporter == null) {
+                throw new NullPointerException("FirebaseCrashlytics component is not present.");
+            }
+            logForest.plant(new CrashlyticsTree(reporter));
+        } catch (Throwable th) {
+            ErrorLogger.logError(th);
+        }
+        Transport transport = new Transport();
+        ConfigBuilder.INSTANCE.add(transport);
+        TransportWrapper transportWrapper = new TransportWrapper(transport);
+        RemoteConfigHolder remoteConfigHolder = LazyFactory.remoteConfigHolder();
+        InitTask initTask = new InitTask(1, remoteConfigHolder, transportWrapper);
+        // Remote config initialises on the holder's executor, not this thread, and nothing waits
+        // for it.
+        Tasks.call(remoteConfigHolder.executor, initTask);
+        registerActivityLifecycleCallbacks((OpenAdsManager) this.openAdsManager.getValue());
+        AppLifecycle.INSTANCE.lifecycle.addObserver((OpenAdsManager) this.openAdsManager.getValue());
+        HttpFactory httpFactory = new HttpFactory();
+        DownloaderConfig downloaderConfig = DownloaderConfig.INSTANCE;
+        // Both timeouts are 60,000 ms, which is 60 seconds.
+        downloaderConfig.connectTimeout = 60000;
+        downloaderConfig.readTimeout = 60000;
+        downloaderConfig.tag = "PRDownloader";
+        downloaderConfig.httpFactory = httpFactory;
+        downloaderConfig.logger = new LogHandler(8);
+        Startup.initialize();
+        // Launched last, after everything above is configured.
+        CoroutineBuilders.launch(this.applicationScope, null, 0, new StartupCoroutine(this, null), 3);
+    }
+}

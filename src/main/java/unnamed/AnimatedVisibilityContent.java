@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AnimatedVisibilityContent extends X10 implements FO {
+    public final yO onClick;
+    public final DownloadItemState state;
+
+    public AnimatedVisibilityContent(yO onClick, int id, DownloadItemState state) {
+        super(3);
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object t(Object scope, Object composer, Object flags) {
+        i7 visibilityScope = (i7) scope;
+        ap composer2 = (ap) composer;
+        ((Number) flags).intValue();
+        VT.m0(visibilityScope, "$this$AnimatedVisibility");
+        rp c = (rp) composer2;
+        c.c0(1157296644);
+        yO onClick = this.onClick;
+        boolean changed = c.f(onClick);
+        Object action = c.F();
+        // The action is built only when onClick changes or the slot is still empty. The same
+        // onClick instance therefore reuses one action across recompositions.
+        if (changed || action == K1.O) {
+            action = aq.n(onClick, 22, c);
+        }
+        c.u(false);
+        // The clickable content is a StatusContent with id 1 over this state, wrapped under a
+        // fixed key.
+        iZ.f((yO) action, androidx.compose.foundation.layout.a.m(o20.P(mx0.a, Jb0.c), 8, 0.0f, 2), false, null,
+                null, null, null, null, null, eu.q(c, 935806878, new StatusContent(this.state, 1)), c, 805306368, 508);
+        return zR0.a;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+suspend fun Tp0.saveCacheEntries(cacheStore: DownloadTracker, requestId: Long) {
+    val store = cacheStore.store
+    val entrySize = store.find(requestId).entries.size
+    // Mutable copies of the stored lists, shared with every handler launched below, alongside the
+    // entry count read before the loop.
+    val dataList = store.find(requestId).dataItems.toMutableList()
+    val cacheList = store.find(requestId).cachedItems.toMutableList()
+    val sp = this as Sp0
+    sp.o(DownloadPaused(requestId))
+    for ((index, entry) in store.find(requestId).entries.withIndex()) {
+        val cacheDir = cacheStore.context.cacheDir.absolutePath
+        // The extension follows the entry type.
+        val filename = if (entry.isVideo) "${System.currentTimeMillis()}.mp4" else "${System.currentTimeMillis()}.jpg"
+        val flow = FileDownloadProducer(entry.source, cacheDir, filename, cacheStore, null)
+        VT.O0(Yi(flow, EF.w, -2, Ug.SUSPEND), uB.c).n0(
+            DownloadedFileHandler(cacheStore, requestId, index, entrySize, dataList, cacheList, entry, cacheDir, sp, null)
+        )
+    }
+}

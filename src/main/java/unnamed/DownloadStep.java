@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Moves a download forward by one stage. When the task reports done, control passes to next;
+ * otherwise the stage is recorded and the task is run.
+ */
+public final class DownloadStep extends X10 implements yO {
+    public final int step;
+    public final Pc0 task;
+    public final yO next;
+    public final bu0 progress;
+
+    public DownloadStep(final Zc0 task, final yO next, final bu0 progress, final int step) {
+        super(0);
+        this.step = step;
+        this.task = task;
+        this.next = next;
+        this.progress = progress;
+    }
+
+    public final void proceed() {
+        DownloadType status = null;
+
+        // Steps 0 and 1 both record DOWNLOAD_IMAGES. Every other step value records DOWNLOAD_HD.
+        final int step = this.step;
+        if(step == 0) {
+            final Zc0 task = (Zc0) this.task;
+            if (task.a()) {
+                this.next.l();
+                return;
+            }
+
+            status =  DownloadType.DOWNLOAD_IMAGES;
+            // The stage is recorded before task.b() runs, so progress already shows it while the
+            // task is working.
+            this.progress.w = status;
+            task.b();
+            return;
+        }
+
+        if(step == 1) {
+            final Zc0 task = (Zc0) this.task;
+            if (task.a()) {
+                this.next.l();
+                return;
+            }
+
+            status =  DownloadType.DOWNLOAD_IMAGES;
+            this.progress.w = status;
+            task.b();
+            return;
+        }
+
+            final Zc0 task = (Zc0) this.task;
+            if (task.a()) {
+                this.next.l();
+                return;
+            }
+
+            status =  DownloadType.DOWNLOAD_HD;
+            this.progress.w = status;
+            task.b();
+        return;
+
+    }
+
+    @Override
+    public final Object l() {
+        Object result;
+        int i = this.step;
+        if(i == 0 ) {
+            this.proceed();
+            result = zR0.a;
+        }
+
+        else if(i == 1 ) {
+            this.proceed();
+            result = zR0.a;
+        }else {
+            this.proceed();
+            result = zR0.a;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun DownloadViewModel.collectBillingState() {
+    // Hands the billing state flow a BillingStateAction bound to this view model.
+    billingLifecycle.stateFlow.n0(BillingStateAction(this, null))
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Slots 2i and 2i+1 of childPositions hold the x and y of item i in both orientations.
+ */
+public final class FlowLineMeasure {
+   public final int index;
+   public final int crossAxisSize;
+   public final List items;
+   public final long totalSize;
+   public final Object key;
+   public final U2 crossAxisAlignment;
+   public final V2 mainAxisAlignment;
+   public final h20 layoutDirection;
+   public final boolean reverseLayout;
+   public final boolean isVertical;
+   public final int[] childPositions;
+   public final int maxCrossAxisSize;
+   public int mainAxisPosition;
+   public int lineStartPosition;
+
+   public FlowLineMeasure(int index, int crossAxisSize, List items, long totalSize, Object key, Gi0 orientation, U2 crossAxisAlignment, V2 mainAxisAlignment, h20 layoutDirection, boolean reverseLayout) {
+      VT.m0(orientation, "orientation");
+      VT.m0(layoutDirection, "layoutDirection");
+      this.index = index;
+      this.crossAxisSize = crossAxisSize;
+      this.items = items;
+      this.totalSize = totalSize;
+      this.key = key;
+      this.crossAxisAlignment = crossAxisAlignment;
+      this.mainAxisAlignment = mainAxisAlignment;
+      this.layoutDirection = layoutDirection;
+      this.reverseLayout = reverseLayout;
+      this.isVertical = orientation == Gi0.Vertical;
+      int size = items.size();
+      int maxSize = 0;
+
+      for(int i = 0; i < size; ++i) {
+         wm0 placeable = (wm0)items.get(i);
+         // Cross-axis extent is w for vertical lines and x for horizontal ones; an empty list
+         // leaves maxCrossAxisSize at 0.
+         maxSize = Math.max(maxSize, !this.isVertical ? placeable.x : placeable.w);
+      }
+
+      this.maxCrossAxisSize = maxSize;
+      this.childPositions = new int[this.items.size() * 2];
+      // Integer.MIN_VALUE marks a line whose placeItems has not run yet.
+      this.lineStartPosition = Integer.MIN_VALUE;
+   }
+
+   /**
+    * Items are stacked from offset along the main axis, each advancing it by its own extent:
+    * offset 10 with extents 5 and 7 places them at 10 and 15. Vertical lines need
+    * crossAxisAlignment and horizontal lines need mainAxisAlignment, or an
+    * IllegalArgumentException is thrown.
+    */
+   public final void placeItems(int offset, int layoutWidth, int layoutHeight) {
+      this.mainAxisPosition = offset;
+      boolean vertical = this.isVertical;
+      this.lineStartPosition = vertical ? layoutHeight : layoutWidth;
+      List placeables = this.items;
+      int size = placeables.size();
+
+      for(int i = 0; i < size; ++i) {
+         wm0 placeable = (wm0)placeables.get(i);
+         int position = i * 2;
+         int[] positions = this.childPositions;
+         int extent;
+         if (vertical) {
+            U2 horizontalAlignment = this.crossAxisAlignment;
+            if (horizontalAlignment == null) {
+               throw new IllegalArgumentException("Required value was null.".toString());
+            }
+
+            positions[position] = ((Ke)horizontalAlignment).a(placeable.w, layoutWidth, this.layoutDirection);
+            ++position;
+            positions[position] = offset;
+            extent = placeable.x;
+         } else {
+            positions[position] = offset;
+            ++position;
+            V2 verticalAlignment = this.mainAxisAlignment;
+            if (verticalAlignment == null) {
+               throw new IllegalArgumentException("Required value was null.".toString());
+            }
+
+            positions[position] = ((Le)verticalAlignment).a(placeable.x, layoutHeight);
+            extent = placeable.w;
+         }
+
+         offset += extent;
+      }
+
+   }
+}

@@ -1,0 +1,318 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+
+/**
+ * The level field drives every switch in this class: the log thresholds, the list format used by
+ * decodeList and encodeList, and what get returns.
+ */
+public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm {
+   public static LevelLogger instance;
+   public static LevelLogger fallbackInstance;
+   public int level;
+
+   public LevelLogger(int level) {
+      this.level = level;
+   }
+
+   // Combines cached and network headers; content headers and end-to-end headers come from the network response.
+   public static GQ mergeHeaders(GQ cachedHeaders, GQ networkHeaders) {
+      FQ builder = new FQ();
+      // w holds two entries per header, so half its length is the header count.
+      int headerCount = cachedHeaders.w.length / 2;
+
+      for(int index = 0; index < headerCount; ++index) {
+         String fieldName = cachedHeaders.h(index);
+         String value = cachedHeaders.k(index);
+         // A cached Warning header is dropped when XH0.S1 matches its value against "1"; every
+         // other cached header goes on to the next check.
+         if (!XH0.w1("Warning", fieldName) || !XH0.S1(value, "1", false)) {
+            boolean isContentHeader = false;
+            if (!XH0.w1("Content-Length", fieldName) && !XH0.w1("Content-Encoding", fieldName) && !XH0.w1("Content-Type", fieldName)) {
+               isContentHeader = false;
+            } else {
+               isContentHeader = true;
+            }
+
+            // A cached header is kept if it is a content header, is hop-by-hop, or has no value in
+            // networkHeaders; otherwise the network loop below supplies it.
+            if (isContentHeader || !isEndToEndHeader(fieldName) || networkHeaders.b(fieldName) == null) {
+               builder.a(fieldName, value);
+            }
+         }
+      }
+
+      headerCount = networkHeaders.w.length / 2;
+
+      for(int index = 0; index < headerCount; ++index) {
+         String fieldName = networkHeaders.h(index);
+         boolean isContentHeader = false;
+         if (!XH0.w1("Content-Length", fieldName) && !XH0.w1("Content-Encoding", fieldName) && !XH0.w1("Content-Type", fieldName)) {
+            isContentHeader = false;
+         } else {
+            isContentHeader = true;
+         }
+
+         // Network content headers are never added, so Content-Length, Content-Encoding and
+         // Content-Type in the result are only the cached values.
+         if (!isContentHeader && isEndToEndHeader(fieldName)) {
+            builder.a(fieldName, networkHeaders.k(index));
+         }
+      }
+
+      return builder.c();
+   }
+
+   public static zB0 createRetryPolicy(xv0 config) {
+      // The first value is one hour ahead: 3600 * 1000 = 3,600,000 ms added to the current time.
+      return new zB0(
+         System.currentTimeMillis() + 3600 * 1_000L,
+         new Mf0(8, 4), new xB0(true, false, false), 10.0, 1.2, 60
+      );
+   }
+
+   /**
+    * Lazily creates the shared logger at level 3, which passes every threshold below, so debug
+    * through error are all printed; synchronized keeps concurrent first calls from creating two
+    * instances.
+    */
+   public static synchronized LevelLogger getInstance() {
+      LevelLogger result;
+      if (instance == null) {
+         LevelLogger created = new LevelLogger(3);
+         instance = created;
+         result = created;
+      } else {
+         result = instance;
+      }
+
+      return result;
+   }
+
+   /**
+    * Returns false for the eight hop-by-hop names listed and true for any other name.
+    */
+   public static boolean isEndToEndHeader(String fieldName) {
+      return !XH0.w1("Connection", fieldName) && !XH0.w1("Keep-Alive", fieldName) && !XH0.w1("Proxy-Authenticate", fieldName) && !XH0.w1("Proxy-Authorization", fieldName) && !XH0.w1("TE", fieldName) && !XH0.w1("Trailers", fieldName) && !XH0.w1("Transfer-Encoding", fieldName) && !XH0.w1("Upgrade", fieldName);
+   }
+
+   /**
+    * The result is "WM-" plus at most 20 characters, so it is never longer than 23, the builder's
+    * capacity; a 25-character name keeps only its first 20.
+    */
+   public static String tagForLog(String funcName) {
+      int length = funcName.length();
+      StringBuilder builder = new StringBuilder(23);
+      builder.append("WM-");
+      if (length >= 20) {
+         builder.append(funcName.substring(0, 20));
+      } else {
+         builder.append(funcName);
+      }
+
+      return builder.toString();
+   }
+
+   @Override
+   public void a() {
+   }
+
+   @Override
+   public String b() {
+      return null;
+   }
+
+   @Override
+   public zB0 c(xv0 config, JSONObject json) {
+      return createRetryPolicy(config);
+   }
+
+   @Override
+   public void d(String key, long value) {
+   }
+
+   @Override
+   public Object decode(String s) {
+      Object result;
+      // Every branch calls decodeList, which applies the format chosen by level.
+      switch (this.level) {
+         case 0:
+            result = this.decodeList(s);
+            break;
+         case 1:
+            result = this.decodeList(s);
+            break;
+         default:
+            result = this.decodeList(s);
+      }
+
+      return result;
+   }
+
+   @Override
+   public String e(Object o) {
+      String result;
+      switch (this.level) {
+         case 0:
+            result = this.encodeList((List)o);
+            break;
+         case 1:
+            result = this.encodeList((List)o);
+            break;
+         default:
+            result = this.encodeList((List)o);
+      }
+
+      return result;
+   }
+
+   public void debug(String tag, String message, Throwable... throwables) {
+      // Thresholds are debug at level 3 or less, info 4, warn 5, error 6; only the first throwable
+      // reaches Log and any others are dropped.
+      if (this.level <= 3) {
+         if (throwables.length >= 1) {
+            Log.d(tag, message, throwables[0]);
+         } else {
+            Log.d(tag, message);
+         }
+      }
+
+   }
+
+   @Override
+   public Object get() {
+      Object result;
+      // Level 8 builds a new single-thread executor on every call, so each result has its own
+      // thread; level 9 returns the shared Jy0.z.
+      switch (this.level) {
+         case 8:
+            result = new BX0(Executors.newSingleThreadExecutor(), 2);
+            break;
+         case 9:
+            result = Jy0.z;
+            break;
+         default:
+            result = new tS0(1);
+      }
+
+      return result;
+   }
+
+   public List decodeList(String value) {
+      a00 json;
+      UA0 module;
+      int ignored;
+      switch (this.level) {
+         case 0:
+            // Level 0 is a comma-joined string, and an empty string maps to IF.w instead of being
+            // split; level 1 decodes JSON with bC elements, any other level with xr0.
+            return value.length() == 0 ? IF.w : XH0.Q1(value, new String[]{","});
+         case 1:
+            json = a00.d;
+            module = json.b;
+            ignored = o10.c;
+            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(bC.class)))), value);
+         default:
+            json = a00.d;
+            module = json.b;
+            ignored = o10.c;
+            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(xr0.class)))), value);
+      }
+   }
+
+   public String encodeList(List value) {
+      String result;
+      switch (this.level) {
+         case 0:
+            VT.m0(value, "value");
+            // Level 0 joins with ",", the separator decodeList splits on; the other levels encode
+            // JSON with the same element type their decoder uses.
+            result = km.E1((Iterable)value, ",", null, null, null, 62);
+            break;
+         case 1:
+            VT.m0(value, "value");
+            a00 json = a00.d;
+            UA0 module = json.b;
+            int ignored = o10.c;
+            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(bC.class)))), value);
+            break;
+         default:
+            VT.m0(value, "value");
+            json = a00.d;
+            module = json.b;
+            ignored = o10.c;
+            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(xr0.class)))), value);
+      }
+
+      return result;
+   }
+
+   public void error(String funcName, String message, Throwable... throwables) {
+      if (this.level <= 6) {
+         if (throwables.length >= 1) {
+            Log.e(funcName, message, throwables[0]);
+         } else {
+            Log.e(funcName, message);
+         }
+      }
+
+   }
+
+   public void info(String tag, String message, Throwable... throwables) {
+      if (this.level <= 4) {
+         if (throwables.length >= 1) {
+            Log.i(tag, message, throwables[0]);
+         } else {
+            Log.i(tag, message);
+         }
+      }
+
+   }
+
+   public void warn(String tag, String message, Throwable... throwables) {
+      if (this.level <= 5) {
+         if (throwables.length >= 1) {
+            Log.w(tag, message, throwables[0]);
+         } else {
+            Log.w(tag, message);
+         }
+      }
+
+   }
+
+   @Override
+   public void s(Bundle bundle) {
+      // The bundle is not logged; this only prints a debug note when that tag allows debug output.
+      if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+         Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", (Throwable)null);
+      }
+
+   }
+
+   @Override
+   public Object then(Task task) {
+      // Failures are only logged; the continuation yields null whether or not the task succeeded.
+      if (!task.isSuccessful()) {
+         Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
+      }
+
+      return null;
+   }
+
+   /**
+    * Level 13 is above every log threshold, so debug, info, warn and error print nothing, and get
+    * falls to its default branch.
+    */
+   public LevelLogger(aq aq) {
+      this(13);
+   }
+}

@@ -1,0 +1,104 @@
+package unnamed
+
+import android.util.Log
+import com.arthenica.ffmpegkit.FFmpegKitConfig
+import java.math.BigDecimal
+import java.util.ArrayList
+import java.util.Date
+import java.util.concurrent.atomic.AtomicBoolean
+
+class MediaMergeTask(
+    private val taskId: Long,
+    private val sessionHolder: DownloadTracker,
+    private val sourcePath: String,
+    private val secondaryPath: String,
+) {
+
+    suspend operator fun invoke(scope: DownloadScope) {
+        scope.trySend(DownloadPaused(taskId))
+        val tracker = sessionHolder
+        val registry = tracker.registry
+        registry.cancelFlags[taskId] = AtomicBoolean(true)
+        val ab = registry.cancelFlags[taskId]!!
+        val tempPath = tracker.context.cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".mp4"
+        val probe = ProbeSession(
+            arrayOf(
+                "-v", "error", "-hide_banner", "-print_format", "json",
+                "-show_format", "-show_streams", "-show_chapters", "-i", sourcePath
+            )
+        )
+        probe.state = 2
+        probe.startTime = Date()
+        val argv = probe.argv
+        try {
+            val returnCode = FFmpegKitConfig.nativeFFprobeExecute(probe.id, argv)
+            probe.returnCode = ReturnCode(returnCode)
+            probe.state = 4
+            probe.endTime = Date()
+            if (returnCode == 0) probe.mediaInformation = MediaInformationParser.parse(probe.output())
+        } catch (e: Exception) {
+            probe.failStackTrace = ExceptionFormatter.format(e)
+            probe.state = 3
+            probe.endTime = Date()
+            Log.w("ffmpeg-kit", String.format("Get media information execute failed: %s.%s", FFmpegKitConfig.a(argv), ExceptionFormatter.format(e)))
+        }
+        val format = probe.mediaInformation.json.optJSONObject("format")
+        val duration: String? = format?.takeIf { it.has("duration") }?.optString("duration")
+        val longValue = BigDecimal(duration!!).longValue()
+        val commandLine = "-i $secondaryPath -i $sourcePath -c:v copy -preset ultrafast $tempPath"
+
+        // Split the command line into arguments, keeping quoted parts together
+        val argList = ArrayList<String>()
+        val currentArg = StringBuilder()
+        var isInsideSingleQuote = false
+        var isInsideDoubleQuote = false
+        for (i in commandLine.indices) {
+            val previousChar = if (i > 0) commandLine[i - 1] else null
+            val currentChar = commandLine[i]
+            when {
+                currentChar == ' ' -> {
+                    if (isInsideSingleQuote || isInsideDoubleQuote) {
+                        currentArg.append(currentChar)
+                    } else {
+                        if (currentArg.isNotEmpty()) {
+                            argList.add(currentArg.toString())
+                            currentArg.setLength(0)
+                        }
+                    }
+                }
+                currentChar == '\'' && (previousChar == null || previousChar != '\\') -> {
+                    if (isInsideSingleQuote) {
+                        isInsideSingleQuote = false
+                    } else if (isInsideDoubleQuote) {
+                        currentArg.append(currentChar)
+                    } else {
+                        isInsideSingleQuote = true
+                    }
+                }
+                currentChar == '"' && (previousChar == null || previousChar != '\\') -> {
+                    if (isInsideDoubleQuote) {
+                        isInsideDoubleQuote = false
+                    } else if (isInsideSingleQuote) {
+                        currentArg.append(currentChar)
+                    } else {
+                        isInsideDoubleQuote = true
+                    }
+                }
+                else -> currentArg.append(currentChar)
+            }
+        }
+        if (currentArg.isNotEmpty()) {
+            argList.add(currentArg.toString())
+        }
+        val arguments = argList.toTypedArray()
+        val progress = ProgressCallback(tracker, tempPath, scope, taskId, 4)
+        val buffer = ProgressBuffer(16)
+        val watcher = CancelWatcher(longValue, ab, scope, taskId)
+
+        val execution = unnamed.FfmpegExecution(arguments, progress, buffer, watcher)
+        val task = ExecutionTask(execution)
+        execution.future = FFmpegKitConfig.f.submit(task)
+        val await = ExecutionAwait(execution, 12)
+        scope.awaitClose(await)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class PluginLookup {
+    public static final Ha requestPluginKey;
+
+    static {
+        Ha key = new Ha("ApplicationPluginRegistry");
+        requestPluginKey = key;
+    }
+
+    /**
+     * Unlike findPlugin, this throws IllegalStateException naming the plugin key when the plugin
+     * is absent, instead of returning null.
+     */
+    public static final Object requirePlugin(FT client) {
+        Pf plugin = HU.b;
+        VT.m0(client, "<this>");
+        Object value = findPlugin(client, plugin);
+        if (value == null) {
+            throw new IllegalStateException("Plugin " + plugin + " is not installed. Consider using `install(" + plugin.getKey() + ")` in client config first.");
+        } else {
+            return value;
+        }
+    }
+
+    public static final Object findPlugin(FT client, ZT plugin) {
+        VT.m0(client, "<this>");
+        VT.m0(plugin, "plugin");
+        // This yields null both when the client has no plugin registry and when the registry lacks
+        // this key.
+        Ia registry = (Ia) client.E.d(requestPluginKey);
+        return registry != null ? registry.d(plugin.getKey()) : null;
+    }
+}

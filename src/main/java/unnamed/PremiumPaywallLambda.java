@@ -1,0 +1,449 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.ixvator.app.ixvator10.R;
+
+import java.util.Iterator;
+
+/**
+ * One Compose lambda class whose tag selects one of five bodies. The field names fit only tags 0
+ * to 2; the other constructors store unrelated values in the same fields.
+ */
+public final class PremiumPaywallLambda extends X10 implements CO {
+    // Selects which lambda body runs
+    public final int tag;
+    public final Object $onLanguageChange;
+    public final Object $state;
+    public final Object $currentLanguage;
+    public final int $$dirty;
+    public final Object $onBack;
+
+    /**
+     * Arity 2 matches U(composer, changed). The caller's tag picks the body, and any value above 3
+     * runs the paywall.
+     */
+    public PremiumPaywallLambda(Object state, Object currentLanguage, Object onLanguageChange, Object onBack, int dirty, int tag) {
+        super(2);
+        this.tag = tag;
+        this.$state = state;
+        this.$currentLanguage = currentLanguage;
+        this.$onLanguageChange = onLanguageChange;
+        this.$onBack = onBack;
+        this.$$dirty = dirty;
+    }
+
+    /**
+     * Paywall body (tag 4). $currentLanguage holds onContinue, $onLanguageChange holds onClose and
+     * $onBack holds onSelectPlan, so Content must cast them back in this order.
+     */
+    public PremiumPaywallLambda(PremiumState uiState, yO onContinue, int dirty, yO onClose, zO onSelectPlan) {
+        super(2);
+        this.tag = 4;
+        this.$state = uiState;
+        this.$currentLanguage = onContinue;
+        this.$$dirty = dirty;
+        this.$onLanguageChange = onClose;
+        this.$onBack = onSelectPlan;
+    }
+
+    /**
+     * Card body (tag 3). The modifier sits in $onLanguageChange and the plan in $state.
+     */
+    public PremiumPaywallLambda(Mb0 modifier, PlanId plan, yO primaryAction, int dirty, yO secondaryAction) {
+        super(2);
+        this.tag = 3;
+        this.$onLanguageChange = modifier;
+        this.$state = plan;
+        this.$currentLanguage = primaryAction;
+        this.$$dirty = dirty;
+        this.$onBack = secondaryAction;
+    }
+
+    /**
+     * Runs the body chosen by tag. The changed bits come from the composer, while dirty was
+     * captured when this object was built.
+     */
+    public final void Content(ap composer, int changed) {
+        Me topStart = K1.w;
+        Jb0 modifierCompanion = Jb0.c;
+        Integer zero = 0;
+        int tag = this.tag;
+        Object onBack = this.$onBack;
+        Object onLanguageChange = this.$onLanguageChange;
+        Object currentLanguage = this.$currentLanguage;
+        int dirty = this.$$dirty;
+        Object state = this.$state;
+        switch (tag) {
+            case 0:
+                // Nothing changed and the composer may skip: jump to the end of the group
+                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
+                    ((rp) composer).W();
+                    return;
+                }
+                // Remaps the captured dirty bits for the callee. Bits 16-18 move to bits 10-12,
+                // bits 7-9 stay, and 0x30 is always set. Example: dirty 0x10080 gives 0x400 | 0xb0
+                // = 0x4b0.
+                Ga0.a((nd0) state, (ld0) currentLanguage, (Mb0) onLanguageChange, (FO) onBack, composer,
+                        dirty >> 6 & 0x1c00 | (0x30 | dirty & 0x380), 0);
+                return;
+            case 1: {
+                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
+                    ((rp) composer).W();
+                    return;
+                }
+                // A horizontal side gets Ga0.b padding only when its matching object is non-null;
+                // otherwise it gets 0. Top and bottom are passed as 0.
+                Mb0 modifier = androidx.compose.foundation.layout.a.o(o20.P((lx0) state, modifierCompanion),
+                        currentLanguage != null ? Ga0.b : 0.0F, 0.0F, onLanguageChange != null ? Ga0.b : 0.0F, 0.0F, 10);
+                CO content = (CO) onBack;
+                rp impl = (rp) composer;
+                // Each c0 here is matched by one of the u calls at the end of this case, so adding
+                // or dropping a group breaks that pairing.
+                impl.c0(733328855);
+                r80 measurePolicy = og.c(topStart, false, composer);
+                impl.c0(-1323940314);
+                wA density = (wA) impl.l(Mp.e);
+                h20 layoutDirection = (h20) impl.l(Mp.k);
+                LU0 viewConfiguration = (LU0) impl.l(Mp.p);
+                Xo.c.getClass();
+                l2 factory = Wo.b;
+                On layoutContent = androidx.compose.ui.layout.a.m(modifier);
+                // Emitting a layout node needs a p9 applier. Any other applier stops composition
+                // here with an exception.
+                if (!(impl.a instanceof p9)) {
+                    iZ.P();
+                    throw null;
+                }
+                impl.f0();
+                // While inserting, a new node is built through the factory; otherwise the node
+                // already in the slot table is reused.
+                if (impl.M) {
+                    impl.n(factory);
+                } else {
+                    impl.p0();
+                }
+                impl.x = false;
+                mw.V0(composer, measurePolicy, Wo.f);
+                mw.V0(composer, density, Wo.d);
+                mw.V0(composer, layoutDirection, Wo.g);
+                mw.V0(composer, viewConfiguration, Wo.h);
+                impl.t();
+                layoutContent.t(new jD0(composer), composer, zero);
+                impl.c0(2058660585);
+                content.U(composer, dirty & 0xe);
+                // Closes, innermost first, the groups opened above. The count and order must
+                // mirror the openings.
+                impl.u(false);
+                impl.u(true);
+                impl.u(false);
+                impl.u(false);
+                return;
+            }
+            case 2:
+                // This body has no skip check; it always forwards with bit 0 set on top of
+                // IH0.p0(dirty).
+                VT.m0(composer, "nc");
+                ((On) state).c(currentLanguage, onLanguageChange, onBack, composer, 1 | IH0.p0(dirty));
+                return;
+            case 3:
+                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
+                    ((rp) composer).W();
+                    return;
+                }
+                // 48 is 0x30, the same constant the other bodies pass as fixed change bits.
+                ComposeBlocks.CardContainer(androidx.compose.foundation.layout.c.d((Mb0) onLanguageChange),
+                        eu.q(composer, -1722263033,
+                                new PremiumScreenContent((PlanId) state, (yO) currentLanguage, dirty, (yO) onBack)),
+                        composer, 48, 0);
+                return;
+            default: {
+                // Premium paywall: background image, scrollable plan column and footer links
+                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
+                    ((rp) composer).W();
+                    return;
+                }
+                Mb0 fillMaxSize = androidx.compose.foundation.layout.c.c(modifierCompanion);
+                PremiumState uiState = (PremiumState) state;
+                yO onContinue = (yO) currentLanguage;
+                yO onClose = (yO) onLanguageChange;
+                zO onSelectPlan = (zO) onBack;
+                rp impl = (rp) composer;
+                // Paywall layout is a full-size box holding the background image and a column.
+                // Inside the column is a scrollable inner column and then the footer row.
+                r80 boxPolicy = o20.B(impl, 733328855, topStart, false, impl, -1323940314);
+                int boxKeyHash = impl.N;
+                Nl0 boxLocalMap = impl.o();
+                Xo.c.getClass();
+                l2 factory = Wo.b;
+                On boxContent = androidx.compose.ui.layout.a.n(fillMaxSize);
+                // Checked once because the applier does not change during this call, and then
+                // reused for every nested node below.
+                boolean validApplier = impl.a instanceof p9;
+                if (!validApplier) {
+                    iZ.P();
+                    throw null;
+                }
+                impl.f0();
+                if (impl.M) {
+                    impl.n(factory);
+                } else {
+                    impl.p0();
+                }
+                iT0 setMeasurePolicy = Wo.f;
+                mw.V0(impl, boxPolicy, setMeasurePolicy);
+                iT0 setLocalMap = Wo.e;
+                mw.V0(impl, boxLocalMap, setLocalMap);
+                iT0 setKeyHash = Wo.i;
+                // The key hash is written only on insertion or when the stored value differs,
+                // which avoids a needless write on recomposition.
+                if (impl.M || !VT.c0(impl.F(), boxKeyHash)) {
+                    l7.v(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                }
+                l7.x(impl, boxContent, impl, zero, 2058660585);
+                androidx.compose.foundation.a.b(C60.H0(R.drawable.premium_bg, impl), null,
+                        androidx.compose.foundation.layout.c.d(modifierCompanion), null, K1.R, 0.0F, null, impl, 25016, 104);
+                Mb0 columnModifier = androidx.compose.foundation.layout.c.c(modifierCompanion);
+                impl.c0(-483455358);
+                u9 topArrangement = A9.a;
+                Ke startAlignment = K1.F;
+                r80 columnPolicy = Km.a(startAlignment, impl);
+                impl.c0(-1323940314);
+                int columnKeyHash = impl.N;
+                Nl0 columnLocalMap = impl.o();
+                On columnContent = androidx.compose.ui.layout.a.n(columnModifier);
+                if (!validApplier) {
+                    iZ.P();
+                    throw null;
+                }
+                impl.f0();
+                if (impl.M) {
+                    impl.n(factory);
+                } else {
+                    impl.p0();
+                }
+                mw.V0(impl, columnPolicy, setMeasurePolicy);
+                mw.V0(impl, columnLocalMap, setLocalMap);
+                if (impl.M || !VT.c0(impl.F(), columnKeyHash)) {
+                    l7.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                }
+                l7.x(impl, columnContent, impl, zero, 2058660585);
+                Mm columnScope = Mm.a;
+                Mb0 scrollModifier = androidx.compose.foundation.a.n(
+                        androidx.compose.foundation.layout.c.c(columnScope.b(true)),
+                        androidx.compose.foundation.a.l(impl));
+                impl.c0(-483455358);
+                r80 scrollPolicy = Km.a(startAlignment, impl);
+                impl.c0(-1323940314);
+                int scrollKeyHash = impl.N;
+                Nl0 scrollLocalMap = impl.o();
+                On scrollContent = androidx.compose.ui.layout.a.n(scrollModifier);
+                if (!validApplier) {
+                    iZ.P();
+                    throw null;
+                }
+                impl.f0();
+                if (impl.M) {
+                    impl.n(factory);
+                } else {
+                    impl.p0();
+                }
+                mw.V0(impl, scrollPolicy, setMeasurePolicy);
+                mw.V0(impl, scrollLocalMap, setLocalMap);
+                if (impl.M || !VT.c0(impl.F(), scrollKeyHash)) {
+                    l7.v(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
+                }
+                l7.x(impl, scrollContent, impl, zero, 2058660585);
+                Mb0 headerModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
+                r80 headerPolicy = o20.B(impl, 733328855, K1.C, false, impl, -1323940314);
+                int headerKeyHash = impl.N;
+                Nl0 headerLocalMap = impl.o();
+                On headerContent = androidx.compose.ui.layout.a.n(headerModifier);
+                if (!validApplier) {
+                    iZ.P();
+                    throw null;
+                }
+                impl.f0();
+                if (impl.M) {
+                    impl.n(factory);
+                } else {
+                    impl.p0();
+                }
+                mw.V0(impl, headerPolicy, setMeasurePolicy);
+                mw.V0(impl, headerLocalMap, setLocalMap);
+                if (impl.M || !VT.c0(impl.F(), headerKeyHash)) {
+                    l7.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                }
+                headerContent.t(new jD0(impl), impl, zero);
+                impl.c0(2058660585);
+                dW closeIcon = IH0.P();
+                Mb0 wrapModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, null, 3);
+                // Wraps the remembered close handler in its own group, closed right after the
+                // lookup.
+                impl.c0(1157296644);
+                boolean closeChanged = impl.f(onClose);
+                Object closeClick = impl.F();
+                // Remembered click handler, recreated only when onClose changes
+                if (closeChanged || closeClick == K1.O) {
+                    closeClick = new CallbackLambda(onClose, 13);
+                    impl.n0(closeClick);
+                }
+                impl.u(false);
+                Mb0 clickableModifier = androidx.compose.foundation.a.j(wrapModifier, (yO) closeClick);
+                // Paddings used below are 8 (small), 16 (medium) and 4 (tiny), all in the same
+                // unit.
+                float smallPadding = 8;
+                zV.a(closeIcon, null, androidx.compose.foundation.layout.a.k(clickableModifier, smallPadding), 0L, impl, 48, 8);
+                l7.y(impl, false, true, false, false);
+                ak0 diamond = C60.H0(R.drawable.im_diamond, impl);
+                Ke centerHorizontally = K1.G;
+                androidx.compose.foundation.a.b(diamond, null,
+                        androidx.compose.foundation.layout.a.o(columnScope.a(modifierCompanion, centerHorizontally), 0.0F,
+                                smallPadding, 0.0F, 0.0F, 13), null, null,
+                        0.0F, null, impl, 56, 120);
+                String title = eh.L0(R.string.unlock_title, impl);
+                pH0 localTypography = HQ0.a;
+                LM0 titleStyle = ((FQ0) impl.l(localTypography)).g;
+                Mb0 titleModifier = columnScope.a(modifierCompanion, centerHorizontally);
+                float mediumPadding = 16;
+                wM0.b(title, androidx.compose.foundation.layout.a.o(titleModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13),
+                        ((um) impl.l(vm.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        titleStyle, impl, 0, 0, 65528);
+                String subtitle = eh.L0(R.string.premium_subtitle, impl);
+                LM0 subtitleStyle = ((FQ0) impl.l(localTypography)).i;
+                Mb0 subtitleModifier = columnScope.a(modifierCompanion, centerHorizontally);
+                float tinyPadding;
+                // The continue button's top padding reuses the tiny value of 4.
+                float buttonTopPadding = tinyPadding = 4;
+                wM0.b(subtitle, androidx.compose.foundation.layout.a.o(subtitleModifier, 0.0F, tinyPadding, 0.0F, 0.0F, 13),
+                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
+                        65532);
+                String benefit1 = eh.L0(R.string.premium_benefit_1, impl);
+                ComposeBlocks.BenefitRow(48, 0, impl,
+                        androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), benefit1);
+                String benefit2 = eh.L0(R.string.premium_benefit_2, impl);
+                ComposeBlocks.BenefitRow(48, 0, impl,
+                        androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), benefit2);
+                String benefit3 = eh.L0(R.string.premium_benefit_3, impl);
+                ComposeBlocks.BenefitRow(48, 0, impl,
+                        androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), benefit3);
+                String benefit4 = eh.L0(R.string.premium_benefit_4, impl);
+                ComposeBlocks.BenefitRow(48, 0, impl,
+                        androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), benefit4);
+                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.e(modifierCompanion, smallPadding),
+                        impl, 6);
+                // The plan rows get their own group because their number follows uiState.plans and
+                // can change between compositions.
+                impl.c0(-1436297226);
+                Iterator iterator = ((Iterable) uiState.plans).iterator();
+                PlanId selected;
+                // selectedPlan is read before the exit check, so selected is set even when plans
+                // is empty; the auto-renew check below depends on it.
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    selected = uiState.selectedPlan;
+                    if (!hasNext) {
+                        break;
+                    }
+                    PlanId plan = (PlanId) iterator.next();
+                    // With no selection the plan id is compared against null.
+                    boolean isSelected = VT.c0(selected != null ? selected.getId() : null, plan.getId());
+                    ComposeBlocks.PlanRow(
+                            androidx.compose.foundation.layout.a.o(modifierCompanion, mediumPadding, smallPadding,
+                                    mediumPadding, 0.0F, 8),
+                            plan, isSelected, onSelectPlan, impl, dirty & 0x1c00 | 0x40, 0);
+                }
+                l7.y(impl, false, false, true, false);
+                impl.u(false);
+                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.e(modifierCompanion, mediumPadding),
+                        impl, 6);
+                impl.c0(-1436296627);
+                // Auto-renew text appears only for a selected plan that is not one-time; no
+                // selection shows nothing. The group stays open either way, so the slot structure
+                // is the same.
+                if (selected != null && !selected.isOneTime()) {
+                    String autoRenew = eh.L0(R.string.auto_renew, impl);
+                    LM0 autoRenewStyle = ((FQ0) impl.l(HQ0.a)).l;
+                    wM0.b(autoRenew,
+                            androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion),
+                                    mediumPadding, 0.0F, 2),
+                            0L, 0L, null, null, null, 0L, null, new QK0(3), 0L, 0, false, 0, 0, null, autoRenewStyle,
+                            impl, 48, 0, 65020);
+                }
+                impl.u(false);
+                // Bits 7-9 of dirty become bits 1-3 for onContinue, and 0x30000000 is always set.
+                // Example: dirty 0x180 gives 0x6 | 0x30000000.
+                iZ.f(onContinue,
+                        androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.n(
+                                columnScope.a(modifierCompanion, centerHorizontally), mediumPadding, buttonTopPadding,
+                                mediumPadding, smallPadding)),
+                        false, null, null, null, null, null, null,
+                        eu.q(impl, -943637771, new StateContentLambda(uiState, 8)), impl,
+                        dirty >> 6 & 0xe | 0x30000000, 508);
+                // The context is captured by the two footer link actions below,
+                // ContextActionLambda tags 3 and 4.
+                Context context = (Context) impl.l(C4.b);
+                Mb0 rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
+                w9 horizontalArrangement = A9.e;
+                impl.c0(693286680);
+                r80 rowPolicy = kx0.a(horizontalArrangement, K1.D, impl);
+                impl.c0(-1323940314);
+                int rowKeyHash = impl.N;
+                Nl0 rowLocalMap = impl.o();
+                Xo.c.getClass();
+                l2 rowFactory = Wo.b;
+                On rowContent = androidx.compose.ui.layout.a.n(rowModifier);
+                if (!validApplier) {
+                    iZ.P();
+                    throw null;
+                }
+                impl.f0();
+                if (impl.M) {
+                    impl.n(rowFactory);
+                } else {
+                    impl.p0();
+                }
+                mw.V0(impl, rowPolicy, Wo.f);
+                mw.V0(impl, rowLocalMap, Wo.e);
+                iT0 rowSetKeyHash = Wo.i;
+                if (impl.M || !VT.c0(impl.F(), rowKeyHash)) {
+                    l7.v(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                }
+                rowContent.t(new jD0(impl), impl, zero);
+                impl.c0(2058660585);
+                iZ.j(new ContextActionLambda(context, 3), null, false, null, null, null, null, null, null,
+                        PremiumComposables.leftLinkContent, impl, 805306368, 510);
+                // A fixed gap of 12 separates the left and right links.
+                androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.m(modifierCompanion, 12), impl, 6);
+                iZ.j(new ContextActionLambda(context, 4), null, false, null, null, null, null, null, null,
+                        PremiumComposables.rightLinkContent, impl, 805306368, 510);
+                l7.y(impl, false, true, false, false);
+                l7.y(impl, false, true, false, false);
+                l7.y(impl, false, true, false, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object U(Object composer, Object changed) {
+        zR0 unit = zR0.a;
+        switch (this.tag) {
+            case 0:
+                this.Content((ap) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                this.Content((ap) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                this.Content((ap) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                this.Content((ap) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                this.Content((ap) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measures children of a row or column. orientation decides which side of a placeable is the main
+ * axis and which is the cross axis.
+ */
+public final class RowColumnMeasureHelper {
+
+    public final HO arrangement;
+
+    public final float arrangementSpacing;
+
+    public final int crossAxisSize;
+
+    public final PS0 crossAxisAlignment;
+
+    public final List measurables;
+
+    public final jx0[] measurableInfos;
+
+    public final wm0[] placeables;
+
+    public final int orientation;
+
+    public RowColumnMeasureHelper(int orientation, HO horizontalArrangement, float arrangementSpacing,
+                                  int crossAxisSize, PS0 crossAxisAlignment, List measurables, wm0[] placeables) {
+        // All arguments except placeables and arrangementSpacing are validated before any field is
+        // set.
+        aq.x(orientation, "orientation");
+        VT.m0(horizontalArrangement, "arrangement");
+        aq.x(crossAxisSize, "crossAxisSize");
+        VT.m0(crossAxisAlignment, "crossAxisAlignment");
+        VT.m0(measurables, "measurables");
+        this.orientation = orientation;
+        this.arrangement = horizontalArrangement;
+        this.arrangementSpacing = arrangementSpacing;
+        this.crossAxisSize = crossAxisSize;
+        this.crossAxisAlignment = crossAxisAlignment;
+        this.measurables = measurables;
+        this.placeables = placeables;
+        // One info per measurable, in the same order, so measurableInfos[i] belongs to
+        // measurables.get(i).
+        jx0[] infos = new jx0[measurables.size()];
+        for (int i = 0; i < infos.length; i++) {
+            infos[i] = androidx.compose.foundation.layout.a.h((dZ) this.measurables.get(i));
+        }
+        this.measurableInfos = infos;
+    }
+
+    public final int crossAxisLength(wm0 placeable) {
+        VT.m0(placeable, "<this>");
+        // With orientation 1 and a placeable where w=40 and x=100, the cross axis is 40 and the
+        // main axis is 100. Other orientations swap the two.
+        return orientation == 1 ? placeable.w : placeable.x;
+    }
+
+    public final int mainAxisLength(wm0 placeable) {
+        // Always reads the field that crossAxisLength does not read.
+        return orientation == 1 ? placeable.x : placeable.w;
+    }
+}

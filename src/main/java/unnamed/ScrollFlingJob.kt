@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.math.abs
+
+// Returns the velocity left over after the decay animation, or the initial velocity if it is too small to fling.
+internal suspend fun scrollFling(velocity: Float, owner: ScrollOwner, easing: ScrollEasing): Float {
+    var remaining = velocity
+    if (abs(remaining) > 1.0f) {
+        var velocityLeft = remaining
+        var lastValue = 0f
+        val animationState = animationStateOf(remaining)
+        animationState.animateDecay(owner.decaySpec, false) {
+            val delta = this.value - lastValue
+            easing.scrollBy(delta)
+            lastValue = this.value
+            velocityLeft = this.velocity
+        }
+        remaining = velocityLeft
+    }
+    return remaining
+}

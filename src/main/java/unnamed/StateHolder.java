@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface StateHolder extends Holder {
+
+    /**
+     * Returns the stream carrying the holder's current state.
+     */
+    StateStream currentState();
+}

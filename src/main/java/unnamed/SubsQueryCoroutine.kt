@@ -1,0 +1,45 @@
+package unnamed
+
+import com.ixvator.app.android.screen.premium.BillingClientLifecycle
+
+class SubsQueryCoroutine(
+    @JvmField val lifecycle: BillingClientLifecycle,
+    continuation: ContinuationBase?,
+) : SuspendLambdaBase(2, continuation), ComposableFunction {
+    @JvmField var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScopeHandle, p2 as ContinuationBase) as SubsQueryCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun create(value: Any?, continuation: ContinuationBase?): ContinuationBase {
+        return SubsQueryCoroutine(lifecycle, continuation)
+    }
+
+    /**
+     * Label 0 starts the product query. Label 1 is the resume after queryProductDetails suspended,
+     * and that result is returned as is. Any other label means a resume without invoke.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var outcome = result
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(outcome)
+        } else {
+            CoroutineSupport.throwOnFailure(outcome)
+            val lifecycle = lifecycle
+            val productIds = lifecycle.repository.productIds()
+            // Set before the call so that a suspended query resumes in the label 1 path.
+            label = 1
+            outcome = BillingClientLifecycle.queryProductDetails(lifecycle, "subs", productIds, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        return outcome
+    }
+}

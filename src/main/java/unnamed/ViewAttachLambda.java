@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import java.lang.reflect.Field;
+
+/**
+ * Arity-1 lambda whose tag picks the body. Tags 1 and above 2 run the same mw.a0 call.
+ */
+public final class ViewAttachLambda extends X10 implements zO {
+    // Selects which lambda body runs
+    public final int tag;
+    public final i6 view;
+    public final androidx.compose.ui.node.a layoutNode;
+
+    public ViewAttachLambda(i6 view, androidx.compose.ui.node.a layoutNode, int tag) {
+        super(1);
+        this.tag = tag;
+        this.view = view;
+        this.layoutNode = layoutNode;
+    }
+
+    /**
+     * Tag 2 is the drawBehind body.
+     */
+    public ViewAttachLambda(androidx.compose.ui.node.a layoutNode, i6 view) {
+        super(1);
+        this.tag = 2;
+        this.layoutNode = layoutNode;
+        this.view = view;
+    }
+
+    @Override
+    public final Object d(Object argument) {
+        zR0 unit = zR0.a;
+        int tag = this.tag;
+        AndroidComposeView owner = null;
+        androidx.compose.ui.node.a layoutNode = this.layoutNode;
+        i6 view = this.view;
+        switch (tag) {
+            case 0: {
+                // Registration happens only when the owner is an AndroidComposeView. The
+                // view-to-node entry is put before addView and the node-to-view entry after it.
+                ej0 attachedOwner = (ej0) argument;
+                VT.m0(attachedOwner, "owner");
+                if (attachedOwner instanceof AndroidComposeView) {
+                    owner = (AndroidComposeView) attachedOwner;
+                }
+                if (owner != null) {
+                    VT.m0(view, "view");
+                    VT.m0(layoutNode, "layoutNode");
+                    owner.o().w.put(view, layoutNode);
+                    owner.o().addView(view);
+                    owner.o().x.put(layoutNode, view);
+                    Field viewCompatField = FU0.a;
+                    rU0.s(view, 1);
+                    FU0.d(view, new g4(layoutNode, owner, owner));
+                }
+                // Adds the child view only when it is not already attached to this view, so
+                // repeated attaches do not add it twice.
+                if (view.x.getParent() != view) {
+                    view.addView(view.x);
+                }
+                return unit;
+            }
+            case 1:
+                VT.m0((vm0) argument, "$this$layout");
+                mw.a0(view, layoutNode);
+                return unit;
+            case 2: {
+                rD drawScope = (rD) argument;
+                VT.m0(drawScope, "$this$drawBehind");
+                vj canvas = drawScope.T().a();
+                ej0 nodeOwner = layoutNode.E;
+                // Nothing is drawn unless the node's owner is an AndroidComposeView.
+                if (nodeOwner instanceof AndroidComposeView) {
+                    owner = (AndroidComposeView) nodeOwner;
+                }
+                if (owner != null) {
+                    Canvas sharedCanvas = S3.a;
+                    VT.m0(canvas, "<this>");
+                    // Unwraps the Compose canvas to the platform Canvas that View.draw needs.
+                    Canvas nativeCanvas = ((R3) canvas).a_2;
+                    VT.m0(view, "view");
+                    VT.m0(nativeCanvas, "canvas");
+                    owner.o();
+                    view.draw(nativeCanvas);
+                }
+                return unit;
+            }
+            default:
+                VT.m0((g20) argument, "it");
+                mw.a0(view, layoutNode);
+                return unit;
+        }
+    }
+}
