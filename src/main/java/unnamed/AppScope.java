@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Adds no state; everything comes from ScopeFactory.create().
+ * Adds no state; its context is the one given, or ScopeFactory.create().
  */
 public final class AppScope extends ScopeBase
 {
     public AppScope() {
         super(ScopeFactory.create());
+    }
+
+    public AppScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
     }
 }

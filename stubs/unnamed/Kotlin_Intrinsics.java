@@ -1,0 +1,50 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and the few coroutine helpers the code reaches through it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
+public final class Kotlin_Intrinsics {
+    private Kotlin_Intrinsics() {
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Job(): a plain job that fails with its first failing child. */
+    public static ScopeContext createJob() {
+        return new SupervisingJob(null, false);
+    }
+
+    /** CoroutineScope(context): adds a Job when the context has none. */
+    public static AppScope createScope(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(createJob());
+        }
+        return new AppScope(context);
+    }
+
+    /** Our continuations dispatch their own resumes (see Gs); others are intercepted as the stdlib does. */
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> intercepted(Continuation continuation) {
+        if (continuation instanceof Gs) {
+            return continuation;
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (another name of Dt).
+package unnamed;
+
+public final class SuspendState {
+    public static final Object COROUTINE_SUSPENDED = CoroutineState.COROUTINE_SUSPENDED;
+
+    private SuspendState() {
+    }
+}

@@ -1,0 +1,40 @@
+// Stands in for an obfuscated grab-bag: kotlin Intrinsics (c0, m0, l0) and kotlinx.coroutines.flow operators (K0, d0, n0, O0).
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlin.coroutines.CoroutineContext
+
+abstract class VT {
+    companion object {
+        /** Intrinsics.areEqual. */
+        @JvmStatic
+        fun c0(first: Any?, second: Any?): Boolean = first == second
+
+        /** Intrinsics.checkNotNullParameter. */
+        @JvmStatic
+        fun m0(value: Any?, name: String) = Kotlin_Intrinsics.checkNotNullParameter(value, name)
+
+        /** Intrinsics.checkNotNullExpressionValue. */
+        @JvmStatic
+        fun l0(value: Any?, expression: String) = Kotlin_Intrinsics.checkNotNullExpressionValue(value, expression)
+
+        /** Flow.first(). */
+        suspend fun K0(flow: Flow<*>): Any? = flow.first()
+
+        /** Flow.buffer(capacity, onBufferOverflow). */
+        fun d0(flow: Flow<*>, capacity: Int, onBufferOverflow: BufferOverflow): Flow<*> = flow.buffer(capacity, onBufferOverflow)
+
+        /** Flow.flowOn(context). */
+        fun O0(flow: Flow<*>, context: CoroutineContext): Flow<*> = flow.flowOn(context)
+
+        /** Flow.collect { action(it) } for an action written as a suspend lambda. */
+        suspend fun n0(flow: Flow<*>, action: Any) = flow.n0(action)
+    }
+}
+
+/** Flow.collect { action(it) } for an action written as a suspend lambda. */
+suspend fun Flow<*>.n0(action: Any) = collect { CoroutineSupport.call(action, it) }

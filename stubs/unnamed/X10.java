@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Lambda (obfuscated name); LambdaBase and ArityLambda extend it.
+package unnamed;
+
+public abstract class X10 extends kotlin.jvm.internal.Lambda<Object> {
+    public X10(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is l).
+package unnamed;
+
+public interface yO extends kotlin.jvm.functions.Function0<Object> {
+    Object l();
+
+    @Override
+    default Object invoke() {
+        return l();
+    }
+}
