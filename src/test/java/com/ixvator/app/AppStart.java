@@ -1,0 +1,84 @@
+package com.ixvator.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.Scene;
+
+/**
+ * The start: runs the app as Android would (Application, then the manifest's launcher activity),
+ * prints the screen, then performs the actions of the file named by -Dactions, one a line
+ * (type TEXT, tap LABEL, wait, back), printing the screen after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        startApi();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String name = launch.getComponent().getClassName();
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("The app's MainActivity (" + name + ") is not in the build yet.");
+            return;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
+        settle(1);
+        print("start");
+        String file = System.getProperty("actions");
+        List<String> actions = file == null || file.isEmpty()
+                ? Collections.emptyList() : Files.readAllLines(Paths.get(file));
+        for (String line : actions) {
+            String action = line.trim();
+            if (action.isEmpty()) continue;
+            if (action.startsWith("type ")) {
+                Scene.type(action.substring(5));
+            } else if (action.startsWith("tap ")) {
+                Scene.click(action.substring(4));
+            } else if (action.equals("wait")) {
+                settle(20);
+            } else if (action.equals("back")) {
+                controller.get().onBackPressed();
+            } else {
+                throw new IllegalArgumentException("unknown action: " + action);
+            }
+            settle(1);
+            print(action);
+        }
+    }
+
+    /** Hook for the media-info API replacement: start it and point the app's setting at it. */
+    static void startApi() {
+    }
+
+    /** Lets the main looper run, with short real waits for background threads between rounds. */
+    static void settle(int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(rounds > 1 ? 100 : 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void print(String title) {
+        System.out.println("== " + title);
+        System.out.print(Scene.dump());
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Composer (the composer type under another name).
+package unnamed;
+
+public interface Composer {
+}

@@ -1,0 +1,16 @@
+// Compose stand-in: ComposerImpl, the one composer object (see UiComposerImpl).
+package unnamed;
+
+public class ComposerImpl extends rp {
+    ComposerImpl(android.content.Context context, java.util.function.Consumer<ComposerImpl> content) {
+        super(context, content);
+    }
+
+    public final void recordChanged(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void markGroup(int key) {
+        startReplaceableGroup(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: CompositionLocalMap (the provided values at a point of the composition).
+package unnamed;
+
+import java.util.Map;
+
+public class Nl0 {
+    public final Map<Object, Object> values;
+
+    public Nl0(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
