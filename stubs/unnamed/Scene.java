@@ -49,6 +49,18 @@ public final class Scene {
 
     static int focusedField;
 
+    /** Runs the innermost back handler (BackHandler, dialog dismiss); false if there is none. */
+    public static boolean back() {
+        UiComposerImpl c;
+        synchronized (compositions) {
+            if (compositions.isEmpty()) return false;
+            c = compositions.get(compositions.size() - 1);
+        }
+        if (c.backHandlers.isEmpty()) return false;
+        c.backHandlers.get(c.backHandlers.size() - 1).run();
+        return true;
+    }
+
     public static String dump() {
         StringBuilder sb = new StringBuilder();
         SceneNode root = root();

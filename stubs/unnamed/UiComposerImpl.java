@@ -25,6 +25,7 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<SceneNode> nodes = new ArrayDeque<>();
     private Map<Object, Object> provided = new HashMap<>();
+    final java.util.List<Runnable> backHandlers = new java.util.ArrayList<>();
 
     private static final class Group {
         final String path;
@@ -72,6 +73,7 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
         groups.clear();
         nodes.clear();
         groups.push(new Group("", false));
+        backHandlers.clear();
         SceneNode screen = new SceneNode("Screen");
         nodes.push(screen);
         CURRENT.set((ComposerImpl) this);
@@ -210,6 +212,11 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
         SceneNode n = nodes.peek().add(new SceneNode(kind));
         n.text = text;
         return n;
+    }
+
+    /** BackHandler / a dialog's dismiss: the last one registered handles back (Scene.back). */
+    public void backHandler(Runnable onBack) {
+        backHandlers.add(onBack);
     }
 
     // ---- composition locals

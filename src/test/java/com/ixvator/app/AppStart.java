@@ -55,7 +55,7 @@ public class AppStart {
             } else if (action.equals("wait")) {
                 settle(20);
             } else if (action.equals("back")) {
-                controller.get().onBackPressed();
+                if (!Scene.back()) controller.get().onBackPressed();
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }
