@@ -1,0 +1,5 @@
+// Compose stand-in: the composable-lambda marker interface that ComposeCallback combines with CO.
+package unnamed;
+
+public interface k10 {
+}
