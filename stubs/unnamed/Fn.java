@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
 public final class Fn {
     private Fn() {
@@ -22,8 +24,13 @@ public final class Fn {
                 return ((Function1<Object, ?>) f).invoke(args[0]);
             case 2:
                 return ((Function2<Object, Object, ?>) f).invoke(args[0], args[1]);
-            default:
+            case 3:
                 return ((Function3<Object, Object, Object, ?>) f).invoke(args[0], args[1], args[2]);
+            case 4:
+                return ((Function4<Object, Object, Object, Object, ?>) f).invoke(args[0], args[1], args[2], args[3]);
+            default:
+                return ((Function5<Object, Object, Object, Object, Object, ?>) f)
+                        .invoke(args[0], args[1], args[2], args[3], args[4]);
         }
     }
 

@@ -1,0 +1,18 @@
+// Compose stand-in: size modifiers (dropped: they return the modifier they are given).
+package androidx.compose.foundation.layout;
+
+import unnamed.Mb0;
+
+public final class c {
+    public static Mb0 c(Mb0 modifier) {
+        return modifier;
+    }
+
+    public static Mb0 d(Mb0 modifier) {
+        return modifier;
+    }
+
+    public static Mb0 i(Mb0 modifier, float size) {
+        return modifier;
+    }
+}

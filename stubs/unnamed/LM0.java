@@ -1,0 +1,5 @@
+// Compose stand-in: TextStyle (dropped).
+package unnamed;
+
+public class LM0 {
+}

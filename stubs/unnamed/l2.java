@@ -1,0 +1,5 @@
+// Compose stand-in: a layout node constructor.
+package unnamed;
+
+public class l2 {
+}

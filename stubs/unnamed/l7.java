@@ -1,0 +1,20 @@
+// Compose stand-in: inlined layout helpers (key-hash update, materialize-and-start, group ends).
+package unnamed;
+
+public final class l7 {
+    public static void v(int value, rp composer, int key, iT0 setter) {
+        composer.n0(value);
+    }
+
+    public static void x(rp composer, On materializer, rp composer2, Integer changed, int key) {
+        materializer.t(new jD0(composer), composer2, changed);
+        composer.c0(key);
+    }
+
+    public static void y(rp composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.u(a);
+        composer.u(b);
+        composer.u(c);
+        composer.u(d);
+    }
+}

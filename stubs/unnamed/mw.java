@@ -1,0 +1,13 @@
+// Compose stand-in: Updater.set (V0) and IconButton (O).
+package unnamed;
+
+public final class mw {
+    public static void V0(Object composer, Object value, iT0 setter) {
+        if (value instanceof r80) Widgets.composer(composer).node().kind = ((r80) value).kind;
+    }
+
+    public static void O(Object onClick, Mb0 modifier, boolean enabled, Object colors, Object interaction,
+                         Object content, Object composer, int changed, int defaults) {
+        Widgets.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: Box's inlined measure-policy start (B) and RowScope.weight (P).
+package unnamed;
+
+public final class o20 {
+    public static r80 B(rp composer, int key, Me alignment, boolean propagate, rp composer2, int key2) {
+        composer.c0(key);
+        r80 policy = new r80("Box");
+        composer2.c0(key2);
+        return policy;
+    }
+
+    public static Mb0 P(Object rowScope, Mb0 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.
+package unnamed;
+
+public class u9 {
+}
