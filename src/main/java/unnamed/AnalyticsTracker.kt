@@ -1,0 +1,11 @@
+package unnamed
+
+import android.os.Bundle
+
+/** Sends the app's events to analytics. */
+class AnalyticsTracker(private val preferences: Preferences, private val resourceProvider: ResourceProvider) {
+    @JvmOverloads
+    fun logEvent(name: String, params: Bundle? = null) {
+        Analytics.logEvent(name, params)
+    }
+}

@@ -1,0 +1,44 @@
+// Stands in for Jetpack DataStore (preferences): a store of Preferences kept in SharedPreferences.
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/** DataStore<Preferences>: each update rewrites the SharedPreferences file it stands on. */
+class PreferenceDataStore private constructor(private val prefs: SharedPreferences) {
+    private val mutex = Mutex()
+    private val state = MutableStateFlow(read())
+    val data: StateFlow<Preferences> get() = state
+
+    private fun read(): Preferences = Preferences(HashMap(prefs.all))
+
+    suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = mutex.withLock {
+        val updated = transform(read())
+        val editor = prefs.edit().clear()
+        for ((key, value) in updated.asMap()) {
+            when (value) {
+                is Boolean -> editor.putBoolean(key, value)
+                is Int -> editor.putInt(key, value)
+                is Long -> editor.putLong(key, value)
+                is Float -> editor.putFloat(key, value)
+                is String -> editor.putString(key, value)
+                is Set<*> -> editor.putStringSet(key, value.map { it.toString() }.toSet())
+            }
+        }
+        editor.commit()
+        read().also { state.value = it }
+    }
+
+    companion object {
+        private val stores = HashMap<String, PreferenceDataStore>()
+
+        /** preferencesDataStore(name): one store per file. */
+        @JvmStatic fun of(context: Context, name: String): PreferenceDataStore = synchronized(stores) {
+            stores.getOrPut(name) { PreferenceDataStore(context.getSharedPreferences(name, Context.MODE_PRIVATE)) }
+        }
+    }
+}
