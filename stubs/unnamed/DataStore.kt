@@ -42,3 +42,20 @@ class PreferenceDataStore private constructor(private val prefs: SharedPreferenc
         }
     }
 }
+
+/** SimpleActor's messages: an update carries the ack its sender waits on. */
+abstract class MessageBase
+class UpdateMessage(@JvmField val ack: Actor) : MessageBase()
+
+interface Actor {
+    fun complete(result: ActorResult): Boolean
+}
+
+/** The CompletableDeferred an update's sender waits on. */
+class DataStoreActor : Actor {
+    @JvmField val deferred = kotlinx.coroutines.CompletableDeferred<Any?>()
+    override fun complete(result: ActorResult): Boolean = deferred.completeExceptionally(result.cause)
+}
+
+/** CompletedExceptionally: the failure an ack is completed with. */
+class ActorResult(@JvmField val handled: Boolean, @JvmField val cause: Throwable)
