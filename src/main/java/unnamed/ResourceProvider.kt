@@ -3,20 +3,29 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
-/** The device side of the settings: the settings store, the network state and the clock. */
-class ResourceProvider(@JvmField val source: Context) {
+/**
+ * The device side of the settings: the settings store, the dispatcher its reads and writes run on,
+ * the network state and the clock.
+ */
+class ResourceProvider(@JvmField val context: Context) {
+    @JvmField val source: CoroutineDispatcher = Dispatchers.IO
 
-    fun provide(context: Context): PreferenceDataStore = PreferenceDataStore.of(context, Preferences.FILE)
+    fun provide(dispatcher: CoroutineDispatcher): CoroutineContext = dispatcher
+
+    fun store(): PreferenceDataStore = PreferenceDataStore.of(context, Preferences.FILE)
 
     suspend fun setHasPurchase(hasPurchase: Boolean) {
-        provide(source).updateData { current ->
+        store().updateData { current ->
             transformPreferences(current) { it[Preferences.PREMIUM_KEY] = hasPurchase }
         }
     }
 
     suspend fun setSeenIntro() {
-        provide(source).updateData { current ->
+        store().updateData { current ->
             transformPreferences(current) { it[Preferences.INTRO_KEY] = true }
         }
     }
@@ -24,7 +33,7 @@ class ResourceProvider(@JvmField val source: Context) {
     fun currentTimeMillis(): Long = System.currentTimeMillis()
 
     fun isOffline(): Boolean {
-        val manager = source.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return true
         return !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }

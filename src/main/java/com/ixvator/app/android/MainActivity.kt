@@ -16,20 +16,22 @@ import com.ixvator.app.android.screen.premium.BillingClientLifecycle
 import com.ixvator.app.android.utils.CopyUrlObserver
 import kotlinx.coroutines.launch
 import unnamed.ActivityContentHost
+import unnamed.AppGlobals
 import unnamed.NotificationChannelFactory
 import unnamed.Preferences
 
 /**
- * Each dependency is built on first use, so none touches the activity before onCreate runs.
+ * Each dependency is taken on first use (the shared ones from the DI container), so none touches
+ * the activity before onCreate runs.
  */
 class MainActivity : ComponentActivity() {
 
-    private val stateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Preferences(this) }
-    private val openAdsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { OpenAdsManager(this) }
+    private val stateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(Preferences::class.java) }
+    private val openAdsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(OpenAdsManager::class.java) }
     private val copyUrlObserver by lazy { CopyUrlObserver(this) }
     private val contentHost by lazy { ActivityContentHost(this) }
     private val adsManager by lazy { AdsManager(this) }
-    private val billingLifecycle by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BillingClientLifecycle(this) }
+    private val billingLifecycle by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(BillingClientLifecycle::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -75,7 +77,7 @@ class MainActivity : ComponentActivity() {
                 val manager = openAdsManager
                 manager.appOpenAd = null
                 manager.currentActivity = null
-                manager.retryAttempt = 0
+                manager.resumeCount = 0
                 val activeState = stateHolder.isActive
                 // Retries until the swap wins; the outcome is always false regardless of the
                 // current value.
