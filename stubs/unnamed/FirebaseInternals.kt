@@ -40,11 +40,6 @@ abstract class FlagBase {
     abstract fun getRemoteKey(): String
 }
 
-/** Firebase Performance's string flag: K is its namespace key, O its remote key. */
-abstract class mq {
-    abstract fun K(): String
-    abstract fun O(): String
-}
 
 class SourceMapBuilder : HashMap<Long, String>()
 
@@ -67,8 +62,6 @@ object Zq0 {
     @JvmField val h: Any = "value"
 }
 
-/** ComponentFactory. */
-fun interface Fn { fun h(container: dO0): Any? }
 
 /** ComponentContainer: a get, c getProvider, f get by qualified type, i setOf. */
 interface dO0 {

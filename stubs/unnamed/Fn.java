@@ -1,4 +1,5 @@
-// Compose stand-in: calls the code's function objects (Kotlin lambdas and their other names).
+// Stand-in for an R8-merged name: Firebase's ComponentFactory (h) and the Compose stand-in's caller of
+// the code's function objects (Kotlin lambdas and their other names).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,11 +9,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class Fn {
-    private Fn() {
-    }
+public interface Fn {
+    Object h(dO0 container);
 
-    public static Object call(Object f, Object... args) {
+    static Object call(Object f, Object... args) {
         if (f instanceof Runnable && args.length == 0) {
             ((Runnable) f).run();
             return null;
@@ -35,7 +35,7 @@ public final class Fn {
     }
 
     /** Composes content with the arguments its arity takes: (scope, composer, 0), (composer, 0), (scope) or (). */
-    public static void compose(Object content, ComposerImpl composer, Object scope) {
+    static void compose(Object content, ComposerImpl composer, Object scope) {
         if (content instanceof Function3) call(content, scope, composer, 0);
         else if (content instanceof Function2) call(content, composer, 0);
         else if (content instanceof Function1) call(content, scope);
