@@ -42,7 +42,7 @@ class OpenAdsViewModel(
         // Waits up to 20 seconds before trying to show the ad
         withTimeoutOrNull(20_000L) { openAdsManager.awaitAdLoaded() }
         if (!openAdsManager.canShowAds()) return
-        val shown: Boolean = if (openAdsManager.adSettings.useOpenAdFormat()) {
+        val shown: Boolean = if (adSettings.useOpenAdFormat()) {
             openAdsManager.showAd()
         } else {
             suspendCancellableCoroutine { cont ->
@@ -50,7 +50,7 @@ class OpenAdsViewModel(
                     cont.resume(false)
                 } else {
                     openAdsManager.interstitialAd?.let { ad ->
-                        ad.fullScreenContentCallback = OpenAdsCallback(openAdsManager, cont, 0)
+                        ad.fullScreenContentCallback = FullScreenCallback(openAdsManager, cont, 0)
                         val activity = openAdsManager.currentActivity
                         if (activity != null) {
                             openAdsManager.isRegistered = true
@@ -61,7 +61,7 @@ class OpenAdsViewModel(
             }
         }
         if (shown) {
-            Analytics.logEvent("show_ads_open_app")
+            AppGlobals.logEvent("show_ads_open_app")
         }
     }
 }

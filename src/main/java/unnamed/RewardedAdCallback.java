@@ -72,8 +72,9 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
         EnumMap enumMap = manager.states;
         AdPlacement placement = this.placement;
         AdState state = (AdState) enumMap.get(placement);
-        // Overwrites the placement's state with a copy. A missing state is stored as null.
-        enumMap.put(placement, state != null ? AdState.copy(state, false, 14) : null);
+        // The shown ad is spent: the placement's state is copied without it. A missing state is
+        // stored as null.
+        enumMap.put(placement, state != null ? AdState.copy(state, null, 14) : null);
         EnumMap enumMap2 = manager.states;
         AdState state2 = (AdState) enumMap2.get(placement);
         Object obj = state2 != null ? state2.ad : null;

@@ -4,9 +4,7 @@ import android.app.Activity;
 
 import com.ixvator.app.android.MainActivity;
 
-import java.util.Collections;
-import java.util.List;
-
+import kotlinx.serialization.json.Json;
 import unnamed.AdEntry;
 import unnamed.AdManager;
 import unnamed.AdPlacement;
@@ -14,14 +12,11 @@ import unnamed.AdsContract;
 import unnamed.AdsInit;
 import unnamed.AppGlobals;
 import unnamed.CachedAd;
-import unnamed.ClassRefs;
 import unnamed.ClockQuery;
 import unnamed.CoroutineBuilders;
 import unnamed.DownloadAdListener;
 import unnamed.DownloadCallback;
 import unnamed.InterstitialManager;
-import unnamed.KClassRef;
-import unnamed.KeyValueStore;
 import unnamed.KoinScope;
 import unnamed.Kotlin_Intrinsics;
 import unnamed.LazyFactory;
@@ -37,9 +32,7 @@ import unnamed.RemoteConfigHolder;
 import unnamed.ResourceProvider;
 import unnamed.RewardEntry;
 import unnamed.RewardManager;
-import unnamed.StoreSettings;
 import unnamed.TextSearch;
-import unnamed.TypeRef;
 
 /**
  * Picks and shows a reward or interstitial ad before a download. It also releases the ad managers
@@ -143,16 +136,11 @@ public final class AdsManager implements AdsContract, LifecycleListener {
         if (cachedAd2 == null) {
             Preferences preferences = (Preferences) lazyValue.getValue();
             preferences.getClass();
-            // This remote-config string is used as the store key.
+            // The remote-config JSON string holds the cached ad.
             String string = RemoteConfigHolder.get().getString("type_ads_first_download_video_new");
             cachedAd = null;
             try {
-                KeyValueStore keyValueStore = preferences.store;
-                StoreSettings storeSettings = keyValueStore.settings;
-                KClassRef orCreateKotlinClass = ClassRefs.getOrCreateKotlinClass(CachedAd.class);
-                List list = Collections.emptyList();
-                ClassRefs.INSTANCE.getClass();
-                cachedAd = (CachedAd) keyValueStore.get(CoroutineBuilders.createType(storeSettings, new TypeRef(orCreateKotlinClass, list, true)), string);
+                cachedAd = Json.Default.decodeFromString(CachedAd.Companion.serializer(), string);
             } catch (Exception ignored) {
             }
             this.cachedDownloadAd = cachedAd;

@@ -13,6 +13,8 @@ import com.ixvator.app.ixvator10.R;
 
 import java.util.Date;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.AppGlobals;
 import unnamed.AppOpenLoadCallback;
 import unnamed.AppScope;
@@ -31,7 +33,6 @@ import unnamed.RemoteConfigHolder;
 import unnamed.ResourceProvider;
 import unnamed.ResumeShowCoroutine;
 import unnamed.ScopeContext;
-import unnamed.SuspendCallback;
 import unnamed.SuspendState;
 
 /**
@@ -183,7 +184,7 @@ public final class OpenAdsManager implements LifecycleListener, Application.Acti
      * Resumes false while a load is in flight. Resumes true when a fresh ad exists and no reload
      * is forced. Otherwise it starts a load, and the load callback resumes the caller.
      */
-    public final Object loadAd(boolean forceReload, SuspendCallback continuation) {
+    public final Object loadAd(boolean forceReload, Continuation continuation) {
         ContinuationHandle continuationHandle = new ContinuationHandle(1, Kotlin_Intrinsics.intercepted(continuation));
         continuationHandle.initCancellability();
         if (this.isLoading) {
@@ -200,7 +201,7 @@ public final class OpenAdsManager implements LifecycleListener, Application.Acti
         }
         // Returns the value if already resumed, otherwise suspends until a callback resumes.
         Object result = continuationHandle.getResult();
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -215,7 +216,7 @@ public final class OpenAdsManager implements LifecycleListener, Application.Acti
      * also resumes false, after a preload is triggered. Otherwise the full-screen callback resumes
      * the caller.
      */
-    public final Object showAd(SuspendCallback continuation) {
+    public final Object showAd(Continuation continuation) {
         ContinuationHandle continuationHandle = new ContinuationHandle(1, Kotlin_Intrinsics.intercepted(continuation));
         continuationHandle.initCancellability();
         if (!this.isShowing && this.currentActivity != null) {
@@ -243,7 +244,7 @@ public final class OpenAdsManager implements LifecycleListener, Application.Acti
             continuationHandle.resume(Boolean.FALSE);
         }
         Object result = continuationHandle.getResult();
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 }

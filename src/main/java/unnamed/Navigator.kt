@@ -1,0 +1,4 @@
+package unnamed
+
+/** The navigation handle OpenAdsViewModel is given; the app-open ad navigates nowhere. */
+class Navigator
