@@ -59,10 +59,10 @@ class PurchaseFlowParams(
 )
 
 /** ProductDetailsResult. */
-data class ProductDetailsResponse(val billingResult: BillingResponse, val productDetailsList: List<*>?)
+data class ProductDetailsResponse(val billingResult: BillingResponse, val productDetailsList: List<Any?>?)
 
 /** SkuDetailsResult. */
-data class SkuDetailsResponse(val billingResult: BillingResponse, val skuDetailsList: List<*>?)
+data class SkuDetailsResponse(val billingResult: BillingResponse, val skuDetailsList: List<Any?>?)
 
 typealias SkuQueryResult = SkuDetailsResponse
 

@@ -20,7 +20,7 @@ class SkuDetailsQuery(
             val listener = DeferredSkuListener(deferred)
             if (!client.isReady()) {
                 val notReady = BillingResults.notReady
-                client.logger.log(CommonUtils.createLogEvent(2, 8, notReady))
+                client.logger.log(BillingLogs.failure(2, 8, notReady))
                 // Each error branch completes the listener with a null list, so the await below
                 // resumes.
                 listener.onResponse(notReady, null)
@@ -30,15 +30,15 @@ class SkuDetailsQuery(
                 if (TextUtils.isEmpty(type)) {
                     zzb.zzj("BillingClient", "Please fix the input params. SKU type can't be empty.")
                     val emptyType = BillingResults.emptySkuType
-                    client.logger.log(CommonUtils.createLogEvent(49, 8, emptyType))
+                    client.logger.log(BillingLogs.failure(49, 8, emptyType))
                     listener.onResponse(emptyType, null)
                 } else if (skusList == null) {
                     zzb.zzj("BillingClient", "Please fix the input params. The list of SKUs can't be empty.")
                     val missingList = BillingResults.missingSkuList
-                    client.logger.log(CommonUtils.createLogEvent(48, 8, missingList))
+                    client.logger.log(BillingLogs.failure(48, 8, missingList))
                     listener.onResponse(missingList, null)
                 } else if (client.executeAsync(
-                        QuerySkuDetailsTask(client, type, skusList, listener),
+                        SkuDetailsCall(client, type, skusList, listener),
                         30000L,
                         BillingRunnable(client, listener, 10),
                         client.mainHandler()
@@ -47,7 +47,7 @@ class SkuDetailsQuery(
                     // When executeAsync returns null, the client's connection result is logged and
                     // passed to the listener instead.
                     client.connectionResult().also {
-                        client.logger.log(CommonUtils.createLogEvent(25, 8, it))
+                        client.logger.log(BillingLogs.failure(25, 8, it))
                         listener.onResponse(it, null)
                     }
                 }

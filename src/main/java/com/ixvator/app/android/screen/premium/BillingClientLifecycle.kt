@@ -56,6 +56,7 @@ import unnamed.ProductDetailsParams
 import unnamed.ProductDetailsParamsBuilder
 import unnamed.ProductDetailsResponse
 import unnamed.ProductOrderItem
+import unnamed.Purchase
 import unnamed.ProductQueryBuilder
 import unnamed.PurchaseFlowParams
 import unnamed.PurchasesListener
@@ -87,7 +88,7 @@ class BillingClientLifecycle(
      * in this scope.
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val purchases = MutableStateFlow<List<*>?>(null)
+    val purchases = MutableStateFlow<List<Purchase>?>(null)
     val loading = MutableStateFlow(false)
     val productDetails = MutableStateFlow<List<*>?>(null)
     val reconnecting = MutableStateFlow(false)
@@ -157,7 +158,7 @@ class BillingClientLifecycle(
         }
     }
 
-    suspend fun getPurchases(): List<*> {
+    suspend fun getPurchases(): List<Purchase> {
         connect()
         loadPurchases()
         // This suspends until purchases holds a non-null list, which is only after a load or an
