@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun DownloadViewModel.collectBillingState() {
     // Hands the billing state flow a BillingStateAction bound to this view model.
-    billingLifecycle.stateFlow.n0(BillingStateAction(this, null))
+    billingLifecycle.purchases.collect(BillingStateAction(this, null))
 }

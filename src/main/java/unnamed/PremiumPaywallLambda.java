@@ -50,7 +50,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
     /**
      * Card body (tag 3). The modifier sits in $onLanguageChange and the plan in $state.
      */
-    public PremiumPaywallLambda(Mb0 modifier, PlanId plan, yO primaryAction, int dirty, yO secondaryAction) {
+    public PremiumPaywallLambda(Mb0 modifier, PremiumPlan plan, yO primaryAction, int dirty, yO secondaryAction) {
         super(2);
         this.tag = 3;
         this.$onLanguageChange = modifier;
@@ -154,7 +154,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // 48 is 0x30, the same constant the other bodies pass as fixed change bits.
                 ComposeBlocks.CardContainer(androidx.compose.foundation.layout.c.d((Mb0) onLanguageChange),
                         eu.q(composer, -1722263033,
-                                new PremiumScreenContent((PlanId) state, (yO) currentLanguage, dirty, (yO) onBack)),
+                                new PremiumScreenContent((PremiumPlan) state, (yO) currentLanguage, dirty, (yO) onBack)),
                         composer, 48, 0);
                 return;
             default: {
@@ -336,7 +336,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // can change between compositions.
                 impl.c0(-1436297226);
                 Iterator iterator = ((Iterable) uiState.plans).iterator();
-                PlanId selected;
+                PremiumPlan selected;
                 // selectedPlan is read before the exit check, so selected is set even when plans
                 // is empty; the auto-renew check below depends on it.
                 while (true) {
@@ -345,9 +345,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     if (!hasNext) {
                         break;
                     }
-                    PlanId plan = (PlanId) iterator.next();
+                    PremiumPlan plan = (PremiumPlan) iterator.next();
                     // With no selection the plan id is compared against null.
-                    boolean isSelected = VT.c0(selected != null ? selected.getId() : null, plan.getId());
+                    boolean isSelected = VT.c0(selected != null ? selected.getProductId() : null, plan.getProductId());
                     ComposeBlocks.PlanRow(
                             androidx.compose.foundation.layout.a.o(modifierCompanion, mediumPadding, smallPadding,
                                     mediumPadding, 0.0F, 8),
@@ -361,7 +361,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Auto-renew text appears only for a selected plan that is not one-time; no
                 // selection shows nothing. The group stays open either way, so the slot structure
                 // is the same.
-                if (selected != null && !selected.isOneTime()) {
+                if (selected != null && !selected.isInApp()) {
                     String autoRenew = eh.L0(R.string.auto_renew, impl);
                     LM0 autoRenewStyle = ((FQ0) impl.l(HQ0.a)).l;
                     wM0.b(autoRenew,

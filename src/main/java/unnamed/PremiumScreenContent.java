@@ -776,7 +776,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     if (plan != null) {
                         current.startReplaceableGroup(-1338956278);
                         String[] parts = new String[2];
-                        String discount = plan.discountText();
+                        String discount = plan.getDiscountLabel();
                         String proName = ComposeResources.stringResource(R.string.app_name_pro_version, current);
                         // The discount and the pro name are both the format arguments and the
                         // split delimiters. The code expects three segments: text before the
@@ -821,7 +821,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     current.endGroup(false);
                     current.startReplaceableGroup(1010650333);
                     // Auto-renew text appears only for a non-null plan that is not lifetime.
-                    if ((plan != null && !plan.isLifetime() ? 1 : 0) != 0) {
+                    if ((plan != null && !plan.isInApp() ? 1 : 0) != 0) {
                         TextComposables.text(ComposeResources.stringResource(R.string.auto_renew, current), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((TypographyValue) current.consume(localTypography)).captionStyle, current, 0, 0, 65534);
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SubsQueryCoroutine(
     @JvmField val lifecycle: BillingClientLifecycle,
@@ -35,7 +36,7 @@ class SubsQueryCoroutine(
             val productIds = lifecycle.repository.productIds()
             // Set before the call so that a suspended query resumes in the label 1 path.
             label = 1
-            outcome = BillingClientLifecycle.queryProductDetails(lifecycle, "subs", productIds, this)
+            outcome = suspend { lifecycle.queryProductDetails("subs", productIds) }.startCoroutineUninterceptedOrReturn(this)
             if (outcome === suspended) {
                 return suspended
             }
