@@ -199,6 +199,10 @@ public final class PremiumPlan {
         if (sku != null) {
             str = sku.b.optString("productId");
         }
+        // Without billing details the configured id still names the plan.
+        if (str == null && premiumPlanConfig != null) {
+            str = premiumPlanConfig.getProductId();
+        }
         return str != null ? str : "";
     }
 
