@@ -1,0 +1,63 @@
+// Stands in for ffmpeg-kit's sessions, return code, media information and async execute task
+package unnamed
+
+import android.util.Log
+import com.arthenica.ffmpegkit.FFmpegKitConfig
+import org.json.JSONObject
+import java.util.Date
+import java.util.concurrent.Future
+import java.util.concurrent.atomic.AtomicLong
+
+private val sessionIds = AtomicLong()
+
+class ReturnCode(@JvmField val value: Int) {
+    fun isValueSuccess() = value == 0
+}
+
+class MediaInformation(@JvmField val json: JSONObject)
+
+object MediaInformationParser {
+    @JvmStatic
+    fun parse(output: String) = MediaInformation(JSONObject(output))
+}
+
+object ExceptionFormatter {
+    @JvmStatic
+    fun format(e: Throwable): String = Log.getStackTraceString(e)
+}
+
+open class ProbeSession(@JvmField val argv: Array<String>) {
+    @JvmField val id = sessionIds.incrementAndGet()
+    @JvmField var state = 1
+    @JvmField var startTime: Date? = null
+    @JvmField var endTime: Date? = null
+    @JvmField var returnCode: ReturnCode? = null
+    @JvmField var failStackTrace: String? = null
+    lateinit var mediaInformation: MediaInformation
+
+    fun output(): String = FFmpegKitConfig.getOutput(id)
+}
+
+/** An FFmpeg session: its arguments, complete / log / statistics callbacks and the running future. */
+class FfmpegExecution(
+    @JvmField val argv: Array<String>,
+    @JvmField val completeCallback: (FfmpegExecution) -> Unit,
+    @JvmField val logCallback: (String) -> Unit,
+    @JvmField val statisticsCallback: (Long) -> Unit,
+) {
+    @JvmField val id = sessionIds.incrementAndGet()
+    @JvmField var returnCode: ReturnCode? = null
+    @JvmField var future: Future<*>? = null
+
+    fun cancel() {
+        future?.cancel(true)
+    }
+}
+
+class ExecutionTask(private val execution: FfmpegExecution) : Runnable {
+    override fun run() {
+        val code = FFmpegKitConfig.nativeFFmpegExecute(execution.id, execution.argv)
+        execution.returnCode = ReturnCode(code)
+        execution.completeCallback(execution)
+    }
+}
