@@ -133,8 +133,8 @@ class DispatchingFunction(
 
             10 -> {
                 val downloadItemUiState = p1 as DownloadItemUiState
-                val downloadOptionItem = p2 as DownloadOption
-                (captured as DownloadActions).download(
+                val downloadOptionItem = p2 as DownloadOptions
+                (captured as DownloadViewModel).queueDownload(
                     downloadItemUiState,
                     downloadOptionItem,
                     false,

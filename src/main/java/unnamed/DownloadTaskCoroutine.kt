@@ -1,15 +1,19 @@
 package unnamed
 
-internal suspend fun DownloadTaskCoroutine(
-    request: DownloadItemState,
-    repository: DownloadViewModel,
-    options: DownloadOptions?,
-    isHd: Boolean,
-    isSlideshow: Boolean,
-) {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class DownloadTaskCoroutine(
+    private val request: DownloadItemState,
+    private val repository: DownloadViewModel,
+    private val options: DownloadOptions?,
+    private val isHd: Boolean,
+    private val isSlideshow: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Without info there is nothing to download, so the function returns before the loading state
     // is set.
-    val info = request.info ?: return
+    val info = request.mediaInfo ?: return
     val items = info.items
     // Branches follow the declaration order of the media type.
     val urls =
@@ -74,4 +78,4 @@ internal suspend fun DownloadTaskCoroutine(
             null,
         ),
     )
-}
+} }

@@ -55,7 +55,7 @@ public final class DownloadViewModel extends ViewModelBase {
         boolean enableHd = LazyFactory.getConfig().getBoolean("enable_download_tiktok_video_hd");
         // HD counts as free only when the "is_pro" flag is false.
         boolean hdIsFree = !LazyFactory.getConfig().getBoolean("download_video_hd_tiktok_is_pro");
-        uiState = ComposeBlocks.wrapNullable(new DownloadScreenState(Stage.INITIAL, false, Stage.INITIAL, null, false, false, enableHd, hdIsFree));
+        uiState = ComposeBlocks.wrapNullable(new DownloadScreenState(java.util.Collections.emptyList(), false, java.util.Collections.emptyList(), null, false, false, enableHd, hdIsFree));
         // Each LazyValue2 builds its stream on the first getValue, not here.
         final ProviderLambda statusProvider = new ProviderLambda(this, 4);
         statusFlow = new LazyValue2(statusProvider);
@@ -130,7 +130,7 @@ public final class DownloadViewModel extends ViewModelBase {
                     queries.getClass();
                     DatabaseDriver driver = (DatabaseDriver) queries.driver;
                     Integer identifier = 1487715253;
-                    QueryLambda binder = new QueryLambda(5, entity, queries);
+                    UiCallback binder = new UiCallback(5, entity, queries);
                     ((SqliteDatabaseDriver) driver).execute(identifier, "INSERT OR REPLACE INTO Media\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", binder);
                     // Observers of the Media table re-query only after this notification.
                     queries.notifyQueries(TableKeyLambda.MEDIA);
@@ -221,7 +221,7 @@ public final class DownloadViewModel extends ViewModelBase {
                     } while (!stateFlow.compareAndSet(value, DownloadScreenState.updateItem((DownloadScreenState) value, url, null, DownloadStatus.DOWNLOADING, progress.progress, null, progress.downloadedBytes, progress.totalBytes, null, null, 402)));
                 }
                 if (item.status == DownloadStatus.PAUSED) {
-                    Number downloadId = item.progress;
+                    Number downloadId = item.taskId;
                     if (downloadId != null) {
                         long id = downloadId.longValue();
                         downloadViewModel.pauseDownload(item.url, id);
@@ -281,15 +281,15 @@ public final class DownloadViewModel extends ViewModelBase {
 
     /**
      * Facebook media with separate audio takes its own job, which does not receive isHd or
-     * isAudioOnly. The start event is logged as soon as the job is launched, not when it finishes.
+     * isSlideshow. The start event is logged as soon as the job is launched, not when it finishes.
      */
-    public final void startDownload(DownloadItemUiState downloadItemUiState, DownloadOptions option, boolean isHd, boolean isAudioOnly) {
+    public final void startDownload(DownloadItemUiState downloadItemUiState, DownloadOptions option, boolean isHd, boolean isSlideshow) {
         Kotlin_Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
         SocialPlatform platform = downloadItemUiState.social;
-        if (platform == SocialPlatform.FB && option != null && option.hasSeparateAudio) {
+        if (platform == SocialPlatform.FB && option != null && option.getHasSeparateAudio()) {
             CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new FbDownloadJob(this, option, downloadItemUiState, null), 3);
         } else {
-            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new DownloadTaskCoroutine(downloadItemUiState, this, option, isHd, isAudioOnly, null), 3);
+            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new DownloadTaskCoroutine(downloadItemUiState, this, option, isHd, isSlideshow, null), 3);
         }
         String eventName = "";
         // Same ordinal-to-event mapping as the success events. Any other ordinal throws.

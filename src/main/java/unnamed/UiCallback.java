@@ -382,8 +382,8 @@ public final class UiCallback extends LambdaBase implements Function1 {
                 binder.bind(3, row.column3);
                 binder.bind(4, row.column4);
                 binder.bind(5, row.column5);
-                // Column 6 goes through bindFlag, which takes no index argument.
-                binder.bindFlag(row.column6);
+                // Column 6 is bound at its index like the others.
+                binder.bind(6, row.column6);
                 binder.bind(7, row.column7);
                 List column8 = row.column8;
                 // Null lists are bound as null rather than encoded. column11 is encoded without a
