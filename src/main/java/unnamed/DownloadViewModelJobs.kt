@@ -1,0 +1,166 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+/** The history rows the download screen lists, newest first. */
+class HistoryStream : MutableStateFlow<List<MediaEntity>> by MutableStateFlow(emptyList())
+
+/** True while the free downloads of the last day are used up. */
+class StatusStream : MutableStateFlow<Boolean> by MutableStateFlow(false)
+
+/** Builds the view model's lazy values: 3 the popup weights from remote config, 4 the status, 5 the history. */
+class ProviderLambda(private val viewModel: DownloadViewModel, private val kind: Int) : () -> Any {
+    override fun invoke(): Any = when (kind) {
+        3 -> RemoteConfigHolder.getInstance().let { config ->
+            QuotaRanges(
+                config.getLong("popup_weight_first").toInt(),
+                config.getLong("popup_weight_second").toInt(),
+                config.getLong("popup_weight_third").toInt(),
+                config.getLong("popup_weight_fallback").toInt(),
+            )
+        }
+        4 -> StatusStream()
+        else -> HistoryStream()
+    }
+}
+
+/** Matches the download item (or history row) with this url. */
+class UrlMatcher(private val url: String, private val kind: Int) : (Any?) -> Boolean {
+    override fun invoke(item: Any?) = (item as? DownloadItemState)?.url == url || (item as? MediaItem)?.url == url
+}
+
+/** Keeps isPremium in step with the billing state. */
+class InitJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.collectBillingState()
+}
+
+class BillingStateAction(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(state: Any?) {
+        val premium = state == true
+        while (true) {
+            val value = viewModel.uiState.value as DownloadScreenState
+            if (viewModel.uiState.compareAndSet(value, value.copy(isPremium = premium))) break
+        }
+    }
+}
+
+/** Recounts the day's downloads against max_download_free whenever the history changes. */
+class StatusJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val status = viewModel.getStatusFlow()
+        viewModel.getHistory().collect { rows ->
+            val since = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
+            val max = RemoteConfigHolder.getInstance().getLong("max_download_free")
+            status.value = rows.count { (it.downloadedAt ?: 0L) >= since } >= max
+            viewModel.freeTier = status.value
+        }
+    }
+}
+
+/** Reads the popup weights once, off the main thread, before the first download ends. */
+class QuotaJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) { viewModel.quotaRanges.getValue() }
+    }
+}
+
+/** Feeds the history stream from the Media table. */
+class HistoryJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val history = viewModel.getHistory()
+        viewModel.mediaRepository.history().collect { history.value = it }
+    }
+}
+
+/** Resumes the downloads the tracker still holds paused (their running flag cleared). */
+class ResumeJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tracker = viewModel.downloadTracker
+        val paused = synchronized(tracker) { tracker.runningFlags.filterValues { !it.get() }.keys.toList() }
+        for (id in paused) {
+            val taskId = synchronized(tracker) { tracker.taskIds[id] } ?: continue
+            tracker.runningFlags[id]?.set(true)
+            DownloadManagerHolder.getInstance().resume(taskId.toInt())
+        }
+    }
+}
+
+/** Drops the finished downloads from the tracker. */
+class PostDownloadJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tracker = viewModel.downloadTracker
+        synchronized(tracker) {
+            val done = tracker.records.values.filter { it.dataItems.size == it.entries.size }.map { it.id }
+            done.forEach {
+                tracker.records.remove(it)
+                tracker.runningFlags.remove(it)
+                tracker.taskIds.remove(it)
+            }
+        }
+    }
+}
+
+/** The producer of one download: its files into the cache, then saved (CacheSaveContinuation). */
+class DownloadProgressBlock(private val tracker: DownloadTracker, private val id: Long, continuation: Continuation<*>?) :
+    suspend (ProducerScope<DownloadResult>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<DownloadResult>) = scope.saveCacheEntries(tracker, id)
+}
+
+/** Passes a download's events on unchanged. */
+class DownloadEventTransform(private val id: Long, continuation: Continuation<*>?, private val kind: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(event: Any?) = event
+}
+
+/** Hands each event of the item's download to the view model. */
+class DownloadProgressCollector(
+    private val viewModel: DownloadViewModel,
+    private val request: DownloadItemState,
+    private val isHd: Boolean,
+    private val isSlideshow: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(event: Any?) = DownloadViewModel.onDownloadResult(viewModel, request.url, event as DownloadResult)
+}
+
+/** A Facebook video whose audio comes apart: both into the cache, then merged (MediaMergeTask) and saved. */
+class FbDownloadJob(
+    private val viewModel: DownloadViewModel,
+    private val option: DownloadOptions,
+    private val item: DownloadItemUiState,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val tracker = viewModel.downloadTracker
+        val cacheDir = tracker.context.cacheDir.absolutePath
+        val audio = item.mediaInfo?.options?.map { it as DownloadOption }?.firstOrNull { it.label?.contains("audio", true) == true }
+        channelFlow<DownloadResult> {
+            val id = System.currentTimeMillis()
+            val video = fetchToCache(option.url.orEmpty(), cacheDir, "$id.mp4", tracker)
+            val sound = audio?.url?.let { fetchToCache(it, cacheDir, "${id}_audio.m4a", tracker) }
+            MediaMergeTask(id, tracker, video, sound ?: video)(DownloadScope(this))
+        }.catch { emit(DownloadFailure(it)) }.flowOn(Dispatchers.IO).collect { DownloadViewModel.onDownloadResult(viewModel, item.url, it) }
+    }
+
+    private suspend fun fetchToCache(url: String, dir: String, name: String, tracker: DownloadTracker): String {
+        var path: String? = null
+        callbackFlow(FileDownloadProducer(url, dir, name, tracker, null)).collect { event ->
+            when (event) {
+                is DownloadSuccess -> path = event.files.first()
+                is DownloadFailure -> throw event.error ?: IllegalStateException("Download failed: $url")
+                else -> {}
+            }
+        }
+        return path ?: throw IllegalStateException("Download failed: $url")
+    }
+}
