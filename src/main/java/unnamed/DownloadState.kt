@@ -1,13 +1,9 @@
 package unnamed
 
-/** A download option of a post (VideoFormat implements it): label, URL, and whether its audio comes apart. */
-interface DownloadOption {
-    val label: String?
-    val url: String?
-    val hasSeparateAudio: Boolean
-}
+/** The download options of a post are its video formats. */
+typealias DownloadOptions = VideoFormat
 
-interface DownloadOptions : DownloadOption
+typealias DownloadOption = VideoFormat
 
 enum class DownloadStatus {
     LOADING_DOWNLOAD_INFO, LOADING_DOWNLOAD_INFO_ERROR, READY, DOWNLOADING, PAUSED, COMPLETED, DOWNLOAD_ERROR

@@ -283,10 +283,10 @@ public final class DownloadViewModel extends ViewModelBase {
      * Facebook media with separate audio takes its own job, which does not receive isHd or
      * isSlideshow. The start event is logged as soon as the job is launched, not when it finishes.
      */
-    public final void startDownload(DownloadItemUiState downloadItemUiState, DownloadOptions option, boolean isHd, boolean isSlideshow) {
+    public final void startDownload(DownloadItemUiState downloadItemUiState, VideoFormat option, boolean isHd, boolean isSlideshow) {
         Kotlin_Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
         SocialPlatform platform = downloadItemUiState.social;
-        if (platform == SocialPlatform.FB && option != null && option.getHasSeparateAudio()) {
+        if (platform == SocialPlatform.FB && option != null && option.hasSeparateAudio) {
             CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new FbDownloadJob(this, option, downloadItemUiState, null), 3);
         } else {
             CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new DownloadTaskCoroutine(downloadItemUiState, this, option, isHd, isSlideshow, null), 3);
@@ -354,7 +354,7 @@ public final class DownloadViewModel extends ViewModelBase {
      * confirm popup. Both popups carry the original arguments so the download can be started from
      * the popup.
      */
-    public final void queueDownload(DownloadItemUiState downloadItemUiState, DownloadOptions option, boolean isHd, boolean isAudioOnly) {
+    public final void queueDownload(DownloadItemUiState downloadItemUiState, VideoFormat option, boolean isHd, boolean isAudioOnly) {
         Kotlin_Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
         MutableStream stateFlow = uiState;
         if (((DownloadScreenState) stateFlow.getValue()).isPremium) {
@@ -407,7 +407,7 @@ public final class DownloadViewModel extends ViewModelBase {
             }
             // Starts with the first option, or null when there are no options, with HD and
             // audio-only off.
-            startDownload(item, item.mediaInfo != null && item.mediaInfo.options != null ? (DownloadOptions) ListUtils.first((List) item.mediaInfo.options) : null, false, false);
+            startDownload(item, item.mediaInfo != null && item.mediaInfo.options != null ? (VideoFormat) ListUtils.first((List) item.mediaInfo.options) : null, false, false);
         } else {
             Object value;
             do {

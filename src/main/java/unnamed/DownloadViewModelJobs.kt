@@ -143,11 +143,10 @@ class FbDownloadJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val tracker = viewModel.downloadTracker
         val cacheDir = tracker.context.cacheDir.absolutePath
-        val audio = item.mediaInfo?.options?.map { it as DownloadOption }?.firstOrNull { it.label?.contains("audio", true) == true }
         channelFlow<DownloadResult> {
             val id = System.currentTimeMillis()
-            val video = fetchToCache(option.url.orEmpty(), cacheDir, "$id.mp4", tracker)
-            val sound = audio?.url?.let { fetchToCache(it, cacheDir, "${id}_audio.m4a", tracker) }
+            val video = fetchToCache(option.url, cacheDir, "$id.mp4", tracker)
+            val sound = option.audioUrl?.let { fetchToCache(it, cacheDir, "${id}_audio.m4a", tracker) }
             MediaMergeTask(id, tracker, video, sound ?: video)(DownloadScope(this))
         }.catch { emit(DownloadFailure(it)) }.flowOn(Dispatchers.IO).collect { DownloadViewModel.onDownloadResult(viewModel, item.url, it) }
     }

@@ -214,18 +214,18 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
       switch (this.level) {
          case 0:
             // Level 0 is a comma-joined string, and an empty string maps to IF.w instead of being
-            // split; level 1 decodes JSON with bC elements, any other level with xr0.
+            // split; level 1 decodes JSON with MediaLink elements, any other level with VideoFormat.
             return value.length() == 0 ? IF.w : XH0.Q1(value, new String[]{","});
          case 1:
             json = a00.d;
             module = json.b;
             ignored = o10.c;
-            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(bC.class)))), value);
+            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(MediaLink.class)))), value);
          default:
             json = a00.d;
             module = json.b;
             ignored = o10.c;
-            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(xr0.class)))), value);
+            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(VideoFormat.class)))), value);
       }
    }
 
@@ -243,14 +243,14 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
             a00 json = a00.d;
             UA0 module = json.b;
             int ignored = o10.c;
-            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(bC.class)))), value);
+            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(MediaLink.class)))), value);
             break;
          default:
             VT.m0(value, "value");
             json = a00.d;
             module = json.b;
             ignored = o10.c;
-            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(xr0.class)))), value);
+            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(VideoFormat.class)))), value);
       }
 
       return result;
