@@ -44,16 +44,6 @@ class InitJob(private val viewModel: DownloadViewModel, continuation: Continuati
     override suspend fun invoke(scope: CoroutineScope) = viewModel.collectBillingState()
 }
 
-class BillingStateAction(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(state: Any?) {
-        val premium = state == true
-        while (true) {
-            val value = viewModel.uiState.value as DownloadScreenState
-            if (viewModel.uiState.compareAndSet(value, value.copy(isPremium = premium))) break
-        }
-    }
-}
-
 /** Recounts the day's downloads against max_download_free whenever the history changes. */
 class StatusJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
