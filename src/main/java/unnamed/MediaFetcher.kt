@@ -2,6 +2,40 @@ package unnamed
 
 class MediaFetcher(private val client: MediaInfoApi, private val settings: Settings) {
 
+    /** The public entry: finds the link in the text, then asks its platform's endpoint. */
+    suspend fun fetchMediaInfo(text: String): MediaInfo {
+        val url = text.extractUrl()
+        return when (detectPlatform(url)) {
+            SocialPlatform.TIK -> fetchTiktokMedia(url)
+            SocialPlatform.INSTA -> fetchInstagramMedia(url)
+            SocialPlatform.FB -> fetchFacebookMedia(url)
+            SocialPlatform.TWIT -> fetchTwitterMedia(url)
+        }
+    }
+
+    /** The post's video (and its HD file, asked by the post's id) or its slideshow images. */
+    private suspend fun fetchTiktokMedia(z: String): MediaInfo {
+        val t = client.fetchTiktokMediaInfo(z, false)
+        if (t.code != 0) throw ApiException(t.message)
+
+        val b = t.data
+        val hd = b?.id?.let { client.fetchTiktokVideoHd(it) }?.takeIf { it.code == 0 }?.data?.play
+        val list = listOfNotNull(hd?.let { VideoFormat("hd", it, false) }, b?.play?.let { VideoFormat("sd", it, false) })
+        val images = b?.images?.map { MediaLink(it, InstaType.GRAPH_IMAGE.typeName) } ?: emptyList()
+        if (list.isEmpty() && images.isEmpty()) throw Exception("The response is invalid")
+        return MediaInfo(
+            z,
+            title = b?.title,
+            author = b?.author?.nickname,
+            avatarUrl = b?.author?.avatar,
+            thumbnailUrl = b?.cover,
+            social = SocialPlatform.TIK,
+            mediaUrls = images,
+            options = list,
+            musicTitle = b?.music,
+        )
+    }
+
     private suspend fun fetchFacebookMedia(z: String): MediaInfo {
         val ti = client.fetchFbMediaInfo(z)
         // Only an explicit true error fails here; a null error counts as success.
@@ -9,7 +43,7 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
 
         val b = ti.data
 
-        val h = b?.formats?.map { (k, v) -> VideoFormat(k, v, true) }?.sortedWith(FormatComparator(5))
+        val h = b?.formats?.map { (k, v) -> VideoFormat(k, v, true, b.audio) }?.sortedWith(FormatComparator(5))
         val list = (h ?: emptyList()).toMutableList()
         // Both go to index 0, so the list reads hd, sd, then the sorted formats.
         b?.sd?.let { list.add(0, VideoFormat("sd", it, false)) }
@@ -17,13 +51,13 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
         if (list.isEmpty()) throw Exception("The response is invalid")
         return MediaInfo(
             z,
-            (b?.title?.takeIf { it.isNotEmpty() } ?: b?.thumbnail),
-            null,
-            b?.author,
-            b?.duration,
-            formats = list,
-            platform = SocialPlatform.FB,
-            thumbnail = b?.cover,
+            title = (b?.title?.takeIf { it.isNotEmpty() } ?: b?.thumbnail),
+            avatarUrl = null,
+            author = b?.author,
+            description = b?.duration,
+            options = list,
+            social = SocialPlatform.FB,
+            thumbnailUrl = b?.cover,
         )
     }
 
@@ -71,11 +105,11 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
 
         return MediaInfo(
             z,
-            b?.thumbnail,
-            b?.owner?.name,
-            d,
-            platform = SocialPlatform.INSTA,
-            media = list,
+            thumbnailUrl = b?.thumbnail,
+            author = b?.owner?.name,
+            title = d,
+            social = SocialPlatform.INSTA,
+            mediaUrls = list,
         )
     }
 
@@ -85,7 +119,7 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
         if (q.code != 0) throw ApiException(q.message)
 
         val b = q.data
-        val list = b?.variants?.map { q -> VideoFormat(q.label, q.url, false) }?.sortedWith(
+        val list = b?.playlists?.map { q -> VideoFormat(q.label, q.url, false) }?.sortedWith(
             FormatComparator(6)
         )
 
@@ -96,11 +130,11 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
         // b is non-null here, because the list came from b and is not empty.
         return MediaInfo(
             z,
-            b!!.author,
-            b.thumbnail,
-            b.title,
-            platform = SocialPlatform.TWIT,
-            formats = list,
+            author = b!!.authorName,
+            thumbnailUrl = b.coverUrl,
+            title = b.description,
+            social = SocialPlatform.TWIT,
+            options = list,
         )
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class RequestBuilder : iU {
+open class RequestBuilder : iU {
     val url: aR0 = aR0()
     var method: jU = jU.b
     val headers: IQ = IQ()

@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+
+/** Builders run once for their owner (a lazy's initializer), chosen by kind. */
+@Suppress("UNCHECKED_CAST")
+class xo0<T>(private val owner: Any?, private val kind: Int) : () -> T {
+
+    override fun invoke(): T = when (kind) {
+        // MediaInfoApi's client: JSON replies, relative paths against the API base URL.
+        10 -> FT(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }, Settings::apiBaseUrl)
+        else -> throw IllegalStateException("Unknown builder $kind")
+    } as T
+}
