@@ -77,7 +77,7 @@ interface vp {
 }
 
 @Suppress("UNCHECKED_CAST")
-internal class CompositeWriter(private val out: CompositeEncoder) : vp {
+internal class CompositeWriter(private val out: CompositeEncoder) : VT(), vp {
     override fun B(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<*>, value: Any?) =
         out.encodeNullableSerializableElement(descriptor, index, serializer as SerializationStrategy<Any?>, value)
 

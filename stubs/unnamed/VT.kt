@@ -1,4 +1,4 @@
-// Stands in for an obfuscated grab-bag: kotlin Intrinsics (c0, m0, l0) and kotlinx.coroutines.flow operators (K0, d0, n0, O0).
+// Stands in for an obfuscated grab-bag: kotlin Intrinsics (c0, m0, l0) and kotlinx.coroutines.flow operators (K0, d0, n0, O0); Ktor's parameter (e1), SupervisorJob (V), URLBuilder.takeFrom (x1); kotlinx-serialization's encodeSerializableElement (H0).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -9,7 +9,25 @@ import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
 
 abstract class VT {
+    /** CompositeEncoder.encodeSerializableElement. */
+    fun H0(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, index: Int, serializer: kotlinx.serialization.SerializationStrategy<*>, value: Any?) =
+        (this as vp).B(descriptor, index, serializer, value)
+
     companion object {
+        /** HttpRequestBuilder.parameter(key, value): a null value adds nothing. */
+        @JvmStatic
+        fun e1(request: uU, key: String, value: Any?) {
+            if (value != null) request.url.parameters.add(key to value.toString())
+        }
+
+        /** SupervisorJob(). */
+        @JvmStatic
+        fun V(): LZ = LZ(kotlinx.coroutines.SupervisorJob())
+
+        /** URLBuilder.takeFrom(URLBuilder). */
+        @JvmStatic
+        fun x1(target: aR0, source: aR0) = target.takeFrom(source)
+
         /** Intrinsics.areEqual. */
         @JvmStatic
         fun c0(first: Any?, second: Any?): Boolean = first == second

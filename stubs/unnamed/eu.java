@@ -1,8 +1,18 @@
-// Compose stand-in: composableLambda (q).
+// Compose stand-in: composableLambda (q); Ktor's Attributes() (b) and headers appendAll (h).
 package unnamed;
 
 public final class eu {
     public static On q(Object composer, int key, Object lambda) {
         return new On(lambda, null);
+    }
+
+    public static Sp b() {
+        return new Sp();
+    }
+
+    public static void h(IQ target, IQ source) {
+        for (java.util.Map.Entry<String, java.util.List<String>> entry : source.valuesByName.entrySet()) {
+            target.appendAll(entry.getKey(), entry.getValue());
+        }
     }
 }

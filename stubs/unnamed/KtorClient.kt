@@ -1,0 +1,275 @@
+// Stands in for the Ktor HTTP client (HttpClient, HttpRequestBuilder parts, HttpStatement, the response, URLBuilder, content types) under the names the code uses; hands on to HttpURLConnection and kotlinx-serialization.
+package unnamed
+
+import java.lang.reflect.Type
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
+import java.net.URLEncoder
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+
+/** HttpMethod. */
+class jU(@JvmField val a: String) {
+    override fun toString() = a
+
+    companion object {
+        @JvmField val b = jU("GET")
+        @JvmField val c = jU("POST")
+        @JvmField val d = jU("HEAD")
+    }
+}
+
+/** AttributeKey. */
+class Ha<T>(@JvmField val a: String) {
+    override fun toString() = "AttributeKey: $a"
+}
+
+/** Attributes, read-only side: d getOrNull. */
+interface Ia {
+    fun d(key: Ha<*>): Any?
+}
+
+/** Attributes: e put, c the map, d getOrNull, b get. */
+class Sp : Ia {
+    private val map = ConcurrentHashMap<Ha<*>, Any>()
+    fun e(key: Ha<*>, value: Any) {
+        map[key] = value
+    }
+    fun c(): MutableMap<Ha<*>, Any> = map
+    override fun d(key: Ha<*>): Any? = map[key]
+    fun b(key: Ha<*>): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
+}
+
+/** The key of the request body's TypeInfo. */
+class hv0 {
+    companion object {
+        @JvmField val a = Ha<lQ0>("BodyTypeAttributeKey")
+    }
+}
+
+/** TypeInfo: the Java type, the class and the KType that gives the serializer. */
+class lQ0(@JvmField val a: Type, @JvmField val b: KClass<*>, @JvmField val c: KType?)
+
+/** The execution context's job. */
+class LZ(@JvmField val a: CompletableJob)
+
+/** StringValuesBuilder of headers. */
+open class HeadersBuilder {
+    @JvmField val valuesByName = LinkedHashMap<String, MutableList<String>>()
+    fun appendAll(name: String, values: Iterable<*>) {
+        valuesByName.getOrPut(name) { mutableListOf() }.addAll(values.map { it.toString() })
+    }
+}
+
+class IQ : HeadersBuilder()
+
+/** HttpMessageBuilder: a headers. */
+interface iU {
+    fun a(): IQ
+}
+
+/** URLBuilder: a relative path stays unresolved until the client sends it. */
+class aR0 {
+    var protocol = ""
+    var host = ""
+    var port = 0
+    var pathSegments: List<String> = emptyList()
+    val parameters = ArrayList<Pair<String, String>>()
+    var h: List<String>
+        get() = pathSegments
+        set(value) {
+            pathSegments = value
+        }
+
+    fun takeFrom(url: String) {
+        val uri = URI(url)
+        if (uri.scheme != null) {
+            protocol = uri.scheme
+            host = uri.host ?: ""
+            port = maxOf(uri.port, 0)
+        }
+        pathSegments = (uri.rawPath ?: "").split('/')
+        uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+            parameters.add(it.substringBefore('=') to it.substringAfter('=', ""))
+        }
+    }
+
+    fun takeFrom(other: aR0) {
+        protocol = other.protocol
+        host = other.host
+        port = other.port
+        pathSegments = other.pathSegments
+        parameters.clear()
+        parameters.addAll(other.parameters)
+    }
+
+    /** The full URL; without a host the path is resolved against base. */
+    fun build(base: String): URL {
+        val path = pathSegments.joinToString("/")
+        val query = parameters.joinToString("&") { (k, v) -> enc(k) + "=" + enc(v) }
+        val tail = path + if (query.isEmpty()) "" else "?$query"
+        val absolute = if (host.isEmpty()) URI(base).resolve(tail).toString()
+        else "$protocol://$host" + (if (port != 0) ":$port" else "") + (if (path.startsWith("/")) "" else "/") + tail
+        return URL(absolute)
+    }
+
+    override fun toString(): String = "$protocol://$host/" + pathSegments.joinToString("/")
+
+    private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
+}
+
+/** URL helpers: b takeFrom(String). */
+object bR0 {
+    @JvmStatic
+    fun b(builder: aR0, url: String) = builder.takeFrom(url)
+}
+
+/** OutgoingContent. */
+abstract class Oi0 {
+    open val contentType: String? get() = null
+}
+
+/** ByteArrayContent: e the bytes. */
+abstract class Li0 : Oi0() {
+    abstract fun e(): ByteArray
+}
+
+/** ReadChannelContent: e the channel. */
+abstract class Ni0 : Oi0() {
+    abstract fun e(): io.ktor.utils.io.ByteReadChannel
+}
+
+/** NoContent. */
+abstract class Mi0 : Oi0()
+
+/** EmptyContent. */
+class DF private constructor() : Mi0() {
+    companion object {
+        @JvmField val a = DF()
+    }
+}
+
+/** UnsupportedContentTypeException. */
+class jS0(content: Oi0) : IllegalStateException("Failed to write body: ${content::class}")
+
+/** ParametersBuilder: f append, b the values. */
+class ParametersBuilder {
+    @JvmField val b = LinkedHashMap<String, MutableList<String>>()
+    fun f(name: String, value: String) {
+        b.getOrPut(name) { mutableListOf() }.add(value)
+    }
+}
+
+/** Parameters. */
+class sk0(@JvmField val a: Map<String, List<String>>)
+
+/** Parameters.Companion. */
+class nk0 {
+    companion object {
+        @JvmField val b = nk0()
+    }
+}
+
+/** FormDataContent. */
+class kN(private val parameters: sk0) : Li0() {
+    override val contentType get() = "application/x-www-form-urlencoded; charset=UTF-8"
+    override fun e(): ByteArray = parameters.a.flatMap { (k, vs) -> vs.map { k to it } }
+        .joinToString("&") { (k, v) -> URLEncoder.encode(k, "UTF-8") + "=" + URLEncoder.encode(v, "UTF-8") }
+        .toByteArray()
+}
+
+/** The empty request block: d invoke. */
+class sg0 private constructor() {
+    fun d(request: uU) {}
+
+    companion object {
+        @JvmField val C = sg0()
+    }
+}
+
+/** HttpRequestBuilder as the API calls it: a url, c method, d body, b body type. */
+class uU : RequestBuilder() {
+    val a: aR0 get() = url
+    var d: Any
+        get() = body
+        set(value) {
+            body = value
+        }
+
+    fun c(method: jU) {
+        this.method = method
+    }
+
+    fun b(bodyType: lQ0?) = setAttributeValue(bodyType)
+}
+
+/** HttpClient: sends over HttpURLConnection, relative URLs against baseUrl, JSON bodies with json. */
+class FT(private val json: Json, private val baseUrl: () -> String) {
+    @JvmField val E = Sp()
+
+    internal suspend fun send(request: uU): HttpResponse {
+        val connection = request.url.build(baseUrl()).openConnection() as HttpURLConnection
+        connection.requestMethod = request.method.a
+        for ((name, values) in request.headers.valuesByName) values.forEach { connection.addRequestProperty(name, it) }
+        val content = request.body as? Oi0
+        if (content != null && content !is Mi0) {
+            content.contentType?.let { connection.setRequestProperty("Content-Type", it) }
+            connection.doOutput = true
+            StreamCopier.copyStream(content, connection.outputStream)
+        }
+        val status = connection.responseCode
+        val stream = if (status >= 400) connection.errorStream else connection.inputStream
+        val bytes = stream?.use { it.readBytes() } ?: ByteArray(0)
+        connection.disconnect()
+        return HttpResponse(HttpStatusCode(status), HttpClientCall(json, bytes))
+    }
+}
+
+/** HttpStatement: b execute. */
+class NU(private val request: uU, private val client: FT) {
+    suspend fun b(): HttpResponse = withContext(Dispatchers.IO) { client.send(request) }
+}
+
+/** HttpResponse: b the call, g the status. */
+class HttpResponse(private val status: HttpStatusCode, private val call: HttpClientCall) {
+    fun b() = call
+    fun g() = status
+}
+
+/** HttpStatusCode: a the value. */
+class HttpStatusCode(@JvmField val a: Int)
+
+/** HttpClientCall: a body decoded as the TypeInfo says. */
+class HttpClientCall(private val json: Json, private val bytes: ByteArray) {
+    suspend fun a(info: lQ0): Any? {
+        val text = bytes.toString(Charsets.UTF_8)
+        if (info.b == String::class) return text
+        if (info.b == ByteArray::class) return bytes
+        return json.decodeFromString(serializer(info.c ?: throw IllegalArgumentException("No KType for ${info.a}")), text)
+    }
+}
+
+/** HttpClientPlugin: its key. */
+interface ZT {
+    fun getKey(): Ha<*>
+}
+
+/** A client plugin known by its key. */
+class Pf(private val key: Ha<*>) : ZT {
+    override fun getKey(): Ha<*> = key
+    override fun toString() = key.a
+}
+
+/** The HttpSend plugin. */
+class HU {
+    companion object {
+        @JvmField val b = Pf(Ha<Any>("HttpSend"))
+    }
+}
