@@ -40,12 +40,6 @@ abstract class FlagBase {
     abstract fun getRemoteKey(): String
 }
 
-/** Firebase Performance's string flag: K is its namespace key, O its remote key. */
-abstract class mq {
-    abstract fun K(): String
-    abstract fun O(): String
-}
-
 class SourceMapBuilder : HashMap<Long, String>()
 
 /** ObjectEncoder. */

@@ -2,7 +2,7 @@
 // a layout's modifier materializer (applies a clickable modifier to the node being composed).
 package unnamed;
 
-public class On {
+public class On implements CO, FO {
     public final Object lambda;
     public final Object modifier;
 
@@ -12,7 +12,7 @@ public class On {
     }
 
     public Object U(Object composer, Object changed) {
-        return Fn.call(lambda, composer, changed);
+        return FnCall.call(lambda, composer, changed);
     }
 
     public Object t(Object p1, Object p2, Object p3) {
@@ -20,10 +20,10 @@ public class On {
             Widgets.applyModifier(Widgets.composer(p2).node(), modifier);
             return null;
         }
-        return Fn.call(lambda, p1, p2, p3);
+        return FnCall.call(lambda, p1, p2, p3);
     }
 
     public Object c(Object p1, Object p2, Object p3, Object composer, int changed) {
-        return Fn.call(lambda, p1, p2, p3, composer, changed);
+        return FnCall.call(lambda, p1, p2, p3, composer, changed);
     }
 }

@@ -20,13 +20,13 @@ public final class Widgets {
     /** Runs a click / dismiss handler (Function0-like). */
     public static Runnable handler(Object f) {
         if (f == null) return null;
-        return () -> Fn.call(f);
+        return () -> FnCall.call(f);
     }
 
     /** Composes content: a composable lambda (composer, changed), a scope lambda or a plain lambda. */
     public static void content(Object content, Object composer, Object scope) {
         if (content == null) return;
-        Fn.compose(content, composer(composer), scope);
+        FnCall.compose(content, composer(composer), scope);
     }
 
     static SceneNode node(Object composer, String kind, Object modifier) {
@@ -83,7 +83,7 @@ public final class Widgets {
         SceneNode n = node(composer, "TextField", modifier);
         n.text = value;
         n.enabled = enabled;
-        n.onValueChange = adapter != null ? adapter : s -> Fn.call(onValueChange, s);
+        n.onValueChange = adapter != null ? adapter : s -> FnCall.call(onValueChange, s);
         content(label, composer, null);
         composer(composer).endWidget();
         return n;
@@ -100,7 +100,7 @@ public final class Widgets {
     /** A lazy list: the scope collects items, which are then composed in order. */
     public static void lazyList(Object composer, String kind, Object modifier, Object scopeContent, LazyScope scope) {
         node(composer, kind, modifier);
-        Fn.call(scopeContent, scope);
+        FnCall.call(scopeContent, scope);
         for (Object item : scope.items) content(item, composer, scope);
         composer(composer).endWidget();
     }
@@ -121,12 +121,12 @@ public final class Widgets {
         c.startReplaceableGroup(-1);
         Object view = c.rememberedValue();
         if (view == t60.INSTANCE) {
-            view = Fn.call(factory, c.context);
+            view = FnCall.call(factory, c.context);
             c.updateRememberedValue(view);
         }
         c.endGroup(false);
         n.text = view.getClass().getSimpleName();
-        if (update != null) Fn.call(update, view);
+        if (update != null) FnCall.call(update, view);
         c.endWidget();
         return (View) view;
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name: Firebase's log-source base (K, O) and Compose ui-tooling's
+// Stand-in for an R8-merged name: Firebase Performance's string flag (K namespace key, O remote key) and Compose ui-tooling's
 // composable invoker (Q: calls a composable by class and method name).
 package unnamed;
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class Fn {
-    private Fn() {
+public final class FnCall {
+    private FnCall() {
     }
 
     public static Object call(Object f, Object... args) {
