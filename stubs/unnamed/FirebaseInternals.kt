@@ -40,7 +40,6 @@ abstract class FlagBase {
     abstract fun getRemoteKey(): String
 }
 
-
 class SourceMapBuilder : HashMap<Long, String>()
 
 /** ObjectEncoder. */
@@ -62,6 +61,8 @@ object Zq0 {
     @JvmField val h: Any = "value"
 }
 
+/** ComponentFactory. */
+fun interface Fn { fun h(container: dO0): Any? }
 
 /** ComponentContainer: a get, c getProvider, f get by qualified type, i setOf. */
 interface dO0 {

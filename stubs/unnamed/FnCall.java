@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged name: Firebase's ComponentFactory (h) and the Compose stand-in's caller of
-// the code's function objects (Kotlin lambdas and their other names).
+// Compose stand-in: calls the code's function objects (Kotlin lambdas and their other names).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,10 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public interface Fn {
-    Object h(dO0 container);
+public final class FnCall {
+    private FnCall() {
+    }
 
-    static Object call(Object f, Object... args) {
+    public static Object call(Object f, Object... args) {
         if (f instanceof Runnable && args.length == 0) {
             ((Runnable) f).run();
             return null;
@@ -35,7 +35,7 @@ public interface Fn {
     }
 
     /** Composes content with the arguments its arity takes: (scope, composer, 0), (composer, 0), (scope) or (). */
-    static void compose(Object content, ComposerImpl composer, Object scope) {
+    public static void compose(Object content, ComposerImpl composer, Object scope) {
         if (content instanceof Function3) call(content, scope, composer, 0);
         else if (content instanceof Function2) call(content, composer, 0);
         else if (content instanceof Function1) call(content, scope);
