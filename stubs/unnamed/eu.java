@@ -1,9 +1,13 @@
-// Compose stand-in: composableLambda (q); Ktor's Attributes() (b) and headers appendAll (h).
+// Compose stand-in: composableLambda (q); Ktor's Attributes() (b) and headers appendAll (h); kotlinx serializer(KClass) lookup (F).
 package unnamed;
 
 public final class eu {
     public static On q(Object composer, int key, Object lambda) {
         return new On(lambda, null);
+    }
+
+    public static kotlinx.serialization.KSerializer<Object> F(fl type) {
+        return kotlinx.serialization.SerializersKt.serializer(type.jClass);
     }
 
     public static Sp b() {

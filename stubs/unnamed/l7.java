@@ -1,4 +1,4 @@
-// Compose stand-in: inlined layout helpers (key-hash update, materialize-and-start, group ends).
+// Compose stand-in: inlined layout helpers (key-hash update, materialize-and-start, group ends); o appends an int and a char (string templates).
 package unnamed;
 
 public final class l7 {
@@ -9,6 +9,12 @@ public final class l7 {
     public static void x(rp composer, On materializer, rp composer2, Integer changed, int key) {
         materializer.t(new jD0(composer), composer2, changed);
         composer.c0(key);
+    }
+
+    public static String o(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static void y(rp composer, boolean a, boolean b, boolean c, boolean d) {

@@ -9,6 +9,11 @@ class SubsQueryCoroutine(
 ) : SuspendLambdaBase(2, continuation), ComposableFunction {
     @JvmField var label: Int = 0
 
+    // Kotlin does not see Gs.resumeWith(Object) as Continuation's; this hands the raw result on to it.
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun resumeWith(result: Result<Any?>) =
+        super.resumeWith(result.exceptionOrNull()?.let { CoroutineState.failure(it) } ?: result.getOrNull())
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScopeHandle, p2 as ContinuationBase) as SubsQueryCoroutine).invokeSuspend(Unit)
     }

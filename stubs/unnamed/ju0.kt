@@ -1,0 +1,4 @@
+// Stands in for Kotlin's ReflectionFactory.
+package unnamed
+
+open class ju0

@@ -1,0 +1,4 @@
+// Stands in for Kotlin's KTypeProjection.
+package unnamed
+
+class o10
