@@ -244,4 +244,8 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
     public Nl0 getCurrentCompositionLocalMap() {
         return currentLocalMap();
     }
+
+    public Nl0 currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
 }

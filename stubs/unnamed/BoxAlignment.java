@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment (two-dimensional).
+package unnamed;
+
+public interface BoxAlignment {
+}

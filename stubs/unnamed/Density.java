@@ -1,0 +1,5 @@
+// Compose stand-in: Density.
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal.
+package unnamed;
+
+public interface HorizontalAlignment {
+}

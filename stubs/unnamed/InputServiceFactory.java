@@ -1,0 +1,5 @@
+// Compose stand-in: the platform text-input plugin's factory.
+package unnamed;
+
+public interface InputServiceFactory {
+}

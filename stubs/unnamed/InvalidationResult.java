@@ -1,0 +1,5 @@
+// Compose stand-in: the snapshot an apply observer is given.
+package unnamed;
+
+public interface InvalidationResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job.
+package unnamed;
+
+public interface JobLike extends ContextElement {
+}

@@ -1,0 +1,15 @@
+// Compose stand-in: layout helpers (RowScope.weight, and the error of a missing composition local).
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static Mb0 rowWeight(Object rowScope, Mb0 modifier) {
+        return modifier;
+    }
+
+    public static void unsupported(Object local) {
+        throw new IllegalStateException("CompositionLocal " + local + " not present");
+    }
+}

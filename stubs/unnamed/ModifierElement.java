@@ -1,0 +1,5 @@
+// Compose stand-in: Modifier.Element.
+package unnamed;
+
+public interface ModifierElement extends Modifier {
+}

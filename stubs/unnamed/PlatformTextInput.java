@@ -1,0 +1,5 @@
+// Compose stand-in: PlatformTextInput.
+package unnamed;
+
+public interface PlatformTextInput {
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: rowMeasurePolicy (names the node Row).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static r80 measurePolicy(Object arrangement, Object verticalAlignment, Object composer) {
+        return new r80("Row");
+    }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical.
+package unnamed;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,12 @@
+// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0).
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+object eh {
+    @JvmStatic fun L0(id: Int, composer: Any?): String = Widgets.string(composer, id)
+
+    @JvmStatic suspend fun <T> R0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+}
