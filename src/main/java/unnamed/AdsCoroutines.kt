@@ -14,7 +14,7 @@ class ClockQuery(private val provider: ResourceProvider, completion: Continuatio
 class LifecycleCoroutine(private val manager: AdsManager, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (Preferences.isPremium() || (manager.clock.getValue() as ResourceProvider).isOffline()) return
+        if (Preferences.isPremium() || (manager.clock.value as ResourceProvider).isOffline()) return
         manager.getInterstitialManager().preload(AdPlacement.INTER_DOWNLOAD)
         manager.getRewardManager().preload(AdPlacement.REWARD_DOWNLOAD)
         manager.getAdManager().loadNativeAd()

@@ -43,7 +43,7 @@ class OpenAdsViewModel(
         withTimeoutOrNull(20_000L) { openAdsManager.awaitAdLoaded() }
         if (!openAdsManager.canShowAds()) return
         val shown: Boolean = if (adSettings.useOpenAdFormat()) {
-            openAdsManager.showAd()
+            openAdsManager.showAd() as Boolean
         } else {
             suspendCancellableCoroutine { cont ->
                 if (openAdsManager.isRegistered || openAdsManager.currentActivity == null) {
