@@ -20,4 +20,12 @@ object LazyFactory {
     /** withContext(context, block). */
     @JvmStatic
     suspend fun runWith(context: CoroutineContext, block: Any): Any? = CoroutineSupport.runWith(context, block)
+
+    /** Firebase.remoteConfig (the remote-config stand-in). */
+    @JvmStatic
+    fun getConfig(): RemoteConfigHolder = RemoteConfigHolder.get()
+
+    /** FirebaseRemoteConfig.getInstance(). */
+    @JvmStatic
+    fun remoteConfigHolder(): RemoteConfigHolder = RemoteConfigHolder.get()
 }
