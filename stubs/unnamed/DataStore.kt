@@ -59,3 +59,27 @@ class DataStoreActor : Actor {
 
 /** CompletedExceptionally: the failure an ack is completed with. */
 class ActorResult(@JvmField val handled: Boolean, @JvmField val cause: Throwable)
+
+/** SingleProcessDataStore: its state, its file, and the files stores have open (guarded by lock). */
+class SuspendFunction(private val produceFile: () -> java.io.File) {
+    @JvmField val stateFlow = DataStoreState()
+
+    fun file(): java.io.File = produceFile()
+
+    companion object {
+        @JvmField val lock = Any()
+        @JvmField val cache = HashSet<String>()
+    }
+}
+
+/** The store's current state (data, or Final once its scope ends). */
+class DataStoreState {
+    @Volatile @JvmField var current: Any? = null
+
+    fun setValue(value: Any?) {
+        current = value
+    }
+}
+
+/** Final: the store's scope ended with this exception. */
+class FinalState(@JvmField val finalException: Throwable)
