@@ -113,8 +113,11 @@ class yY private constructor() : SerializerRef(Int.serializer()) {
     }
 }
 
-/** Serializer helpers: I0 nullable. */
+/** Serializer helpers: I0 nullable, i inline-class descriptor. */
 object Vm {
+    @JvmStatic
+    fun i(name: String, element: l10): hX = hX(name, element.descriptor)
+
     @JvmStatic
     fun I0(serializer: KSerializer<*>): l10 = SerializerRef((serializer as KSerializer<Any>).nullable)
 }

@@ -1,0 +1,5 @@
+// Okio stand-in: BufferedSink (no member is called).
+package unnamed;
+
+public interface Zg {
+}

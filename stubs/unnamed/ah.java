@@ -1,0 +1,7 @@
+// Okio stand-in: BufferedSource (a Closeable).
+package unnamed;
+
+import java.io.Closeable;
+
+public interface ah extends Closeable {
+}

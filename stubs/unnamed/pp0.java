@@ -1,0 +1,10 @@
+// Compose stand-in: PressInteraction.Press (the press position).
+package unnamed;
+
+public class pp0 {
+    public final long a;
+
+    public pp0(long a) {
+        this.a = a;
+    }
+}
