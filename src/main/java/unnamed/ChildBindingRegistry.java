@@ -80,18 +80,18 @@ public abstract class ChildBindingRegistry extends BindingHost {
         ((CopyOnWriteArrayList) callbacks.listeners).add(new HandlerListener(handler, listener));
         Handler dispatchHandler = this.handler;
         dispatchHandler.getClass();
-        DispatchRegistry dispatcher = childHost.dispatcher;
+        ListenerDispatcher dispatcher = childHost.dispatcher;
         dispatcher.getClass();
-        DispatchEntry dispatchEntry = new DispatchEntry(dispatchHandler, listener);
-        dispatcher.entries.add(dispatchEntry);
+        ListenerEntry dispatchEntry = new ListenerEntry(dispatchHandler, listener);
+        dispatcher.listeners.add(dispatchEntry);
         Scheduler scheduler = this.scheduler;
         BindingScope scope = this.scope;
         // scope must be set, otherwise the state check fails before bind.
         ArgumentChecks.checkStateNotNull(scope);
         childHost.bind(observer, scheduler, scope);
-        // Attaches immediately only when no bindings are pending.
+        // Detaches at once while this registry has no attached observer.
         if (pendingBindings.isEmpty()) {
-            childHost.attach(observer);
+            childHost.detach(observer);
         }
     }
 

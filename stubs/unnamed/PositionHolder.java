@@ -1,0 +1,6 @@
+// media3 stand-in: PositionHolder.
+package unnamed;
+
+public final class PositionHolder {
+    public long a;
+}

@@ -1,0 +1,8 @@
+// media3 stand-in: Bundleable (toBundle).
+package unnamed;
+
+import android.os.Bundle;
+
+public interface mh {
+    Bundle toBundle();
+}
