@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
  */
 class DispatchingFunction(
     @JvmField val captured: Any?,
-    @JvmField val arity: Int,
+    override val arity: Int,
 ) : LambdaBase(2), ComposableFunction {
     override fun invoke(p1: Any?, p2: Any?): Any {
         // Arguments are cast per branch and never defaulted. Branches 0 to 2 share one body here

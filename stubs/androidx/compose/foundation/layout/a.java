@@ -8,6 +8,10 @@ public final class a {
         return modifier;
     }
 
+    public static Mb0 n(Mb0 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static Mb0 k(Mb0 modifier, float all) {
         return modifier;
     }
