@@ -1,0 +1,4 @@
+// Compose animation stand-in: an AnimationSpec (no member is called).
+package unnamed
+
+class AnimationSpecHolder
