@@ -1,8 +1,21 @@
-// Compose stand-in: painterResource (H0).
+// Compose stand-in: painterResource (H0); the app's back top bars (r, i) and link example row (p), which
+// are in HomeScreenBlocks.
 package unnamed;
 
 public final class C60 {
     public static ak0 H0(int id, Object composer) {
         return new ak0(Widgets.painter(composer, id));
+    }
+
+    public static void r(yO onBack, Object composer, int changed) {
+        HomeScreenBlocks.MoreAppsTopBar(onBack, (ap) composer, changed);
+    }
+
+    public static void i(yO onBack, Object composer, int changed) {
+        HomeScreenBlocks.SettingsTopBar(onBack, (ap) composer, changed);
+    }
+
+    public static void p(int changed, int defaults, rp composer, Mb0 modifier, String link) {
+        HomeScreenBlocks.LinkExample(link, modifier, composer, changed);
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class EQ0 {
+    /** Compose's mutableStateOf. */
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState A0(Object value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value);
+    }
+
     public static ParametersBuilder g() {
         return new ParametersBuilder();
     }

@@ -4,6 +4,10 @@ package unnamed
 import android.util.Log
 
 object ErrorLogger {
+    /** Compose's cached Icons.Filled.PlayArrow. */
+    @JvmField
+    var p: IconPainterHolder? = null
+
     /** A caught failure that the caller carries on past. */
     @JvmStatic
     fun logError(error: Throwable): Any {

@@ -36,6 +36,7 @@ public final class FnCall {
 
     /** Composes content with the arguments its arity takes: (scope, composer, 0), (composer, 0), (scope) or (). */
     public static void compose(Object content, ComposerImpl composer, Object scope) {
+        if (content instanceof On && ((On) content).lambda != null) content = ((On) content).lambda;
         if (content instanceof Function3) call(content, scope, composer, 0);
         else if (content instanceof Function2) call(content, composer, 0);
         else if (content instanceof Function1) call(content, scope);

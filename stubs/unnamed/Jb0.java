@@ -1,6 +1,6 @@
 // Compose stand-in: Modifier.Companion (the empty modifier).
 package unnamed;
 
-public final class Jb0 implements Mb0 {
+public final class Jb0 implements ModifierCompanion {
     public static final Jb0 c = new Jb0();
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Alignment.Horizontal.
 package unnamed;
 
-public class Ke {
+public class Ke extends Alignment {
 }

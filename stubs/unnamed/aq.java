@@ -4,6 +4,11 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class aq {
+    /** A remembered click action of a composable lambda: runs onClick. */
+    public static yO n(yO onClick, int tag, rp composer) {
+        return onClick;
+    }
+
     public static vp o(UF encoder, SerialDescriptor descriptor, String encoderName, Object sameDescriptor, String descriptorName) {
         return vp.begin(encoder, descriptor);
     }

@@ -10,4 +10,14 @@ public final class mw {
                          Object content, Object composer, int changed, int defaults) {
         Widgets.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
+
+    /** SlotWriter.removeCurrentGroup(rememberManager): the slots' values are forgotten. */
+    public static void P0(SlotWriter slots, RememberManager rememberManager) {
+        slots.A();
+    }
+
+    /** composeRuntimeError */
+    public static void t0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable that forwards its stored package name, function name and arguments to
  * mq.Q.

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class shared by 28 singleton constants. The index picks which body invoke runs, so
  * each constant's number must match the case that handles it. The 3 passed to super matches
  * invoke's three parameters.
  */
-public final class ComposableSlot extends LambdaBase implements Function3 {
+public final class ComposableSlot extends LambdaBase implements Function3<Object, Object, Object, Object> {
     public static final ComposableSlot SkipGroupEnd = new ComposableSlot(0);
     public static final ComposableSlot ApplyChanges = new ComposableSlot(1);
     public static final ComposableSlot ResetSlots = new ComposableSlot(2);

@@ -15,4 +15,8 @@ public final class c {
     public static Mb0 i(Mb0 modifier, float size) {
         return modifier;
     }
+
+    public static Mb0 m(Mb0 modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,0 +1,235 @@
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.ixvator.app.ixvator10.R;
+
+import java.util.List;
+
+/**
+ * The home screen's composables (ComposeBlocks carries them): the link field with its Paste and
+ * Download buttons, the fetched posts with their options, progress and done state, the message and
+ * the unsupported-link dialog.
+ */
+public abstract class HomeScreenBlocks {
+
+    /**
+     * header: the link typed (String); body: fetch this link (UiCallback kind 0); footer / trailer:
+     * pause / resume an item; slot: download (item, option); onClick: paste, returns the pasted
+     * text; onLongClick: download another; onDismiss: dismiss the unsupported-link dialog;
+     * leading / trailing: play / share an item; badge: retry an item.
+     */
+    public static void HomeScreen(DownloadScreenState scope, MoreAppUiState config, zO header, zO body, zO footer,
+                                  CO slot, zO trailer, yO onClick, yO onLongClick, yO onDismiss, zO leading,
+                                  zO trailing, zO badge, Mb0 modifier, ap composer, int changed, int changed2,
+                                  int flags) {
+        rp c = (rp) composer;
+        c.c0(-1390217385);
+        Mb0 screenModifier = modifier != null ? modifier : Jb0.c;
+        // The link typed or pasted lives as long as the screen.
+        c.c0(-492369756);
+        Object remembered = c.F();
+        if (remembered == K1.O) {
+            remembered = EQ0.A0(scope.url != null ? scope.url : "");
+            c.n0(remembered);
+        }
+        c.u(false);
+        ParcelableSnapshotMutableState link = (ParcelableSnapshotMutableState) remembered;
+        column(c, androidx.compose.foundation.layout.c.d(screenModifier), () -> {
+            OutlinedTextFieldKt.a((String) link.getValue(), text -> {
+                link.setValue(text);
+                return header != null ? header.d(text) : zR0.a;
+            }, androidx.compose.foundation.layout.c.d(Jb0.c), true,
+                    (CO) (labelComposer, labelChanged) -> {
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.paste_link_hint, (Composer) labelComposer),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                (Composer) labelComposer, 0, 0, 131070);
+                        return zR0.a;
+                    }, c, 0, 0);
+            iZ.f(() -> {
+                Object pasted = onClick.l();
+                if (pasted instanceof String) {
+                    link.setValue(pasted);
+                }
+                return zR0.a;
+            }, Jb0.c, true, null, null, null, null, null, null, ComposableSlot.PasteButton, c, 805306368, 508);
+            String typed = (String) link.getValue();
+            iZ.f(() -> body.d(typed), Jb0.c, typed.length() != 0 && !scope.fetching, null, null, null, null, null, null,
+                    ComposableSlot.DownloadButton, c, 805306368, 508);
+            if (scope.loading || scope.fetching) {
+                box(c, Jb0.c, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
+            }
+            Message message = scope.message;
+            if (message != null) {
+                wM0.b(message.text, Jb0.c, 0L, 0L, null, null, null, 0L, null, new QK0(3), 0L, 0, false, 0, 0, null,
+                        ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65020);
+            }
+            for (DownloadItemUiState item : scope.items) {
+                c.c0(item.url.hashCode());
+                MediaItem(item, slot, footer, trailer, onLongClick, leading, trailing, badge, c);
+                c.u(false);
+            }
+        });
+        if (scope.popups.contains(StaticPopup.REMOVABLE)) {
+            PS0.e(onDismiss, c, 0);
+        }
+        c.u(false);
+    }
+
+    /** One post: thumbnail, title, author and platform, then what its status allows. */
+    public static void MediaItem(DownloadItemUiState item, CO onDownload, zO onPause, zO onResume, yO onDownloadAnother,
+                                 zO onPlay, zO onShare, zO onRetry, rp c) {
+        column(c, androidx.compose.foundation.layout.a.k(Jb0.c, 16), () -> {
+            MediaInfo info = item.mediaInfo;
+            if (info != null) {
+                if (info.thumbnailUrl != null) {
+                    AsyncImageKt.a(info.thumbnailUrl, info.title, androidx.compose.foundation.layout.c.i(Jb0.c, 120), null, c, 48, 0);
+                }
+                if (info.title != null) {
+                    wM0.b(info.title, Jb0.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            ((FQ0) c.l(HQ0.a)).h, c, 0, 3120, 55294);
+                }
+                if (info.author != null) {
+                    wM0.b(info.author, Jb0.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65534);
+                }
+            }
+            CategoryLabel(Jb0.c, 0, platformName(item.social), c, 6, 2);
+            switch (item.status) {
+                case LOADING_DOWNLOAD_INFO:
+                    box(c, Jb0.c, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
+                    break;
+                case READY: {
+                    List<VideoFormat> options = info != null ? info.options : java.util.Collections.emptyList();
+                    if (options.isEmpty()) {
+                        iZ.f(() -> onDownload.U(item, null), Jb0.c, true, null, null, null, null, null, null,
+                                ComposableSlot.DownloadVideoButton, c, 805306368, 508);
+                    }
+                    for (VideoFormat option : options) {
+                        iZ.f(() -> onDownload.U(item, option), Jb0.c, true, null, null, null, null, null, null,
+                                eu.q(c, -1214436742, (FO) (s, optionComposer, optionChanged) -> {
+                                    TextKt.Text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                            0, 0, null, null, (Composer) optionComposer, 0, 0, 131070);
+                                    return zR0.a;
+                                }), c, 805306368, 508);
+                    }
+                    break;
+                }
+                case DOWNLOADING:
+                case PAUSED: {
+                    boolean paused = item.status == DownloadStatus.PAUSED;
+                    ProgressIndicatorKt.b(androidx.compose.foundation.layout.c.d(Jb0.c), 0L, 0L, 0, c, 0, 14);
+                    AnimatedVisibilityKt.e(true, Jb0.c, null, null, null,
+                            new AnimatedVisibilityContent(() -> (paused ? onResume : onPause).d(item), 0, item), c, 196608, 30);
+                    break;
+                }
+                case COMPLETED:
+                    iZ.f(() -> onPlay.d(item), Jb0.c, true, null, null, null, null, null, null, ComposableSlot.PlayButton,
+                            c, 805306368, 508);
+                    iZ.f(() -> onShare.d(item), Jb0.c, true, null, null, null, null, null, null, ComposableSlot.ShareButton,
+                            c, 805306368, 508);
+                    iZ.f(onDownloadAnother, Jb0.c, true, null, null, null, null, null, null,
+                            ComposableSlot.DownloadAnotherVideoButton, c, 805306368, 508);
+                    break;
+                default:
+                    // LOADING_DOWNLOAD_INFO_ERROR and DOWNLOAD_ERROR
+                    wM0.b(eh.L0(R.string.cannot_download_video, c), Jb0.c, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65534);
+                    iZ.f(() -> onRetry.d(item), Jb0.c, true, null, null, null, null, null, null, ComposableSlot.RetryButton,
+                            c, 805306368, 508);
+                    break;
+            }
+        });
+    }
+
+    /** A label with its icon (icon 0: none), such as a post's platform. */
+    public static void CategoryLabel(Mb0 modifier, int icon, String name, ap composer, int changed, int flags) {
+        rp c = (rp) composer;
+        c.c0(1520734587);
+        if (icon != 0) {
+            androidx.compose.foundation.a.b(C60.H0(icon, c), name, androidx.compose.foundation.layout.c.i(Jb0.c, 20), null,
+                    null, 0.0F, null, c, 440, 120);
+        }
+        wM0.b(name, (flags & 1) != 0 ? Jb0.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((FQ0) c.l(HQ0.a)).l, c, 0, 0, 65534);
+        c.u(false);
+    }
+
+    /** The unsupported-link dialog: UnsupportedLinkDialog's card body; back or Close dismisses it. */
+    public static void UnsupportedLinkDialog(yO onDismiss, ap composer, int changed) {
+        DialogKt.a(onDismiss, null, eu.q(composer, -1180914358, new UnsupportedLinkDialog(changed, 2, onDismiss)),
+                composer, 48, 2);
+    }
+
+    /** An example of a supported link, in the unsupported-link dialog. */
+    public static void LinkExample(String link, Mb0 modifier, rp c, int changed) {
+        wM0.b(link, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((FQ0) c.l(HQ0.a)).l, c, 0, 0, 65534);
+    }
+
+    public static void SettingsButton(yO onClick, ap composer, int changed) {
+        new UnsupportedLinkDialog(changed, 6, onClick).invoke(composer, changed);
+    }
+
+    public static void MoreAppsTopBar(yO onBack, ap composer, int changed) {
+        new UnsupportedLinkDialog(changed, 5, onBack).invoke(composer, changed);
+    }
+
+    public static void SettingsTopBar(yO onBack, ap composer, int changed) {
+        new UnsupportedLinkDialog(changed, 10, onBack).invoke(composer, changed);
+    }
+
+    static String platformName(SocialPlatform social) {
+        switch (social) {
+            case TIK:
+                return "TikTok";
+            case INSTA:
+                return "Instagram";
+            case FB:
+                return "Facebook";
+            default:
+                return "X";
+        }
+    }
+
+    /** Column's inlined layout: measure policy, node, locals and key hash, then the content. */
+    static void column(rp c, Mb0 modifier, Runnable content) {
+        c.c0(-483455358);
+        r80 measure = Km.a(K1.F, c);
+        layout(c, modifier, measure, content);
+    }
+
+    static void box(rp c, Mb0 modifier, Runnable content) {
+        r80 measure = o20.B(c, 733328855, K1.z, false, c, -1323940314);
+        node(c, modifier, measure, content);
+    }
+
+    private static void layout(rp c, Mb0 modifier, r80 measure, Runnable content) {
+        c.c0(-1323940314);
+        node(c, modifier, measure, content);
+    }
+
+    private static void node(rp c, Mb0 modifier, r80 measure, Runnable content) {
+        int key = c.N;
+        Nl0 locals = c.o();
+        On body = androidx.compose.ui.layout.a.n(modifier);
+        if (!(c.a instanceof p9)) {
+            iZ.P();
+            throw null;
+        }
+        c.f0();
+        if (c.M) {
+            c.n(Wo.b);
+        } else {
+            c.p0();
+        }
+        mw.V0(c, measure, Wo.f);
+        mw.V0(c, locals, Wo.e);
+        if (c.M || !VT.c0(c.F(), key)) {
+            l7.v(key, c, key, Wo.i);
+        }
+        l7.x(c, body, c, 0, 2058660585);
+        content.run();
+        l7.y(c, false, true, false, false);
+    }
+}

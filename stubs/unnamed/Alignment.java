@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment (Ke, the horizontal one, extends it).
+package unnamed;
+
+public class Alignment {
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: AnimatedVisibility (e): the content shows while visible; enter/exit are dropped.
+package unnamed;
+
+public final class AnimatedVisibilityKt {
+    public static void e(boolean visible, Mb0 modifier, Object enter, Object exit, String label, Object content,
+                         Object composer, int changed, int defaults) {
+        if (visible) Widgets.content(content, composer, i7.INSTANCE);
+    }
+}

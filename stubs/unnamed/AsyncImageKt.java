@@ -1,0 +1,10 @@
+// Coil stand-in: AsyncImage (a): the image request's URL is recorded on the node; nothing is decoded.
+package unnamed;
+
+public final class AsyncImageKt {
+    public static void a(Object model, String description, Mb0 modifier, Object contentScale, Object composer,
+                         int changed, int defaults) {
+        SceneNode n = Widgets.image(composer, null, description, modifier);
+        n.text = String.valueOf(model);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: BlendMode / PathFillType constants.
+package unnamed;
+
+public final class BlendModes {
+    public static final int SrcOver = 3;
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: CompositionLocalMap (Nl0 extends it).
+package unnamed;
+
+public class CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy (r80 extends it).
+package unnamed;
+
+public class MeasurePolicy {
+}

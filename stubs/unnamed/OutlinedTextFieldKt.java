@@ -1,0 +1,9 @@
+// Compose stand-in: material3 OutlinedTextField (a): value, onValueChange and label.
+package unnamed;
+
+public final class OutlinedTextFieldKt {
+    public static void a(String value, zO onValueChange, Mb0 modifier, boolean enabled, Object label,
+                         Object composer, int changed, int defaults) {
+        Widgets.textField(composer, value, onValueChange, modifier, enabled, label, null);
+    }
+}

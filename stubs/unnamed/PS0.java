@@ -1,0 +1,17 @@
+// Stands in for an R8-merged name: material3 Card (G); the app's unsupported-link dialog (e) and
+// settings-link button (k), which are in HomeScreenBlocks.
+package unnamed;
+
+public final class PS0 {
+    public static void G(Mb0 modifier, Object content, Object composer, int changed, int defaults) {
+        Widgets.layout(composer, "Card", modifier, content, null);
+    }
+
+    public static void e(yO onDismiss, Object composer, int changed) {
+        HomeScreenBlocks.UnsupportedLinkDialog(onDismiss, (ap) composer, changed);
+    }
+
+    public static void k(yO onClick, Object composer, int changed) {
+        HomeScreenBlocks.SettingsButton(onClick, (ap) composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: RowScopeInstance (a).
+package unnamed;
+
+public final class mx0 {
+    public static final mx0 a = new mx0();
+}
