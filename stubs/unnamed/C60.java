@@ -1,5 +1,5 @@
-// Compose stand-in: painterResource (H0); the app's back top bars (r, i) and link example row (p), which
-// are in HomeScreenBlocks.
+// Compose stand-in: painterResource (H0); media3's Assertions.checkStateNotNull (T); the app's back top
+// bars (r, i) and link example row (p), which are in HomeScreenBlocks.
 package unnamed;
 
 public final class C60 {
@@ -17,5 +17,10 @@ public final class C60 {
 
     public static void p(int changed, int defaults, rp composer, Mb0 modifier, String link) {
         HomeScreenBlocks.LinkExample(link, modifier, composer, changed);
+    }
+
+    public static Object T(Object reference, String message) {
+        if (reference == null) throw new IllegalStateException(message);
+        return reference;
     }
 }

@@ -1,8 +1,15 @@
-// Stands in for an R8-merged name: material3 Card (G); the app's unsupported-link dialog (e) and
-// settings-link button (k), which are in HomeScreenBlocks.
+// Stands in for an R8-merged name: kotlinx.coroutines.flow.MutableStateFlow(value) (t); material3 Card (G);
+// the app's unsupported-link dialog (e) and settings button (k), which are in HomeScreenBlocks.
 package unnamed;
 
 public final class PS0 {
+    private PS0() {
+    }
+
+    public static TG0 t(Object value) {
+        return new TG0(value);
+    }
+
     public static void G(Mb0 modifier, Object content, Object composer, int changed, int defaults) {
         Widgets.layout(composer, "Card", modifier, content, null);
     }
