@@ -1,0 +1,5 @@
+// Stands in for the empty abstract base PlaceholderBase extends.
+package unnamed;
+
+public abstract class AbstractHolder {
+}

@@ -1,0 +1,9 @@
+// Stands in for an obfuscated holder of a float constant (Constants.alpha): full opacity.
+package unnamed;
+
+public final class dl {
+    public static final float a = 1.0f;
+
+    private dl() {
+    }
+}
