@@ -1,12 +1,10 @@
-// Stands in for kotlinx.serialization's SerializersModule (a = the contextual serializer of a class).
+// Stands in for kotlinx.serialization's SerializersModule under its obfuscated name.
 package unnamed
 
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.modules.SerializersModule
-
-class UA0(@JvmField val module: SerializersModule) {
+class UA0(@JvmField val module: kotlinx.serialization.modules.SerializersModule) {
     companion object {
+        /** The contextual serializer the module holds for a class. */
         @JvmStatic
-        fun a(module: UA0, type: fl): KSerializer<*>? = module.module.getContextual(type.jClass.kotlin)
+        fun a(module: UA0, type: fl): kotlinx.serialization.KSerializer<*>? = module.module.getContextual(type.jClass.kotlin)
     }
 }

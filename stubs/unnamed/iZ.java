@@ -1,7 +1,19 @@
-// Compose stand-in: invalidApplier (P).
+// Compose stand-in: invalidApplier (P); Material3 Button (f) and TextButton (j).
 package unnamed;
 
 public final class iZ {
+    public static void f(yO onClick, Mb0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object padding, Object interactionSource, On content, Object composer,
+                         int changed, int defaults) {
+        Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
+    }
+
+    public static void j(yO onClick, Mb0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object padding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        Widgets.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
+    }
+
     public static void P() {
         throw new IllegalStateException("Invalid applier");
     }

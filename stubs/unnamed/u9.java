@@ -1,5 +1,5 @@
 // Compose stand-in: Arrangement.
 package unnamed;
 
-public class u9 {
+public class u9 implements w9 {
 }

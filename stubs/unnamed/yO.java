@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is l).
 package unnamed;
 
-public interface yO extends kotlin.jvm.functions.Function0<Object> {
+public interface yO extends ClickAction {
     Object l();
 
     @Override

@@ -15,4 +15,16 @@ public final class c {
     public static Mb0 i(Mb0 modifier, float size) {
         return modifier;
     }
+
+    public static Mb0 e(Mb0 modifier, float height) {
+        return modifier;
+    }
+
+    public static Mb0 m(Mb0 modifier, float width) {
+        return modifier;
+    }
+
+    public static Mb0 p(Mb0 modifier, Object alignment, int defaults) {
+        return modifier;
+    }
 }

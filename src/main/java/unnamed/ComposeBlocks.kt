@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's screen building blocks. */
+object ComposeBlocks : PremiumBlocks()

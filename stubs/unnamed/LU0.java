@@ -1,0 +1,5 @@
+// Compose stand-in: ViewConfiguration.
+package unnamed;
+
+public interface LU0 {
+}

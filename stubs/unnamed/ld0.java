@@ -1,0 +1,5 @@
+// Compose stand-in: ScrollState of a dropdown menu.
+package unnamed;
+
+public class ld0 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MutableTransitionState (a dropdown menu's expanded state).
+package unnamed;
+
+public class nd0 {
+}

@@ -1,4 +1,0 @@
-// Stands in for Kotlin's KTypeProjection.
-package unnamed
-
-class o10

@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Horizontal.
+package unnamed;
+
+public interface w9 {
+}
