@@ -1,11 +1,8 @@
-// Compose stand-in: columnMeasurePolicy (names the node Column).
+// Compose stand-in: columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnLayouts {
-    private ColumnLayouts() {
-    }
-
-    public static r80 measurePolicy(Object horizontalAlignment, Object composer) {
+    public static LayoutMeasurePolicy columnMeasurePolicy(HorizontalAlignmentValue alignment, Object composer) {
         return new r80("Column");
     }
 }

@@ -1,9 +1,19 @@
-// Stands in for kotlin's lazy(mode, initializer), withContext, and Guava-style checkState/checkArgument.
+// Stands in for kotlin's lazy(mode, initializer), withContext, Guava-style checkState/checkArgument, painterResource and the settings' info dialog.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
 object LazyFactory {
+    @JvmStatic
+    fun painterResource(id: Int, composer: Any?): ak0 = C60.H0(id, composer)
+
+    /** The how-to-download sheet in a dialog. */
+    @JvmStatic
+    fun infoDialog(onDismiss: ClickAction, composer: Any?, changed: Int) = AppComposables.sheetDialog(
+        onDismiss, composer, com.ixvator.app.ixvator10.R.string.im_title,
+        com.ixvator.app.ixvator10.R.string.im_1, com.ixvator.app.ixvator10.R.string.im_2, com.ixvator.app.ixvator10.R.string.im_3,
+    )
+
     @JvmStatic
     fun lazy(mode: LazyMode, initializer: Function0<Any?>): LazyValue = LazyValue(mode, initializer)
 

@@ -1,7 +1,7 @@
 // Compose stand-in: Modifier under another name (see Mb0); chaining keeps a clickable modifier.
 package unnamed;
 
-public interface Modifier extends Mb0 {
+public interface Modifier extends UiModifier {
     default Mb0 then(Mb0 other) {
         return ClickableModifier.of(other) != null ? other : this;
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class Nl0 {
+public class Nl0 implements LocalValueMap {
     public final Map<Object, Object> values;
 
     public Nl0(Map<Object, Object> values) {

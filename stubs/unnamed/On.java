@@ -2,7 +2,7 @@
 // a layout's modifier materializer (applies a clickable modifier to the node being composed).
 package unnamed;
 
-public class On implements CO, FO {
+public class On implements CO, FO, ComposableContent {
     public final Object lambda;
     public final Object modifier;
 
@@ -25,5 +25,13 @@ public class On implements CO, FO {
 
     public Object c(Object p1, Object p2, Object p3, Object composer, int changed) {
         return FnCall.call(lambda, p1, p2, p3, composer, changed);
+    }
+
+    public Object invoke3(Object p1, Object p2, Object p3) {
+        return t(p1, p2, p3);
+    }
+
+    public Object invoke4(Object p1, Object p2, Object composer, int changed) {
+        return FnCall.call(lambda, p1, p2, composer, changed);
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class TG0(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value) {
+class TG0(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value), ObservableState {
     fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }

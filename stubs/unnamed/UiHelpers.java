@@ -1,8 +1,18 @@
-// Compose stand-in: an error report, Updater.set and IconButton.
+// Compose stand-in: an error report, Updater.set, IconButton, a state layout and the Outlined.Feedback icon cache.
 package unnamed;
 
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    public static VectorIcon feedbackIcon;
+
+    public static void setNodeValue(Object composer, Object value, NodeSetter setter) {
+        setValue(composer, value, setter);
+    }
+
+    public static void stateLayout(UiModifier modifier, LayoutStateValue state, ComposableFunction2 content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static void reportError(String message) {

@@ -1,7 +1,7 @@
 // Compose stand-in: MeasurePolicy; its kind names the layout node (Column, Row, Box).
 package unnamed;
 
-public class r80 {
+public class r80 implements LayoutMeasurePolicy {
     public final String kind;
 
     public r80(String kind) {

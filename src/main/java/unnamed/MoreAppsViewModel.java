@@ -23,6 +23,19 @@ public final class MoreAppsViewModel extends cV0 {
       } while (!this.stateFlow.k(value, MoreAppsState.copy((MoreAppsState)value2, null, !Preferences.isEnabled(), 1)));
    }
 
+   /** Check for update: opens the app's store page (the store app, else the web page). */
+   public final void checkUpdate() {
+      android.content.Context context = AppGlobals.koinApplication.get(android.content.Context.class);
+      String page = "details?id=" + context.getPackageName();
+      android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("market://" + page));
+      intent.addFlags(268435456);
+      try {
+         context.startActivity(intent);
+      } catch (android.content.ActivityNotFoundException e) {
+         context.startActivity(intent.setData(android.net.Uri.parse("https://play.google.com/store/apps/" + page)));
+      }
+   }
+
    public final TG0 getUiState() {
       return this.stateFlow;
    }

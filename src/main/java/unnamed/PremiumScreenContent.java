@@ -126,9 +126,9 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     current.updateRememberedValue(dismissAction);
                 }
                 current.endGroup(false);
-                // The dialog's two other actions are new ShareHelperAction objects on every
+                // The dialog's two other actions are new ActionCallback objects on every
                 // composition; they are not remembered.
-                AppComposables.rateDialog((ClickAction) dismissAction, new ShareHelperAction(shareHelper, 6), new ShareHelperAction(shareHelper, 7), composer, 0);
+                AppComposables.rateDialog((ClickAction) dismissAction, new ActionCallback(shareHelper, 6), new ActionCallback(shareHelper, 7), composer, 0);
             }
             current.endGroup(false);
             String stringResource = ComposeResources.stringResource(R.string.rate_app, composer);
@@ -187,7 +187,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
             // Clicking this item runs the remembered toggle on the same holder that decides
             // whether the rate dialog is composed above.
             AppComposables.settingsItem(null, stringResource, value, (ClickAction) rateAction, composer, 0, 1);
-            AppComposables.settingsItem(null, ComposeResources.stringResource(R.string.share_app, composer), ShareIcons.shareIcon(), new ShareHelperAction(shareHelper, 8), composer, 0, 1);
+            AppComposables.settingsItem(null, ComposeResources.stringResource(R.string.share_app, composer), ShareIcons.shareIcon(), new ActionCallback(shareHelper, 8), composer, 0, 1);
         }
         current.endGroup(false);
         // Feedback is shown whatever showStoreItems says.
@@ -231,7 +231,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
             ImageVectorBuilder.addPath(builder, path.nodes, fill);
             value2 = UiHelpers.feedbackIcon = builder.build();
         }
-        AppComposables.settingsItem(null, stringResource2, value2, new ShareHelperAction(shareHelper, 9), composer, 0, 1);
+        AppComposables.settingsItem(null, stringResource2, value2, new ActionCallback(shareHelper, 9), composer, 0, 1);
         current.startReplaceableGroup(167445343);
         // Second read of showStoreItems, this time for the more apps item.
         if (((SettingsUiState) stateFlow.getValue()).showStoreItems) {

@@ -15,4 +15,12 @@ public final class a {
     public static Mb0 m(Mb0 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    public static Mb0 n(Mb0 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Spacer. */
+    public static void c(Mb0 modifier, Object composer, int changed) {
+    }
 }

@@ -8,7 +8,7 @@ public final class c {
         return modifier;
     }
 
-    public static Mb0 d(Mb0 modifier) {
+    public static <T extends Mb0> T d(T modifier) {
         return modifier;
     }
 

@@ -5,6 +5,11 @@ import unnamed.Mb0;
 import unnamed.On;
 
 public final class a {
+    /** layoutId (dropped). */
+    public static unnamed.UiModifier l(unnamed.EmptyModifier modifier, Object layoutId) {
+        return modifier;
+    }
+
     public static On n(Mb0 modifier) {
         return new On(null, modifier);
     }

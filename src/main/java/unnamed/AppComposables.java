@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.ixvator.app.ixvator10.R;
+
+/** The settings menu's pieces: an entry, the rate and intro dialogs, and the premium offer's plan card. */
+public final class AppComposables {
+
+    /** One settings entry: its icon and label; a click runs its action. */
+    public static void settingsItem(Mb0 modifier, String label, VectorIcon icon, ClickAction onClick, Object composer, int changed,
+                                    int defaults) {
+        ComposerImpl impl = Widgets.composer(composer);
+        Widgets.button(impl, "Item", onClick, modifier, true, (Runnable) () -> {
+            Widgets.icon(impl, icon, null, null);
+            Widgets.text(impl, label, null);
+        }, null);
+    }
+
+    /** Asks for a rating: rate opens the Play Store, feedback writes to the developer; both close the dialog. */
+    public static void rateDialog(ClickAction onDismiss, ClickAction onRate, ClickAction onFeedback, Object composer, int changed) {
+        ComposerImpl impl = Widgets.composer(composer);
+        Widgets.dialog(impl, onDismiss, (Runnable) () -> {
+            Widgets.text(impl, eh.L0(R.string.rate_title, impl), null);
+            Widgets.button(impl, "TextButton", (yO) () -> {
+                onDismiss.invoke();
+                return onRate.invoke();
+            }, null, true, (Runnable) () -> Widgets.text(impl, eh.L0(R.string.rate_app, impl), null), null);
+            Widgets.button(impl, "TextButton", (yO) () -> {
+                onDismiss.invoke();
+                return onFeedback.invoke();
+            }, null, true, (Runnable) () -> Widgets.text(impl, eh.L0(R.string.feedback, impl), null), null);
+        });
+    }
+
+    /** The how-to steps in a dialog; back or close dismisses it. */
+    public static void introDialog(ClickAction onDismiss, Object composer, int changed) {
+        sheetDialog(onDismiss, composer, R.string.intro_title, R.string.intro_1, R.string.intro_2, R.string.intro_3, R.string.intro_4,
+                R.string.intro_5);
+    }
+
+    static void sheetDialog(ClickAction onDismiss, Object composer, int title, int... lines) {
+        ComposerImpl impl = Widgets.composer(composer);
+        Widgets.dialog(impl, onDismiss, (Runnable) () -> {
+            Widgets.text(impl, eh.L0(title, impl), null);
+            for (int line : lines) PremiumBlocks.BenefitRow(6, 0, impl, Jb0.c, eh.L0(line, impl));
+            Widgets.button(impl, "TextButton", onDismiss, null, true,
+                    (Runnable) () -> Widgets.text(impl, eh.L0(R.string.close, impl), null), null);
+        });
+    }
+
+    /** The offered plan: its name and price. */
+    public static void planCard(PremiumPlan plan, Mb0 modifier, Object composer, int changed, int defaults) {
+        PremiumBlocks.CardContainer(modifier, (Runnable) () -> PremiumBlocks.PlanRow(Jb0.c, plan, true, p -> zR0.a, composer, 0, 0),
+                composer, 0, 0);
+    }
+}

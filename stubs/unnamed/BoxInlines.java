@@ -1,0 +1,11 @@
+// Compose stand-in: Box's inlined measure-policy start (see o20.B).
+package unnamed;
+
+public final class BoxInlines {
+    public static LayoutMeasurePolicy startBox(UiComposerImpl composer, int key, BoxAlignment alignment, boolean propagate, UiComposerImpl composer2, int key2) {
+        composer.startReplaceableGroup(key);
+        r80 policy = new r80("Box");
+        composer2.startReplaceableGroup(key2);
+        return policy;
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: rememberBoxMeasurePolicy.
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagate, Object composer) {
+        return new r80("Box");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's Intrinsics under another name (areEqual, checkNotNullParameter).
+package unnamed;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static void requireParam(Object value, String name) {
+        Kotlin_Intrinsics.checkNotNullParameter(value, name);
+    }
+}

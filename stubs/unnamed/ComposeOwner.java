@@ -1,0 +1,5 @@
+// Compose stand-in: the composition's Owner.
+package unnamed;
+
+public interface ComposeOwner {
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: invalidApplier and Material3 Button under readable names.
+package unnamed;
+
+public final class ComposeSupport {
+    public static void invalidApplier() {
+        iZ.P();
+    }
+
+    public static void button(ClickAction onClick, Mb0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object padding, Object interactionSource, Object content, Object composer,
+                              int changed, int defaults) {
+        Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
+    }
+}

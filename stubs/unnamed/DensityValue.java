@@ -1,0 +1,5 @@
+// Compose stand-in: Density under another name.
+package unnamed;
+
+public interface DensityValue {
+}

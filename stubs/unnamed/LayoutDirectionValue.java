@@ -1,0 +1,5 @@
+// Compose stand-in: LayoutDirection under another name.
+package unnamed;
+
+public interface LayoutDirectionValue {
+}

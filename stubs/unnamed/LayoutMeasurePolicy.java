@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under another name (r80 is one).
+package unnamed;
+
+public interface LayoutMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LazyLayout's prefetch state.
+package unnamed;
+
+public interface LazyLayoutStateValue {
+}

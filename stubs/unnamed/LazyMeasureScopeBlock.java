@@ -1,0 +1,5 @@
+// Compose stand-in: LazyLayout's measure policy.
+package unnamed;
+
+public interface LazyMeasureScopeBlock {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: LayoutNode's constructor reference.
+package unnamed;
+
+public class NodeConstructor {
+}

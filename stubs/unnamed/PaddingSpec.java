@@ -1,0 +1,5 @@
+// Compose stand-in: PaddingValues.
+package unnamed;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: VectorKt.DefaultFillType.
+package unnamed;
+
+public final class PathDefaults {
+    public static final int defaultFillType = 0;
+}

@@ -1,0 +1,7 @@
+// Compose stand-in: PathNode.MoveTo (dropped).
+package unnamed;
+
+public class PathMoveTo {
+    public PathMoveTo(float x, float y) {
+    }
+}

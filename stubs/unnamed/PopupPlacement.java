@@ -1,0 +1,5 @@
+// Compose stand-in: a popup's position provider.
+package unnamed;
+
+public interface PopupPlacement {
+}

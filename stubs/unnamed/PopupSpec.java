@@ -1,0 +1,5 @@
+// Compose stand-in: a popup's layout spec.
+package unnamed;
+
+public interface PopupSpec {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: Typography under another name (its styles are dropped).
+package unnamed;
+
+public class TypographyValue {
+    public final TextStyleValue titleStyle = new TextStyleValue(), subtitleStyle = new TextStyleValue(), captionStyle = new TextStyleValue();
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: UriHandler.
+package unnamed;
+
+public interface UriOpener {
+}

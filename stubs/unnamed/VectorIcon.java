@@ -1,0 +1,8 @@
+// Compose stand-in: ImageVector under another name (a dW, known by its name).
+package unnamed;
+
+public class VectorIcon extends dW {
+    public VectorIcon(String name) {
+        super(name);
+    }
+}

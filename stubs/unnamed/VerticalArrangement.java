@@ -1,0 +1,5 @@
+// Compose stand-in: Arrangement.Vertical.
+package unnamed;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ViewConfiguration under another name.
+package unnamed;
+
+public interface ViewConfigValue {
+}
