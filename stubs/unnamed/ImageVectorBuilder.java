@@ -19,4 +19,11 @@ public class ImageVectorBuilder {
     public IconPainterHolder d() {
         return new IconPainterHolder(name);
     }
+
+    public static void addPath(ImageVectorBuilder builder, List nodes, SolidFill fill) {
+    }
+
+    public VectorIcon build() {
+        return new VectorIcon(name.substring(name.indexOf('.') + 1));
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Download buttons, the fetched posts with their options, progress and done state, the message and
  * the unsupported-link dialog.
  */
-public abstract class HomeScreenBlocks {
+public abstract class HomeScreenBlocks extends PremiumBlocks {
 
     /**
      * header: the link typed (String); body: fetch this link (UiCallback kind 0); footer / trailer:

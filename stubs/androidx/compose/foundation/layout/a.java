@@ -19,4 +19,8 @@ public final class a {
     public static Mb0 m(Mb0 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    /** Spacer. */
+    public static void c(Mb0 modifier, Object composer, int changed) {
+    }
 }

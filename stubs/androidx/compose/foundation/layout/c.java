@@ -8,7 +8,7 @@ public final class c {
         return modifier;
     }
 
-    public static Mb0 d(Mb0 modifier) {
+    public static <T extends Mb0> T d(T modifier) {
         return modifier;
     }
 
@@ -16,7 +16,15 @@ public final class c {
         return modifier;
     }
 
+    public static Mb0 e(Mb0 modifier, float height) {
+        return modifier;
+    }
+
     public static Mb0 m(Mb0 modifier, float width) {
+        return modifier;
+    }
+
+    public static Mb0 p(Mb0 modifier, Object alignment, int defaults) {
         return modifier;
     }
 }
