@@ -1,8 +1,12 @@
-// Stands in for an obfuscated grab-bag: Ktor's ParametersBuilder() (g).
+// Stands in for an obfuscated grab-bag: Ktor's ParametersBuilder() (g); Compose's snapshotFlow (Y0: the state's value as read now).
 package unnamed;
 
 public class EQ0 {
     public static ParametersBuilder g() {
         return new ParametersBuilder();
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> Y0(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 }

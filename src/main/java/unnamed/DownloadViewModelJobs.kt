@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
@@ -21,12 +22,12 @@ class StatusStream : MutableStateFlow<Boolean> by MutableStateFlow(false)
 /** Builds the view model's lazy values: 3 the popup weights from remote config, 4 the status, 5 the history. */
 class ProviderLambda(private val viewModel: DownloadViewModel, private val kind: Int) : () -> Any {
     override fun invoke(): Any = when (kind) {
-        3 -> RemoteConfigHolder.getInstance().let { config ->
+        3 -> RemoteConfigHolder.get().let { config ->
             QuotaRanges(
-                config.getLong("popup_weight_first").toInt(),
-                config.getLong("popup_weight_second").toInt(),
-                config.getLong("popup_weight_third").toInt(),
-                config.getLong("popup_weight_fallback").toInt(),
+                config.getLong("quota_first_weight").toInt(),
+                config.getLong("quota_second_weight").toInt(),
+                config.getLong("quota_third_weight").toInt(),
+                config.getLong("quota_fourth_weight").toInt(),
             )
         }
         4 -> StatusStream()
@@ -50,7 +51,7 @@ class StatusJob(private val viewModel: DownloadViewModel, continuation: Continua
         val status = viewModel.getStatusFlow()
         viewModel.getHistory().collect { rows ->
             val since = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
-            val max = RemoteConfigHolder.getInstance().getLong("max_download_free")
+            val max = RemoteConfigHolder.get().getLong("max_download_free")
             status.value = rows.count { (it.downloadedAt ?: 0L) >= since } >= max
             viewModel.freeTier = status.value
         }
@@ -60,7 +61,7 @@ class StatusJob(private val viewModel: DownloadViewModel, continuation: Continua
 /** Reads the popup weights once, off the main thread, before the first download ends. */
 class QuotaJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) { viewModel.quotaRanges.getValue() }
+        withContext(Dispatchers.IO) { viewModel.quotaRanges.value }
     }
 }
 
@@ -72,15 +73,47 @@ class HistoryJob(private val viewModel: DownloadViewModel, continuation: Continu
     }
 }
 
-/** Resumes the downloads the tracker still holds paused (their running flag cleared). */
+/** Resumes a paused download once its item is DOWNLOADING again (the screen's resume). */
 class ResumeJob(private val viewModel: DownloadViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val tracker = viewModel.downloadTracker
-        val paused = synchronized(tracker) { tracker.runningFlags.filterValues { !it.get() }.keys.toList() }
-        for (id in paused) {
-            val taskId = synchronized(tracker) { tracker.taskIds[id] } ?: continue
-            tracker.runningFlags[id]?.set(true)
-            DownloadManagerHolder.getInstance().resume(taskId.toInt())
+        viewModel.uiState.collect { state ->
+            for (item in (state as DownloadScreenState).items) {
+                val id = item.taskId ?: continue
+                if (item.status != DownloadStatus.DOWNLOADING) continue
+                val flag = synchronized(tracker) { tracker.runningFlags[id] } ?: continue
+                if (flag.compareAndSet(false, true)) DownloadManagerHolder.getInstance().resume(tracker.taskIds.getValue(id).toInt())
+            }
+        }
+    }
+}
+
+/** Asks the media-info API about a pasted link and shows the post, or the error. */
+class FetchUrlJob(private val text: String, private val viewModel: DownloadViewModel, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel.uiState
+        val url: String
+        val social: SocialPlatform
+        try {
+            url = with(MediaFetcher) { text.extractUrl() }
+            social = MediaFetcher.detectPlatform(url)
+        } catch (e: UnsupportedUrlException) {
+            state.update { (it as DownloadScreenState).withPopup(StaticPopup.REMOVABLE) }
+            return
+        }
+        // An item already on the screen stays as it is; a failed one is fetched again.
+        if (DownloadViewModel.removeFailedItem(viewModel, url)) return
+        val item = DownloadItemUiState(url, null, social, DownloadStatus.LOADING_DOWNLOAD_INFO)
+        state.update { (it as DownloadScreenState).let { s -> s.copy(items = listOf(item) + s.items) } }
+        try {
+            val fetcher = AppGlobals.koinApplication!!.get(MediaFetcher::class.java) as MediaFetcher
+            val info = withContext(Dispatchers.IO) { fetcher.fetchMediaInfo(url) }
+            state.update { DownloadScreenState.updateItem(it as DownloadScreenState, url, info, DownloadStatus.READY, null, null, null, null, null, null, 8 + 16 + 32 + 64 + 128 + 256) }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            state.update { DownloadScreenState.updateItem(it as DownloadScreenState, url, null, DownloadStatus.LOADING_DOWNLOAD_INFO_ERROR, null, null, null, null, null, null, 2 + 8 + 16 + 32 + 64 + 128 + 256) }
+            viewModel.showMessage(e.message ?: viewModel.appContextHolder.context.getString(com.ixvator.app.ixvator10.R.string.cannot_download_video), MessageType.ERROR)
         }
     }
 }
@@ -98,18 +131,6 @@ class PostDownloadJob(private val viewModel: DownloadViewModel, continuation: Co
             }
         }
     }
-}
-
-/** The producer of one download: its files into the cache, then saved (CacheSaveContinuation). */
-class DownloadProgressBlock(private val tracker: DownloadTracker, private val id: Long, continuation: Continuation<*>?) :
-    suspend (ProducerScope<DownloadResult>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<DownloadResult>) = scope.saveCacheEntries(tracker, id)
-}
-
-/** Passes a download's events on unchanged. */
-class DownloadEventTransform(private val id: Long, continuation: Continuation<*>?, private val kind: Int) :
-    suspend (Any?) -> Any? {
-    override suspend fun invoke(event: Any?) = event
 }
 
 /** Hands each event of the item's download to the view model. */

@@ -3,7 +3,6 @@ package unnamed
 import android.os.Environment
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
@@ -48,10 +47,10 @@ class DownloadedFileHandler(
     private val cacheList: MutableList<String>,
     private val entry: DownloadFile,
     private val cacheDir: String,
-    private val scope: ProducerScope<DownloadResult>,
+    private val scope: Sp0,
     continuation: Continuation<*>?,
-) : FlowCollector<DownloadResult> {
-    override suspend fun emit(value: DownloadResult) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
         when (value) {
             is DownloadPaused -> synchronized(tracker) {
                 tracker.taskIds[requestId] = value.taskId
@@ -82,4 +81,16 @@ class DownloadedFileHandler(
             }
         }
     }
+}
+
+/** The producer of one download: its files into the cache, then saved (CacheSaveContinuation). */
+class DownloadProgressBlock(private val tracker: DownloadTracker, private val id: Long, continuation: Continuation<*>?) :
+    suspend (Tp0) -> Unit {
+    override suspend fun invoke(scope: Tp0) = scope.saveCacheEntries(tracker, id)
+}
+
+/** A download that throws ends as a failure event. */
+class DownloadEventTransform(private val id: Long, continuation: Continuation<*>?, private val kind: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(error: Any?) = DownloadFailure(error as Throwable)
 }

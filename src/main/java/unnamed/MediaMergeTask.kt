@@ -44,7 +44,7 @@ class MediaMergeTask(
         }
         val format = probe.mediaInformation.json.optJSONObject("format")
         val duration: String? = format?.takeIf { it.has("duration") }?.optString("duration")
-        val longValue = BigDecimal(duration!!).longValue()
+        val longValue = BigDecimal(duration!!).toLong()
         val commandLine = "-i $secondaryPath -i $sourcePath -c:v copy -preset ultrafast $tempPath"
 
         // Split the command line into arguments, keeping quoted parts together

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' SendChannel under its obfuscated name (o = send).
+package unnamed
+
+typealias Sp0 = kotlinx.coroutines.channels.SendChannel<Any?>
+
+suspend fun Sp0.o(element: Any?) = send(element)
