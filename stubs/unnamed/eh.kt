@@ -1,12 +1,16 @@
-// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0).
+// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx-serialization's serializer(module, type) (F0).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.serializer
 import kotlin.coroutines.CoroutineContext
 
 object eh {
     @JvmStatic fun L0(id: Int, composer: Any?): String = Widgets.string(composer, id)
 
     @JvmStatic suspend fun <T> R0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    @JvmStatic fun F0(module: UA0, type: kotlin.reflect.KType): kotlinx.serialization.KSerializer<Any?> =
+        module.module.serializer(type)
 }
