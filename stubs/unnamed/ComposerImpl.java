@@ -13,4 +13,18 @@ public class ComposerImpl extends rp {
     public final void markGroup(int key) {
         startReplaceableGroup(key);
     }
+
+    public final void completeNode() {
+        endNode();
+    }
+
+    /** updateRememberedValue of an int (the compound key hash). */
+    public final void startGroup(int value) {
+        updateRememberedValue(value);
+    }
+
+    /** apply: runs block on the current node with value. */
+    public final void applyUpdate(int value, UpdateBlock block) {
+        block.update(node(), value);
+    }
 }

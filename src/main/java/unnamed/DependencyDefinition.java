@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntryState;
 
 import com.ixvator.app.android.ads.OpenAdsManager;
@@ -16,12 +17,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument function class whose behaviour is chosen by caseIndex. Each branch expects
  * different argument types, so a caller must pair an instance with the arguments its case casts
  * to, or invoke throws ClassCastException.
  */
-public final class DependencyDefinition extends LambdaBase implements Function2 {
+public final class DependencyDefinition extends LambdaBase implements Function2<Object, Object, Object> {
     /**
      * Shared instances, one per caseIndex from 0 to 29. Callers reuse these constants instead of
      * constructing new ones.
@@ -118,7 +122,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2 
                     nodeState.density = it;
                     DispatchFunction listener = nodeState.densityListener;
                     if (listener != null) {
-                        listener.onChanged(it);
+                        listener.invoke(it);
                     }
                 }
                 return result;

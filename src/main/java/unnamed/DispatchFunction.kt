@@ -11,6 +11,7 @@ import com.ixvator.app.android.DownloaderApplication
 
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlin.Unit
 
 /**
  * Kind selects the behaviour, and target is cast to a different type for each kind. A target of

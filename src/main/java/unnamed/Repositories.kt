@@ -26,3 +26,10 @@ class Repository(
 class ConfigRepository(@JvmField val context: Context, @JvmField val preferences: Preferences) {
     val config: RemoteConfigHolder get() = RemoteConfigHolder.get()
 }
+
+/** Fetches a pasted link's media info for the screens (the container builds one per request). */
+class MediaFetchViewModel(
+    @JvmField val context: Context,
+    @JvmField val mediaFetcher: MediaFetcher,
+    @JvmField val resourceProvider: ResourceProvider,
+) : androidx.lifecycle.ViewModel()

@@ -104,13 +104,13 @@ public abstract class Utils {
         final TrackMode mode = TrackMode.FOR_PROGRESS;
         s.getClass();
         if (s.isLeading(type)) {
-            flow = Flows.flowInState(config, new FlowTransform(4, new FlowSource(s, mode, 4)));
+            flow = Flows.flowInState(config, new FlowTransform(4, new FlowSource(mode, s, 4)));
         } else if (s.isTrailing(type)) {
-            flow = Flows.flowInState(config, new FlowTransform(4, new FlowSource(s, mode, 5)));
+            flow = Flows.flowInState(config, new FlowTransform(4, new FlowSource(mode, s, 5)));
         } else if (type == 2) {
-            flow = Flows.flowInState(config, new FlowTransform(5, new FlowSource(s, mode, 6)));
+            flow = Flows.flowInState(config, new FlowTransform(5, new FlowSource(mode, s, 6)));
         } else if (type == 3) {
-            flow = Flows.flowInState(config, new FlowTransform(5, new FlowSource(s, mode, 7)));
+            flow = Flows.flowInState(config, new FlowTransform(5, new FlowSource(mode, s, 7)));
         } else {
             flow = ProgressFlow.EMPTY;
         }

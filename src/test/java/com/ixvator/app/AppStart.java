@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.MediaApiServer;
 import unnamed.Scene;
 
 /**
@@ -66,6 +67,7 @@ public class AppStart {
 
     /** Hook for the media-info API replacement: start it and point the app's setting at it. */
     static void startApi() {
+        MediaApiServer.start();
     }
 
     /** Lets the main looper run, with short real waits for background threads between rounds. */

@@ -1,0 +1,12 @@
+// Stands in for Compose ui LayoutNode: the node an AndroidView's holder sits on, and its density.
+package androidx.compose.ui.node;
+
+public class a {
+    public unnamed.ComposeNodeState interopView;
+    public unnamed.NodeUpdate density;
+
+    /** setDensity */
+    public void W(unnamed.NodeUpdate update) {
+        density = update;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines CompletableJob completed by a handler (complete(null)).
+package unnamed
+
+interface CompletionSignal : PendingCall

@@ -1,0 +1,16 @@
+// Stands in for Compose runtime helpers: mutableStateOf, the holder registry binding, collections index overflow.
+package unnamed;
+
+public final class ComposeUtils {
+    public static void bindComponent(NodeState holder, ComponentFactory component) {
+        holder.setTag(component);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createMutableState(Object value, StatePolicy policy) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines DisposableHandle.
+package unnamed
+
+interface DisposableTask {
+    fun dispose()
+}

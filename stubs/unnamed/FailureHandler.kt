@@ -1,0 +1,6 @@
+// Stands in for a completion handler taking the failure (or null).
+package unnamed
+
+interface FailureHandler {
+    fun handle(e: Throwable?)
+}

@@ -1,0 +1,4 @@
+// Stands in for Ktor HttpClientEngine.
+package unnamed
+
+interface HttpEngine

@@ -1,0 +1,6 @@
+// Stands in for Compose ui LayoutDirection.
+package unnamed;
+
+public enum LayoutDirectionType {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation NavHostController.
+package unnamed;
+
+public class NavControllerImpl extends BaseNavController {
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation Navigator.
+package unnamed;
+
+public class NavigatorRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for a value R8 proved always null.
+package unnamed;
+
+public final class Placeholder {
+}

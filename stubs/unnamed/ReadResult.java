@@ -1,0 +1,5 @@
+// Stands in for the result a ValueReader finishes with.
+package unnamed;
+
+public class ReadResult {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime-saveable SaverScope.
+package unnamed;
+
+public interface SaverScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for SQLDelight Query with one bound argument.
+package unnamed
+
+interface SingleArgQuery {
+    val argument: Any?
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose SnapshotMutationPolicy.
+package unnamed;
+
+public interface StatePolicy {
+}

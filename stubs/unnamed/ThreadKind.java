@@ -1,0 +1,6 @@
+// Stands in for a dispatch target thread.
+package unnamed;
+
+public enum ThreadKind {
+    Main
+}

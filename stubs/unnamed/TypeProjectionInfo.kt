@@ -1,0 +1,4 @@
+// Stands in for kotlin.reflect.KTypeProjection.
+package unnamed
+
+typealias TypeProjectionInfo = kotlin.reflect.KTypeProjection

@@ -1,0 +1,6 @@
+// Stands in for a source a buffered value is read from.
+package unnamed;
+
+public interface ValueSource {
+    Object getValue();
+}
