@@ -1,10 +1,18 @@
-// Compose stand-in: SkippableUpdater (the composer a modifier materializer is given).
+// Stands in for Compose SkippableUpdater and Updater.set.
 package unnamed;
 
-public class NodeUpdater {
-    public final Object composer;
+public final class NodeUpdater {
+    public final ComposerImpl composer;
 
     public NodeUpdater(Object composer) {
-        this.composer = composer;
+        this.composer = (ComposerImpl) composer;
+    }
+
+    /** Updater.set: runs block on the current node when value changed. */
+    public static void set(ComposerImpl composer, Object value, UpdateBlock block) {
+        if (composer.inserting || composer.changed(value)) {
+            composer.updateRememberedValue(value);
+            block.update(composer.node(), value);
+        }
     }
 }

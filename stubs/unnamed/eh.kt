@@ -1,8 +1,10 @@
-// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f).
+// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f);
+// kotlinx-serialization's serializer(module, type) (F0).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.serializer
 import kotlin.coroutines.CoroutineContext
 
 object eh {
@@ -11,4 +13,7 @@ object eh {
     @JvmStatic fun f(builderAction: zO): a00 = a00(kotlinx.serialization.json.Json { builderAction.d(this) })
 
     @JvmStatic suspend fun <T> R0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    @JvmStatic fun F0(module: UA0, type: kotlin.reflect.KType): kotlinx.serialization.KSerializer<Any?> =
+        module.module.serializer(type)
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The app's screen building blocks (the home screen's are in HomeScreenBlocks). */
-object ComposeBlocks : HomeScreenBlocks()
+/** The app's screen building blocks (the home screen's are in HomeScreenBlocks); wrapNullable holds a screen's state. */
+object ComposeBlocks : HomeScreenBlocks() {
+    @JvmStatic
+    fun wrapNullable(value: Any?) = MutableStream(value)
+}
