@@ -1,18 +1,18 @@
 package unnamed
 
-import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MediaHistoryTest {
     @Test
     fun storeListAndDeleteThroughTheGivenSql() {
-        val repository = MediaRepository(DownloadDatabase(ApplicationProvider.getApplicationContext(), null))
+        val repository = MediaRepository(DownloadDatabase(RuntimeEnvironment.getApplication(), null))
         val queries = repository.dataSource.queries
         val entity = MediaEntity(
             "https://x/p/1", "title", "me", null, null, null, 5L, null, listOf("/a.mp4", "/b.jpg"),

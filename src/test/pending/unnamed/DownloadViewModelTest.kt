@@ -1,0 +1,139 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import com.ixvator.app.android.screen.premium.BillingClientLifecycle
+import com.ixvator.app.ixvator10.R
+import com.sun.net.httpserver.HttpServer
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/** Fetch a post, then download it through DownloadViewModel (jobs 3 and 4). */
+@RunWith(RobolectricTestRunner::class)
+class DownloadViewModelTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var viewModel: DownloadViewModel
+
+    @Before
+    fun setUp() {
+        MediaApiServer.start()
+        AppGlobals.koinApplication = KoinScope().apply {
+            loadModules(listOf(DiModule(false).apply {
+                single(Context::class.java) { _, _ -> context }
+                single(MediaFetcher::class.java) { _, _ -> MediaFetcher(MediaInfoApi(), Settings(context)) }
+            }), true, false)
+        }
+        shadowOf(context).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+        val preferences = Preferences()
+        val resources = ResourceProvider(context)
+        val database = DownloadDatabase(context, null)
+        viewModel = DownloadViewModel(
+            MediaRepository(database), DownloadTracker(context, database), resources, BillingClientLifecycle(context, preferences),
+            PermissionContext(context), preferences, AnalyticsTracker(preferences, resources), AppContextHolder(context),
+        )
+    }
+
+    private fun state() = viewModel.uiState.value as DownloadScreenState
+
+    private fun item() = state().items.first()
+
+    private fun await(condition: () -> Boolean) {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("Timed out: ${state()}")
+    }
+
+    private fun download(link: String, option: (MediaInfo) -> VideoFormat?, isSlideshow: Boolean = false): DownloadItemUiState {
+        viewModel.fetchUrl(link)
+        await { state().items.firstOrNull()?.status == DownloadStatus.READY }
+        viewModel.startDownload(item(), option(item().mediaInfo!!), false, isSlideshow)
+        await { item().status == DownloadStatus.COMPLETED || item().status == DownloadStatus.DOWNLOAD_ERROR }
+        return item()
+    }
+
+    private fun served(name: String) = File("stubs/api-posts/media/$name").readBytes().toList()
+
+    private fun saved(item: DownloadItemUiState) = item.mediaInfo!!.savedFiles.map { File(it).readBytes().toList() }
+
+    @Test
+    fun singleVideoIsSavedStoredAndCounted() {
+        val item = download("https://www.tiktok.com/@maker/video/7001", { null })
+        assertEquals(DownloadStatus.COMPLETED, item.status)
+        assertEquals(listOf(served("video-sd.mp4")), saved(item))
+        await { viewModel.getHistory().value.isNotEmpty() }
+        assertEquals(item.url, viewModel.getHistory().value.single().url)
+        assertTrue(Analytics.events.contains("tiktok_download_video_success"))
+        assertEquals(1, state().popups.size)
+    }
+
+    @Test
+    fun slideshowSavesEachImage() {
+        val item = download("https://www.tiktok.com/@maker/video/7002", { null }, isSlideshow = true)
+        assertEquals(listOf("image-1.jpg", "image-2.jpg", "image-3.jpg").map { served(it) }, saved(item))
+    }
+
+    @Test
+    fun facebookVideoWithSeparateAudioIsMerged() {
+        val item = download("https://fb.watch/fbvideo1/", { info -> info.options.first { it.hasSeparateAudio } })
+        assertEquals(DownloadStatus.COMPLETED, item.status)
+        assertEquals(listOf(served("video-720.mp4")), saved(item))
+    }
+
+    @Test
+    fun missingMediaFileEndsInDownloadError() {
+        val item = download("https://x.com/maker/status/1666", { info -> info.options.first() })
+        assertEquals(DownloadStatus.DOWNLOAD_ERROR, item.status)
+        assertEquals(context.getString(R.string.cannot_download_video), state().message!!.text)
+    }
+
+    @Test
+    fun pausedDownloadResumesAndCompletes() {
+        val body = ByteArray(200_000) { (it % 251).toByte() }
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.createContext("/v.mp4") { exchange ->
+            val from = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
+            exchange.sendResponseHeaders(if (from > 0) 206 else 200, (body.size - from).toLong())
+            exchange.responseBody.use { out ->
+                for (i in from until body.size step 8192) {
+                    out.write(body, i, minOf(8192, body.size - i))
+                    Thread.sleep(5)
+                }
+            }
+        }
+        server.start()
+        try {
+            val url = "https://x.com/maker/status/1"
+            val option = VideoFormat("720p", "http://127.0.0.1:${server.address.port}/v.mp4", false)
+            val info = MediaInfo(url, social = SocialPlatform.TWIT, options = listOf(option))
+            viewModel.uiState.value = state().copy(items = listOf(DownloadItemUiState(url, info, SocialPlatform.TWIT, DownloadStatus.READY)))
+            viewModel.startDownload(item(), option, false, false)
+            await { item().taskId != null && item().progress > 0f }
+            viewModel.pauseDownload(url, item().taskId!!)
+            await { item().status == DownloadStatus.PAUSED }
+            val progress = item().progress
+            Thread.sleep(200)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(item().progress < 1f && item().progress - progress < 0.2f)
+            // The screen's resume: the item is DOWNLOADING again.
+            viewModel.uiState.value = DownloadScreenState.updateItem(state(), url, null, DownloadStatus.DOWNLOADING, null, null, null, null, null, null, 506)
+            await { item().status == DownloadStatus.COMPLETED }
+            assertEquals(listOf(body.toList()), saved(item()))
+        } finally {
+            server.stop(0)
+        }
+    }
+}
