@@ -1,11 +1,11 @@
-// Stands in for kotlinx.serialization's Json under its obfuscated name (d = Json.Default, b = serializersModule, a = decodeFromString, b = encodeToString).
+// Stands in for kotlinx.serialization.json.Json under its obfuscated name (b = serializersModule, d = Json.Default, a = decodeFromString, b = encodeToString).
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-class a00(private val json: Json) {
+open class a00(@JvmField val json: Json) {
     @JvmField val b = UA0(json.serializersModule)
 
     fun a(deserializer: DeserializationStrategy<*>, string: String): Any? = json.decodeFromString(deserializer, string)

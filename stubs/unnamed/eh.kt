@@ -1,4 +1,4 @@
-// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx-serialization's serializer(module, type) (F0).
+// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f); kotlinx-serialization's serializer(module, type) (F0).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +8,8 @@ import kotlinx.serialization.serializer
 
 object eh {
     @JvmStatic fun L0(id: Int, composer: Any?): String = Widgets.string(composer, id)
+
+    @JvmStatic fun f(builderAction: zO): a00 = a00(kotlinx.serialization.json.Json { builderAction.d(this) })
 
     @JvmStatic suspend fun <T> R0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
