@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collection helpers under another name (first, last, toList, toMutableSet).
+// Stands in for Kotlin's collection helpers under another name (first, last, toList, toMutableSet, toSet).
 package unnamed;
 
 import java.util.ArrayList;
@@ -27,5 +27,9 @@ public final class CollectionExtensions {
         Set set = new LinkedHashSet();
         for (Object item : items) set.add(item);
         return set;
+    }
+
+    public static Set toSet(Iterable items) {
+        return toMutableSet(items);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for an obfuscated grab-bag of kotlinx-serialization helpers: o begins an encoder's structure.
+// Stands in for an obfuscated grab-bag of kotlinx-serialization helpers: o begins an encoder's structure;
+// x the null check of an enum kept as an int (nothing to check).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,5 +12,8 @@ public class aq {
 
     public static vp o(UF encoder, SerialDescriptor descriptor, String encoderName, Object sameDescriptor, String descriptorName) {
         return vp.begin(encoder, descriptor);
+    }
+
+    public static void x(int value, String name) {
     }
 }

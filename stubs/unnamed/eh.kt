@@ -1,5 +1,5 @@
 // Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f);
-// kotlinx-serialization's serializer(module, type) (F0).
+// kotlinx-serialization's serializer(module, type) (F0); vector path nodes: canMorph (s), deepCopy (O).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,4 +16,9 @@ object eh {
 
     @JvmStatic fun F0(module: UA0, type: kotlin.reflect.KType): kotlinx.serialization.KSerializer<Any?> =
         module.module.serializer(type)
+
+    @JvmStatic fun s(a: Array<bl0>?, b: Array<bl0>?): Boolean =
+        a != null && b != null && a.size == b.size && a.indices.all { a[it].a == b[it].a && a[it].b.size == b[it].b.size }
+
+    @JvmStatic fun O(nodes: Array<bl0>): Array<bl0> = Array(nodes.size) { bl0(nodes[it].a, nodes[it].b.copyOf()) }
 }

@@ -1,7 +1,9 @@
-// Compose stand-in: padding modifiers (dropped: they return the modifier they are given).
+// Compose stand-in: padding modifiers (dropped: they return the modifier they are given); h a measurable's RowColumnParentData.
 package androidx.compose.foundation.layout;
 
 import unnamed.Mb0;
+import unnamed.dZ;
+import unnamed.jx0;
 
 public final class a {
     public static Mb0 o(Mb0 modifier, float start, float top, float end, float bottom, int defaults) {
@@ -22,5 +24,10 @@ public final class a {
 
     /** Spacer. */
     public static void c(Mb0 modifier, Object composer, int changed) {
+    }
+
+    public static jx0 h(dZ measurable) {
+        Object data = measurable.c();
+        return data instanceof jx0 ? (jx0) data : null;
     }
 }

@@ -1,0 +1,4 @@
+// Compose stand-in: DragEvent.DragCancelled.
+package unnamed
+
+object DragCancelled

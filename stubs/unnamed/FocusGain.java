@@ -1,0 +1,5 @@
+// Compose stand-in: the FocusGain interaction.
+package unnamed;
+
+public final class FocusGain implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: the HoverEnter interaction.
+package unnamed;
+
+public final class HoverEnter implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Interaction.
+package unnamed;
+
+public interface InteractionEvent {
+}

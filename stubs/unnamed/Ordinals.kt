@@ -1,0 +1,6 @@
+// Stands in for an enum's ordinal read through R8's switch map.
+package unnamed
+
+object Ordinals {
+    @JvmStatic fun indexOf(value: Enum<*>): Int = value.ordinal
+}

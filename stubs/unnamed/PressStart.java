@@ -1,0 +1,5 @@
+// Compose stand-in: the PressStart interaction.
+package unnamed;
+
+public final class PressStart implements InteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Horizontal as the pager reads it (Ke carries it).
+package unnamed;
+
+public interface U2 {
+}

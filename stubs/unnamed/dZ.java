@@ -1,0 +1,6 @@
+// Compose stand-in: IntrinsicMeasurable (c its parent data).
+package unnamed;
+
+public interface dZ {
+    Object c();
+}

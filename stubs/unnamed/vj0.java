@@ -1,0 +1,10 @@
+// Compose stand-in: SnapLayoutInfoProvider (b its layout info, whose f is the snap step).
+package unnamed;
+
+public interface vj0 {
+    Info b();
+
+    interface Info {
+        float f();
+    }
+}
