@@ -1,4 +1,5 @@
-// Compose stand-in: updateChangedFlags (p0); Icons.Filled.Close (P); AnimationState(0, velocity) (b).
+// Compose stand-in: updateChangedFlags (p0); Icons.Filled.Close (P); AnimationState(0, velocity) (b);
+// animate(initial, target, velocity, spec, block) without frames (p): one step to the target.
 package unnamed;
 
 public final class IH0 {
@@ -15,5 +16,10 @@ public final class IH0 {
 
     public static q7 b(float velocity, int defaults) {
         return new q7(0f, velocity);
+    }
+
+    public static Object p(float initial, float target, float velocity, Object spec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(target, 0f);
+        return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /** HttpMethod. */
-class jU(@JvmField val a: String) {
+class jU(@JvmField val a: String) : RequestMode {
     override fun toString() = a
 
     companion object {
@@ -37,7 +37,7 @@ interface Ia {
 }
 
 /** Attributes: e put, c the map, d getOrNull, b get. */
-class Sp : Ia {
+class Sp : Ia, DataSink {
     private val map = ConcurrentHashMap<Ha<*>, Any>()
     fun e(key: Ha<*>, value: Any) {
         map[key] = value
@@ -119,6 +119,8 @@ class aR0 {
         else "$protocol://$host" + (if (port != 0) ":$port" else "") + (if (path.startsWith("/")) "" else "/") + tail
         return URL(absolute)
     }
+
+    fun build(): RequestUrl = RequestUrl(toString())
 
     override fun toString(): String = "$protocol://$host/" + pathSegments.joinToString("/")
 

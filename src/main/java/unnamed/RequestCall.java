@@ -11,10 +11,10 @@ public final class RequestCall implements CallRequest {
     public final RequestLogger logger;
 
     public RequestCall(RequestBuilder requestBuilder) {
-        request = requestBuilder.mode;
-        url = requestBuilder.extras.build();
-        sink = requestBuilder.attributes;
-        logger = new RequestLogger(requestBuilder.headers.values);
+        request = requestBuilder.getMethod();
+        url = requestBuilder.getUrl().build();
+        sink = requestBuilder.getAttributes();
+        logger = new RequestLogger(requestBuilder.getHeaders().valuesByName);
     }
 
     /**

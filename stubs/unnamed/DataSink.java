@@ -1,0 +1,5 @@
+// Stands in for Ktor's Attributes as a request snapshot keeps them (Sp carries it).
+package unnamed;
+
+public interface DataSink extends BaseSink {
+}

@@ -1,0 +1,4 @@
+// Coil stand-in: EventListener.
+package unnamed
+
+interface ImageCallback

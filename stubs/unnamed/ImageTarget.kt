@@ -1,0 +1,4 @@
+// Coil stand-in: the request's size / target.
+package unnamed
+
+interface ImageTarget

@@ -1,0 +1,4 @@
+// Coil stand-in: Logger.
+package unnamed
+
+interface Logger

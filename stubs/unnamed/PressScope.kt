@@ -1,0 +1,4 @@
+// Compose stand-in: PressGestureScopeImpl.
+package unnamed
+
+class PressScope(val scope: GestureScope)

@@ -1,0 +1,5 @@
+// Stands in for the Ktor call a request snapshot belongs to.
+package unnamed;
+
+public interface RequestState {
+}
