@@ -14,6 +14,9 @@ class PreferenceDataStore private constructor(private val prefs: SharedPreferenc
     private val state = MutableStateFlow(read())
     val data: StateFlow<Preferences> get() = state
 
+    /** data, under its obfuscated name. */
+    fun a(): StateFlow<Preferences> = state
+
     private fun read(): Preferences = Preferences(HashMap(prefs.all))
 
     suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = mutex.withLock {

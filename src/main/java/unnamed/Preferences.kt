@@ -11,7 +11,7 @@ import kotlinx.serialization.json.Json
  * premium plans' product ids from remote config, and whether the app is in use. A snapshot of the
  * file's entries (what asMap gives) is also a Preferences.
  */
-open class Preferences(private val entries: MutableMap<String, Any?>?) {
+open class Preferences(private val entries: MutableMap<String, Any?>?) : Yo0 {
     constructor() : this(null)
 
     /** True while the app's screen is in use; the activity's onDestroy sets it back to false. */
@@ -20,6 +20,8 @@ open class Preferences(private val entries: MutableMap<String, Any?>?) {
     open fun asMap(): Map<String, Any?> = entries ?: settings().all
 
     operator fun get(key: String): Any? = asMap()[key]
+
+    override fun a(key: String): Any? = get(key)
 
     /** The product ids of the plans remote config shows, in their order. */
     fun productIds(): ArrayList<String> {
@@ -51,8 +53,10 @@ open class Preferences(private val entries: MutableMap<String, Any?>?) {
 }
 
 /** A Preferences whose entries a DataStore edit may change. */
-class MutablePreferences(private val entries: MutableMap<String, Any?>, startFrozen: Boolean) : Preferences(entries) {
+class MutablePreferences(private val entries: MutableMap<String, Any?>, startFrozen: Boolean) : Preferences(entries), ed0 {
     operator fun set(key: String, value: Any?) {
         if (value == null) entries.remove(key) else entries[key] = value
     }
+
+    override fun c(key: String, value: Any?) = set(key, value)
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stores the resumed result and re-enters SuspendingTask.run for its owner with this continuation.
  */
-public final class ResumeContinuation extends SuspendContinuation {
+public final class ResumeContinuation extends ContinuationBase {
     public final SuspendingTask owner;
     public Object result;
     public int label;

@@ -9,7 +9,7 @@ class StateUpdater(
         val d = stateHolder
         // A null value leaves the state as it is, but the updater still runs.
         if (newValue != null) {
-            d.currentState.setValue(newValue)
+            d.currentState().setValue(newValue)
         }
         val n = d.notifier
         val b = d.currentValues()

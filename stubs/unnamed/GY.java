@@ -1,0 +1,5 @@
+// Stands in for Compose's Interaction under its obfuscated name (pp0, qp0, HS and eM are its kinds).
+package unnamed;
+
+public interface GY {
+}

@@ -1,0 +1,6 @@
+// Stands in for the app's DataStore preference keys under their obfuscated name (f: an Int counter key).
+package unnamed
+
+object H8 {
+    @JvmField val f: String = "count"
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: HoverInteraction.Enter.
+package unnamed;
+
+public class HS implements GY {
+}

@@ -1,0 +1,8 @@
+// Stands in for the suspend function ResumeContinuation re-enters (run); it finishes at once.
+package unnamed;
+
+public final class SuspendingTask {
+    public static Object run(SuspendingTask owner, Object p1, Object p2, Continuation2 continuation) {
+        return UnitResult.INSTANCE;
+    }
+}

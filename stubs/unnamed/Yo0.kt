@@ -1,0 +1,6 @@
+// Stands in for DataStore's Preferences under its obfuscated name (a is get); the app's Preferences carries it.
+package unnamed
+
+interface Yo0 {
+    fun a(key: String): Any?
+}

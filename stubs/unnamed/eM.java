@@ -1,0 +1,5 @@
+// Compose stand-in: FocusInteraction.Focus.
+package unnamed;
+
+public class eM implements GY {
+}

@@ -1,0 +1,6 @@
+// Stands in for DataStore's MutablePreferences under its obfuscated name (c is set); the app's MutablePreferences carries it.
+package unnamed
+
+interface ed0 {
+    fun c(key: String, value: Any?)
+}

@@ -1,0 +1,9 @@
+// Compose stand-in: ScrollingLogic under its obfuscated name (c holds the nested-scroll dispatcher, b flings and
+// returns the velocity it used: with no scrollable content, none).
+package unnamed
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+
+open class vz0(@JvmField val c: ParcelableSnapshotMutableState) {
+    suspend fun b(available: Long): NT0 = NT0(0L)
+}

@@ -1,0 +1,5 @@
+// Stands in for the URL value ContinuationState keeps between steps.
+package unnamed;
+
+public final class xS0 {
+}

@@ -1,0 +1,8 @@
+// Compose stand-in: Dp under its obfuscated name (w is the value, a is equals).
+package unnamed
+
+class zC(@JvmField val w: Float) {
+    companion object {
+        @JvmStatic fun a(first: Float, second: Float): Boolean = first == second
+    }
+}
