@@ -16,7 +16,7 @@ internal class ValidateAndUpdateState(
         val uiState = viewModel.uiState
         // Retries on contention so other fields survive; only mediaPreview is cleared.
         while (true) {
-            val current = uiState.value
+            val current = uiState.value as DownloadScreenState
             if (uiState.compareAndSet(current, current.copy(mediaPreview = null))) break
         }
     }
