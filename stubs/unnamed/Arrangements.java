@@ -5,6 +5,7 @@ public final class Arrangements {
     public static final u9 DEFAULT_ROW = new u9();
     public static final VerticalArrangement top = new VerticalArrangement() {
     };
+    public static final VerticalArrangement defaultArrangement = top;
 
     private Arrangements() {
     }

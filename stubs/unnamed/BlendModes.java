@@ -3,4 +3,5 @@ package unnamed;
 
 public final class BlendModes {
     public static final int SrcOver = 3;
+    public static final int defaultBlendMode = SrcOver;
 }

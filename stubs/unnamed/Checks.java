@@ -6,6 +6,16 @@ public final class Checks {
         return java.util.Objects.equals(a, b);
     }
 
+    public static VectorImage deleteOutlineIcon;
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Kotlin_Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Kotlin_Intrinsics.checkNotNull(value);
+    }
+
     public static void requireParam(Object value, String name) {
         Kotlin_Intrinsics.checkNotNullParameter(value, name);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColumnLayouts {
-    public static LayoutMeasurePolicy columnMeasurePolicy(HorizontalAlignmentValue alignment, Object composer) {
+    public static LayoutMeasurePolicy columnMeasurePolicy(HorizontalAlign alignment, Object composer) {
         return new r80("Column");
     }
 }

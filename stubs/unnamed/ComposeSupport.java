@@ -1,7 +1,13 @@
-// Compose stand-in: invalidApplier and Material3 Button under readable names.
+// Compose stand-in: invalidApplier, Updater.set, Material3 Button and two icon caches under readable names.
 package unnamed;
 
 public final class ComposeSupport {
+    public static VectorImage outlinedPlayCircleIcon, outlinedDeleteIcon;
+
+    public static void setValue(Object composer, Object value, ComposeSetter setter) {
+        UiHelpers.setValue(composer, value, setter);
+    }
+
     public static void invalidApplier() {
         iZ.P();
     }

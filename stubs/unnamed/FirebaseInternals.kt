@@ -38,6 +38,11 @@ class L9
 abstract class FlagBase {
     abstract fun getFlagNamespace(): String
     abstract fun getRemoteKey(): String
+
+    companion object {
+        /** Icons.Filled.MoreVert's cache (R8 put it here). */
+        @JvmField var filledMoreVertIcon: VectorImage? = null
+    }
 }
 
 class SourceMapBuilder : HashMap<Long, String>()

@@ -1,5 +1,5 @@
 // Compose stand-in: Alignment.Horizontal under another name (a Ke).
 package unnamed;
 
-public class HorizontalAlignmentValue extends Ke {
+public class HorizontalAlignmentValue extends HorizontalAlign {
 }

@@ -9,10 +9,7 @@ object LazyFactory {
 
     /** The how-to-download sheet in a dialog. */
     @JvmStatic
-    fun infoDialog(onDismiss: ClickAction, composer: Any?, changed: Int) = AppComposables.sheetDialog(
-        onDismiss, composer, com.ixvator.app.ixvator10.R.string.im_title,
-        com.ixvator.app.ixvator10.R.string.im_1, com.ixvator.app.ixvator10.R.string.im_2, com.ixvator.app.ixvator10.R.string.im_3,
-    )
+    fun infoDialog(onDismiss: ClickAction, composer: Any?, changed: Int) = AppComposables.sheetDialog(onDismiss, composer, ComposableContentLambda.introTextSurfaceContent)
 
     @JvmStatic
     fun lazy(mode: LazyMode, initializer: Function0<Any?>): LazyValue = LazyValue(mode, initializer)

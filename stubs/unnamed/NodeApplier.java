@@ -1,5 +1,5 @@
 // Compose stand-in: UiApplier's type (the applier a layout node needs).
 package unnamed;
 
-public interface NodeApplier {
+public interface NodeApplier extends ComposeApplier {
 }

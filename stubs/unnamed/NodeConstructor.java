@@ -1,5 +1,5 @@
 // Compose stand-in: LayoutNode's constructor reference.
 package unnamed;
 
-public class NodeConstructor {
+public class NodeConstructor extends ComposeNodeConstructor {
 }

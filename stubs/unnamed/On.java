@@ -2,7 +2,7 @@
 // a layout's modifier materializer (applies a clickable modifier to the node being composed).
 package unnamed;
 
-public class On implements CO, FO, ComposableContent {
+public class On implements CO, FO, ComposableContent, ModifierMaterializer {
     public final Object lambda;
     public final Object modifier;
 

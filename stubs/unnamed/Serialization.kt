@@ -89,7 +89,7 @@ class BR0(index: Int) : SerializationException("An unknown field for index $inde
 
 /** Hands a real serializer on under l10. */
 @Suppress("UNCHECKED_CAST")
-open class SerializerRef(real: KSerializer<*>) : l10 {
+open class SerializerRef(real: KSerializer<*>) : TypeSerializer {
     private val real = real as KSerializer<Any?>
     override fun b(decoder: sw): Any? = real.deserialize(decoder.a)
     override fun d(encoder: UF, value: Any?) = real.serialize(encoder.a, value)

@@ -1,5 +1,5 @@
 // Compose stand-in: TextStyle under another name (dropped).
 package unnamed;
 
-public class TextStyleValue {
+public class TextStyleValue extends TextStyleSpec {
 }

@@ -31,17 +31,15 @@ public final class AppComposables {
         });
     }
 
-    /** The how-to steps in a dialog; back or close dismisses it. */
+    /** The how-to steps in a dialog (ComposableContentLambda kind 11); back or close dismisses it. */
     public static void introDialog(ClickAction onDismiss, Object composer, int changed) {
-        sheetDialog(onDismiss, composer, R.string.intro_title, R.string.intro_1, R.string.intro_2, R.string.intro_3, R.string.intro_4,
-                R.string.intro_5);
+        sheetDialog(onDismiss, composer, ComposableContentLambda.introPagesSurfaceContent);
     }
 
-    static void sheetDialog(ClickAction onDismiss, Object composer, int title, int... lines) {
+    static void sheetDialog(ClickAction onDismiss, Object composer, Object sheet) {
         ComposerImpl impl = Widgets.composer(composer);
         Widgets.dialog(impl, onDismiss, (Runnable) () -> {
-            Widgets.text(impl, eh.L0(title, impl), null);
-            for (int line : lines) PremiumBlocks.BenefitRow(6, 0, impl, Jb0.c, eh.L0(line, impl));
+            Widgets.content(sheet, impl, null);
             Widgets.button(impl, "TextButton", onDismiss, null, true,
                     (Runnable) () -> Widgets.text(impl, eh.L0(R.string.close, impl), null), null);
         });

@@ -12,7 +12,7 @@ public final class a {
         return modifier;
     }
 
-    public static Mb0 k(Mb0 modifier, float all) {
+    public static <T extends Mb0> T k(T modifier, float all) {
         return modifier;
     }
 

@@ -1,0 +1,5 @@
+// Compose stand-in: LayoutNode's constructor reference under another name (NodeConstructor is one).
+package unnamed;
+
+public class ComposeNodeConstructor {
+}

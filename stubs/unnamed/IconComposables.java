@@ -1,0 +1,12 @@
+// Compose stand-in: Material3 Icon (painter and image-vector forms) under readable names.
+package unnamed;
+
+public final class IconComposables {
+    public static void iconForPainter(Object painter, String description, Mb0 modifier, long tint, Object composer, int changed, int defaults) {
+        Widgets.icon(composer, painter, description, modifier);
+    }
+
+    public static void iconForVector(dW icon, String description, Mb0 modifier, long tint, Object composer, int changed, int defaults) {
+        Widgets.icon(composer, icon, description, modifier);
+    }
+}

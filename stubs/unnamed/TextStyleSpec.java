@@ -1,0 +1,5 @@
+// Compose stand-in: TextStyle under another name (TextStyleValue is one; dropped).
+package unnamed;
+
+public class TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.internal.ThreadState (a thread-context fold's accumulator).
+package unnamed;
+
+public interface TypeArgument {
+}
