@@ -1,4 +1,4 @@
-// Stands in for kotlin/kotlinx coroutine helpers (Result.throwOnFailure, Job.cancel, suspend-lambda calls).
+// Stands in for kotlin/kotlinx coroutine helpers (Result.throwOnFailure, Job.cancel, suspend-lambda calls, a byte channel's close).
 package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
@@ -38,4 +38,7 @@ object CoroutineSupport {
     /** The block as kotlinx.coroutines takes it: suspend CoroutineScope.() -> Any?. */
     @JvmStatic
     fun scopeBlock(block: Any): suspend CoroutineScope.() -> Any? = { call(block, this) }
+
+    @JvmStatic
+    fun closeChannel(channel: ByteOutput) = channel.close(null)
 }

@@ -1,8 +1,10 @@
 // Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f);
-// kotlinx-serialization's serializer(module, type) (F0); vector path nodes: canMorph (s), deepCopy (O).
+// kotlinx-serialization's serializer(module, type) (F0); vector path nodes: canMorph (s), deepCopy (O);
+// kotlinx launch(scope, context, start, block) (h0).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.serializer
 import kotlin.coroutines.CoroutineContext
@@ -21,4 +23,7 @@ object eh {
         a != null && b != null && a.size == b.size && a.indices.all { a[it].a == b[it].a && a[it].b.size == b[it].b.size }
 
     @JvmStatic fun O(nodes: Array<bl0>): Array<bl0> = Array(nodes.size) { bl0(nodes[it].a, nodes[it].b.copyOf()) }
+
+    @JvmStatic fun h0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, defaults: Int): kotlinx.coroutines.Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: composableLambda (q); Ktor's Attributes() (b) and headers appendAll (h); kotlinx serializer(KClass) lookup (F).
+// Compose stand-in: composableLambda (q); Ktor's Attributes() (b) and headers appendAll (h); kotlinx serializer(KClass) lookup (F);
+// Compose IntSize.toSize (J).
 package unnamed;
 
 public final class eu {
@@ -18,5 +19,11 @@ public final class eu {
         for (java.util.Map.Entry<String, java.util.List<String>> entry : source.valuesByName.entrySet()) {
             target.appendAll(entry.getKey(), entry.getValue());
         }
+    }
+
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

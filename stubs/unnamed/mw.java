@@ -1,4 +1,4 @@
-// Compose stand-in: Updater.set (V0) and IconButton (O).
+// Compose stand-in: Updater.set (V0) and IconButton (O); a text field's endInputSession (X).
 package unnamed;
 
 public final class mw {
@@ -19,5 +19,9 @@ public final class mw {
     /** composeRuntimeError */
     public static void t0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void X(MediaStateHolder state) {
+        state.session = null;
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class ParcelableSnapshotMutableState {
+public class ParcelableSnapshotMutableState implements unnamed.QG0 {
     private volatile Object value;
 
     public ParcelableSnapshotMutableState(Object value) {

@@ -1,0 +1,5 @@
+// Compose stand-in: TextLayoutResultProxy.
+package unnamed;
+
+public interface CM0 {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: State (its value); the snapshot state carries it.
+package unnamed;
+
+public interface QG0 {
+    Object getValue();
+}

@@ -1,0 +1,19 @@
+// Compose stand-in: a text field state's callbacks: tag 3 hands the new value to its dispatcher, tag 2 drops the action.
+package unnamed;
+
+public final class ct extends X10 implements zO {
+    public final MediaStateHolder state;
+    public final int tag;
+
+    public ct(MediaStateHolder state, int tag) {
+        super(1);
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object d(Object value) {
+        if (tag == 3) state.dispatcher.d(value);
+        return zR0.a;
+    }
+}

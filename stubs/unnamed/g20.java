@@ -1,0 +1,5 @@
+// Compose stand-in: LayoutCoordinates.
+package unnamed;
+
+public interface g20 {
+}

@@ -1,0 +1,24 @@
+// Compose stand-in: the magnifier's snapshotFlow block: moves it to the source and magnifier centers, reports a new size.
+package unnamed
+
+class k70(
+    private val magnifier: Im0,
+    private val density: wA,
+    private val sourceCenter: QG0,
+    private val magnifierCenter: QG0,
+    private val zoom: QG0,
+    private val onSizeChanged: ld0,
+    private val style: QG0,
+    private val previousSize: au0,
+    private val sizeCallback: QG0,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        magnifier.d((sourceCenter.value as? Long) ?: 0L, (magnifierCenter.value as? Long) ?: 0L, (zoom.value as? Float) ?: Float.NaN)
+        val size = magnifier.c()
+        if (previousSize.w != size) {
+            previousSize.w = size
+            (sizeCallback.value as zO?)?.d(CC(density.p(eu.J(size))))
+        }
+        return Unit
+    }
+}

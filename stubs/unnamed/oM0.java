@@ -1,0 +1,5 @@
+// Compose stand-in: TextInputSession.
+package unnamed;
+
+public interface oM0 {
+}

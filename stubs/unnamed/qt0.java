@@ -1,0 +1,5 @@
+// Compose stand-in: the coroutine scope a text field's state keeps.
+package unnamed;
+
+public interface qt0 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: MagnifierStyle.
+package unnamed;
+
+public interface r70 {
+}
