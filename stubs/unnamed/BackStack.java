@@ -10,6 +10,15 @@ public class BackStack implements Iterable<Object> {
         size++;
     }
 
+    public Object removeLast() {
+        size--;
+        return entries.removeLast();
+    }
+
+    public Object last() {
+        return entries.peekLast();
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

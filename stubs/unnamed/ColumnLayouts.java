@@ -1,8 +1,12 @@
-// Compose stand-in: columnMeasurePolicy.
+// Compose stand-in: columnMeasurePolicy (names the node Column).
 package unnamed;
 
 public final class ColumnLayouts {
     public static LayoutMeasurePolicy columnMeasurePolicy(HorizontalAlign alignment, Object composer) {
+        return new r80("Column");
+    }
+
+    public static LayoutMeasurePolicy measurePolicy(Object alignment, Object composer) {
         return new r80("Column");
     }
 }

@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import com.google.android.gms.ads.nativead.NativeAd
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /** The history screen's state: the Media table's rows, the native ad, and what an item's menu does. */
 class HistoryState(
@@ -14,6 +17,15 @@ class HistoryState(
 )
 
 object HistoryViews {
+    /** The history screen's state: the Media table's rows, kept current while the scope lives; no native ad. */
+    @JvmStatic fun historyState(
+        scope: CoroutineScope, repository: MediaRepository, onPlay: (MediaEntity) -> Unit, onShare: (MediaEntity) -> Unit,
+    ): HistoryState {
+        val rows = MutableStateFlow<List<MediaEntity>>(emptyList())
+        scope.launch { repository.history().collect { rows.value = it } }
+        return HistoryState(rows, repository, MutableStateFlow(null), onPlay, onShare)
+    }
+
     /** The history screen: the native ad slot, then the list (content). */
     @JvmStatic fun historyScreen(state: HistoryState, modifier: Mb0?, content: Any, composer: Any?, changed: Int, defaults: Int) {
         Widgets.layout(composer, "Column", modifier, { c: Any?, _: Any? ->
