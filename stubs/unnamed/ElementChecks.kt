@@ -1,0 +1,8 @@
+// Stands in for Kotlin's cast check of a list element (a null element fails).
+package unnamed
+
+object ElementChecks {
+    @JvmStatic fun check(element: Any?) {
+        if (element == null) throw NullPointerException()
+    }
+}
