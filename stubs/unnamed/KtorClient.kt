@@ -61,9 +61,9 @@ class lQ0(@JvmField val a: Type, @JvmField val b: KClass<*>, @JvmField val c: KT
 class LZ(@JvmField val a: CompletableJob)
 
 /** StringValuesBuilder of headers. */
-open class HeadersBuilder {
+open class HeadersBuilder : HeaderBuilder {
     @JvmField val valuesByName = LinkedHashMap<String, MutableList<String>>()
-    fun appendAll(name: String, values: Iterable<*>) {
+    override fun appendAll(name: String, values: Iterable<*>) {
         valuesByName.getOrPut(name) { mutableListOf() }.addAll(values.map { it.toString() })
     }
 }
@@ -132,7 +132,7 @@ object bR0 {
 }
 
 /** OutgoingContent. */
-abstract class Oi0 {
+abstract class Oi0 : MessageContent {
     open val contentType: String? get() = null
 }
 

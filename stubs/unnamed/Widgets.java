@@ -106,8 +106,12 @@ public final class Widgets {
     }
 
     /** Items a lazy list's scope collects (LazyListScope.item / items). */
-    public static class LazyScope {
+    public static class LazyScope extends Scope {
         public final List<Object> items = new ArrayList<>();
+
+        public LazyScope() {
+            super(null);
+        }
 
         public void item(Object content) {
             items.add(content);

@@ -17,6 +17,9 @@ import androidx.media3.ui.SubtitleView;
 
 import com.ixvator.app.android.utils.CopyUrlObserver;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -26,7 +29,7 @@ import java.util.List;
  * add list items, 5 binds a row and 7 merges headers. Kind 6, kinds 8 to 11 and any other value
  * are completion handlers. A kind paired with the wrong objects fails with ClassCastException.
  */
-public final class UiCallback extends LambdaBase implements Function1 {
+public final class UiCallback extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;

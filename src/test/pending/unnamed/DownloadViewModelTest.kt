@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Looper
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
+import com.ixvator.app.android.utils.CopyUrlObserver
 import com.ixvator.app.ixvator10.R
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertArrayEquals
@@ -58,7 +59,7 @@ class DownloadViewModelTest {
     }
 
     private fun download(link: String, option: (MediaInfo) -> VideoFormat?, isSlideshow: Boolean = false): DownloadItemUiState {
-        viewModel.fetchUrl(link)
+        UiCallback(0, CopyUrlObserver(context), viewModel).invoke(link) // the paste: clipboard, then fetchUrl
         await { state().items.firstOrNull()?.status == DownloadStatus.READY }
         viewModel.startDownload(item(), option(item().mediaInfo!!), false, isSlideshow)
         await { item().status == DownloadStatus.COMPLETED || item().status == DownloadStatus.DOWNLOAD_ERROR }
@@ -68,6 +69,15 @@ class DownloadViewModelTest {
     private fun served(name: String) = File("stubs/api-posts/media/$name").readBytes().toList()
 
     private fun saved(item: DownloadItemUiState) = item.mediaInfo!!.savedFiles.map { File(it).readBytes().toList() }
+
+    @Test
+    fun unsupportedLinkAndApiErrorAreShown() {
+        viewModel.fetchUrl("https://example.com/watch/1")
+        await { StaticPopup.REMOVABLE in state().popups }
+        viewModel.fetchUrl("https://www.instagram.com/p/nothing/")
+        await { item().status == DownloadStatus.LOADING_DOWNLOAD_INFO_ERROR }
+        assertEquals("Post not found", state().message!!.text)
+    }
 
     @Test
     fun singleVideoIsSavedStoredAndCounted() {
