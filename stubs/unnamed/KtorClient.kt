@@ -1,4 +1,5 @@
 // Stands in for the Ktor HTTP client (HttpClient, HttpRequestBuilder parts, HttpStatement, the response, URLBuilder, content types) under the names the code uses; hands on to HttpURLConnection and kotlinx-serialization.
+// Relative request URLs are merged with the base URL by the DefaultRequest hook (DefaultRequestInterceptor mode 1).
 package unnamed
 
 import java.lang.reflect.Type
@@ -42,6 +43,10 @@ class Sp : Ia, DataSink {
     fun e(key: Ha<*>, value: Any) {
         map[key] = value
     }
+    fun put(key: Ha<*>, value: Any) = e(key, value)
+    fun contains(key: Ha<*>) = map.containsKey(key)
+    fun asMap(): Map<Ha<*>, Any> = map
+    operator fun get(key: Ha<*>): Any = b(key)
     fun c(): MutableMap<Ha<*>, Any> = map
     override fun d(key: Ha<*>): Any? = map[key]
     fun b(key: Ha<*>): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
@@ -63,8 +68,12 @@ class LZ(@JvmField val a: CompletableJob)
 /** StringValuesBuilder of headers. */
 open class HeadersBuilder : HeaderBuilder {
     @JvmField val valuesByName = LinkedHashMap<String, MutableList<String>>()
+    val values: Map<String, List<String>> get() = valuesByName
     override fun appendAll(name: String, values: Iterable<*>) {
         valuesByName.getOrPut(name) { mutableListOf() }.addAll(values.map { it.toString() })
+    }
+    fun appendAllFrom(other: HeadersBuilder) {
+        for ((name, values) in other.valuesByName) appendAll(name, values)
     }
 }
 
@@ -75,13 +84,15 @@ interface iU {
     fun a(): IQ
 }
 
-/** URLBuilder: a relative path stays unresolved until the client sends it. */
+/** URLBuilder: a relative path stays unresolved until the DefaultRequest hook merges it with the base URL. */
 class aR0 {
-    var protocol = ""
+    var protocol = UrlProtocol.DEFAULT
     var host = ""
     var port = 0
     var pathSegments: List<String> = emptyList()
-    val parameters = ArrayList<Pair<String, String>>()
+    var parameters = ParametersBuilder()
+    var decodedParameters: DecodedParameters? = null
+    var fragment = ""
     var h: List<String>
         get() = pathSegments
         set(value) {
@@ -97,8 +108,9 @@ class aR0 {
         }
         pathSegments = (uri.rawPath ?: "").split('/')
         uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
-            parameters.add(it.substringBefore('=') to it.substringAfter('=', ""))
+            parameters.f(it.substringBefore('='), it.substringAfter('=', ""))
         }
+        fragment = uri.rawFragment ?: ""
     }
 
     fun takeFrom(other: aR0) {
@@ -106,23 +118,25 @@ class aR0 {
         host = other.host
         port = other.port
         pathSegments = other.pathSegments
-        parameters.clear()
-        parameters.addAll(other.parameters)
+        parameters = ParametersBuilder().apply { appendAllFrom(other.parameters) }
+        fragment = other.fragment
     }
 
-    /** The full URL; without a host the path is resolved against base. */
-    fun build(base: String): URL {
+    fun copyFrom(url: RequestUrl) = takeFrom(url.builder)
+
+    /** The full URL (the DefaultRequest hook has given it its host). */
+    fun toUrl(): URL {
         val path = pathSegments.joinToString("/")
-        val query = parameters.joinToString("&") { (k, v) -> enc(k) + "=" + enc(v) }
-        val tail = path + if (query.isEmpty()) "" else "?$query"
-        val absolute = if (host.isEmpty()) URI(base).resolve(tail).toString()
-        else "$protocol://$host" + (if (port != 0) ":$port" else "") + (if (path.startsWith("/")) "" else "/") + tail
-        return URL(absolute)
+        val query = parameters.entries().flatMap { (k, vs) -> vs.map { enc(k) + "=" + enc(it) } }.joinToString("&")
+        val tail = path + (if (query.isEmpty()) "" else "?$query") + (if (fragment.isEmpty()) "" else "#$fragment")
+        return URL("$protocol://$host" + (if (port != 0) ":$port" else "") + (if (path.startsWith("/")) "" else "/") + tail)
     }
 
-    fun build(): RequestUrl = RequestUrl(toString())
+    fun build(): RequestUrl = RequestUrl(aR0().also { it.takeFrom(this) })
 
-    override fun toString(): String = "$protocol://$host/" + pathSegments.joinToString("/")
+    override fun toString(): String = pathSegments.joinToString("/").let { path ->
+        "$protocol://$host" + (if (port != 0) ":$port" else "") + (if (path.startsWith("/")) "" else "/") + path
+    }
 
     private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
 }
@@ -167,6 +181,14 @@ class ParametersBuilder {
     fun f(name: String, value: String) {
         b.getOrPut(name) { mutableListOf() }.add(value)
     }
+    fun contains(name: String) = b.containsKey(name)
+    fun appendAll(name: String, values: Iterable<String>) {
+        b.getOrPut(name) { mutableListOf() }.addAll(values)
+    }
+    fun appendAllFrom(other: ParametersBuilder) {
+        for ((name, values) in other.b) appendAll(name, values)
+    }
+    fun entries(): Set<Map.Entry<String, List<String>>> = b.entries
 }
 
 /** Parameters. */
@@ -217,7 +239,8 @@ class FT(private val json: Json, private val baseUrl: () -> String) {
     @JvmField val E = Sp()
 
     internal suspend fun send(request: uU): HttpResponse {
-        val connection = request.url.build(baseUrl()).openConnection() as HttpURLConnection
+        DefaultRequestInterceptor(DefaultRequestPlugin { it.url.takeFrom(baseUrl()) }, 1).invoke(PipelineScope(request, request.body), null)
+        val connection = request.url.toUrl().openConnection() as HttpURLConnection
         connection.requestMethod = request.method.a
         for ((name, values) in request.headers.valuesByName) values.forEach { connection.addRequestProperty(name, it) }
         val content = request.body as? Oi0

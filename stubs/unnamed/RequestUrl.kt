@@ -1,6 +1,7 @@
-// Stands in for Ktor's Url (the built URL text).
+// Stands in for Ktor's Url (a built URL: a snapshot of its builder).
 package unnamed
 
-class RequestUrl(val value: String) {
-    override fun toString() = value
+class RequestUrl(val builder: aR0) {
+    val protocol get() = builder.protocol
+    override fun toString() = builder.toString()
 }

@@ -17,7 +17,7 @@ abstract class VT {
         /** HttpRequestBuilder.parameter(key, value): a null value adds nothing. */
         @JvmStatic
         fun e1(request: uU, key: String, value: Any?) {
-            if (value != null) request.url.parameters.add(key to value.toString())
+            if (value != null) request.url.parameters.f(key, value.toString())
         }
 
         /** SupervisorJob(). */
