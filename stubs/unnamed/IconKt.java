@@ -1,8 +1,12 @@
-// Compose stand-in: material3 Icon (a).
+// Compose stand-in: material3 Icon (a, Icon).
 package unnamed;
 
 public final class IconKt {
     public static void a(Object icon, String description, Mb0 modifier, long tint, Object composer, int changed, int defaults) {
         Widgets.icon(composer, icon, description, modifier);
+    }
+
+    public static void Icon(ImageVector icon, String description, Mb0 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(icon, description, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,15 +1,5 @@
-// Compose stand-in: ImageVector (built by ImageVectorBuilder; drawn as an Icon named after it).
+// Compose stand-in: ImageVector under another name (ImageVector implements it).
 package unnamed;
 
-public class IconPainterHolder {
-    public final String name;
-
-    public IconPainterHolder(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface IconPainterHolder {
 }

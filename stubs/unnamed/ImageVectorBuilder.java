@@ -16,14 +16,14 @@ public class ImageVectorBuilder {
     }
 
     /** build */
-    public IconPainterHolder d() {
-        return new IconPainterHolder(name);
+    public ImageVector d() {
+        return build();
     }
 
-    public static void addPath(ImageVectorBuilder builder, List nodes, SolidFill fill) {
+    public static void addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
     }
 
-    public VectorIcon build() {
-        return new VectorIcon(name.substring(name.indexOf('.') + 1));
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

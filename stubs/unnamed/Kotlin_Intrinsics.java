@@ -47,4 +47,9 @@ public final class Kotlin_Intrinsics {
         }
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The AndroidView holder a layout node carries. */
+    public static ComposeNodeState getNodeState(androidx.compose.ui.node.a node) {
+        return node.interopView;
+    }
 }

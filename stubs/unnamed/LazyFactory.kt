@@ -4,6 +4,9 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 object LazyFactory {
+    /** The Outlined.Close icon, built on first use. */
+    @JvmField var cachedIcon: ImageVector? = null
+
     @JvmStatic
     fun painterResource(id: Int, composer: Any?): ak0 = C60.H0(id, composer)
 

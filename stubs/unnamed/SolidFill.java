@@ -1,7 +1,8 @@
-// Compose stand-in: SolidColor (a path's fill; dropped).
+// Compose stand-in: SolidColor under another name (a path's fill; dropped).
 package unnamed;
 
-public class SolidFill {
+public class SolidFill extends SolidColor {
     public SolidFill(long color) {
+        super(color);
     }
 }
