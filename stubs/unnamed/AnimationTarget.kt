@@ -1,4 +1,4 @@
-// Compose stand-in: Animatable; with no frames to animate over, the value goes to the target at once.
+// Compose stand-in: Animatable (also of a float, from Java); with no frames to animate over, the value goes to the target at once.
 package unnamed
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -8,6 +8,19 @@ open class AnimationTarget(initial: Any?) : u6 {
 
     suspend fun animateTo(target: Any?, spec: Any?) {
         e.value = target
+    }
+
+    fun snapTo(value: FloatValueProvider, continuation: Continuation2): Any {
+        e.value = value.value
+        return UnitValue.INSTANCE
+    }
+
+    companion object {
+        @JvmStatic
+        fun animateTo(target: AnimationTarget, value: FloatValueProvider, spec: DurationSpec, continuation: Continuation2): Any {
+            target.e.value = value.value
+            return UnitValue.INSTANCE
+        }
     }
 }
 

@@ -5,4 +5,8 @@ object ElementChecks {
     @JvmStatic fun check(element: Any?) {
         if (element == null) throw NullPointerException()
     }
+
+    /** The thread-context fold's check of its accumulator: any value passes. */
+    @JvmStatic fun verify(value: Any?) {
+    }
 }

@@ -57,6 +57,9 @@ object AppGlobals {
     @JvmField var koinApplication: KoinScope? = null
 
     @JvmStatic fun logEvent(name: String) = Analytics.logEvent(name)
+
+    /** stopKoin: forgets the started container. */
+    @JvmStatic fun stop() = synchronized(LOCK) { koinApplication = null }
 }
 
 class KoinStartException(message: String, mask: Int) : IllegalStateException(message)

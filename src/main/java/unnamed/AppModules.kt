@@ -3,6 +3,8 @@ package unnamed
 import com.ixvator.app.android.ads.OpenAdsManager
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
 
+private inline fun <reified T> Scope.get(): T = koin!!.get(T::class.java)
+
 private fun DiModule.single(type: Class<*>, definition: DependencyDefinition) =
     single(type) { scope, parameters -> definition.invoke(scope, parameters) }
 
@@ -30,6 +32,15 @@ object AppModules {
     @JvmField val thirdModule = DiModule(false).apply {
         single(BillingClientLifecycle::class.java, DependencyDefinition.ENTRY_28)
         single(OpenAdsManager::class.java, DependencyDefinition.ENTRY_29)
+        factory(DownloadViewModel::class.java) { scope, _ ->
+            DownloadViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+        }
+        factory(MoreAppsViewModel::class.java) { scope, _ -> MoreAppsViewModel(scope.get(), SettingsRepository(), scope.get()) }
+        factory(OpenAdsViewModel::class.java) { scope, _ ->
+            OpenAdsViewModel(AdSettings(), scope.get(), Navigator(), scope.get(), scope.get())
+        }
+        factory(PremiumViewModel::class.java) { scope, _ -> PremiumViewModel(scope.get(), scope.get()) }
+        definitions.addAll(AdsModule.module.definitions)
     }
 }
 
@@ -40,5 +51,7 @@ object ExtraModules {
         single(MediaInfoApi::class.java, DependencyDefinition.ENTRY_22)
         single(DownloadTracker::class.java, DependencyDefinition.ENTRY_23)
         single(MediaFetcher::class.java, DependencyDefinition.ENTRY_24)
+        single(Settings::class.java) { scope, _ -> Settings(ScopeContexts.getContext(scope)) }
+        single(MediaRepository::class.java) { scope, _ -> MediaRepository(scope.get()) }
     }
 }

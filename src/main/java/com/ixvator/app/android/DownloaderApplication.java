@@ -39,7 +39,7 @@ import unnamed.SupervisingJob;
 import unnamed.Transport;
 import unnamed.TransportWrapper;
 
-public final class DownloaderApplication extends Application {
+public class DownloaderApplication extends Application {
     public final AppScope applicationScope;
     /**
      * Built once under a lock. onCreate reads it twice and gets the same instance, so one object

@@ -1,4 +1,3 @@
-// Pending: these tests move to src/test/java when MainActivity, and with it AdsManager and OpenAdsManager, enter the build.
 package com.ixvator.app.android.ads
 
 import android.content.Context

@@ -1,0 +1,33 @@
+package com.ixvator.app.android;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Looper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.AppGlobals;
+import unnamed.NotificationChannelFactory;
+import unnamed.Preferences;
+import unnamed.Scene;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsTheHomeScreen() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof DownloaderApplication);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(manager.getNotificationChannel(NotificationChannelFactory.CHANNEL_ID));
+        assertNotNull(AppGlobals.koinApplication.get(Preferences.class));
+        assertNotNull(Scene.find("Paste a link here"));
+        assertNotNull(Scene.find("Paste"));
+    }
+}
