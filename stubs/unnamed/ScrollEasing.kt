@@ -1,6 +1,6 @@
-// Compose stand-in: ScrollScope (scrollBy returns the pixels consumed).
+// Compose stand-in: ScrollScope (scrollBy, returns the distance consumed).
 package unnamed
 
 fun interface ScrollEasing {
-    fun scrollBy(pixels: Float): Float
+    fun scrollBy(delta: Float): Float
 }

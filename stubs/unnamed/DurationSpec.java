@@ -1,0 +1,12 @@
+// Compose stand-in: TweenSpec (duration in ms, easing).
+package unnamed;
+
+public final class DurationSpec implements p7 {
+    public final int durationMillis;
+    public final SpringFactory easing;
+
+    public DurationSpec(int durationMillis, SpringFactory easing, int defaults) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
+}

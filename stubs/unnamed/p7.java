@@ -1,0 +1,5 @@
+// Compose stand-in: AnimationSpec.
+package unnamed;
+
+public interface p7 {
+}
