@@ -1,6 +1,6 @@
-// Compose stand-in: ScrollScope (scrollBy, returns the distance consumed).
+// Compose stand-in: ScrollScope (scrollBy returns the pixels consumed).
 package unnamed
 
 fun interface ScrollEasing {
-    fun scrollBy(delta: Float): Float
+    fun scrollBy(pixels: Float): Float
 }

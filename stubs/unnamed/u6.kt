@@ -1,8 +1,8 @@
-// Compose stand-in: Animatable under its obfuscated name (e is its value state).
+// Compose stand-in: Animatable under its obfuscated name (e is its value state); AnimationTarget carries it.
 package unnamed
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 
-open class u6(initial: Any?) {
-    @JvmField val e = ParcelableSnapshotMutableState(initial)
+interface u6 {
+    val e: ParcelableSnapshotMutableState
 }

@@ -1,5 +1,0 @@
-// Compose stand-in: AnimationSpec.
-package unnamed;
-
-public interface p7 {
-}
