@@ -1,4 +1,4 @@
-// Compose stand-in: Animatable; with no frames to animate over, the value goes to the target at once.
+// Compose stand-in: Animatable (also of a float, from Java); with no frames to animate over, the value goes to the target at once.
 package unnamed
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState
