@@ -9,6 +9,18 @@ open class AnimationTarget(initial: Any?) : u6 {
     suspend fun animateTo(target: Any?, spec: Any?) {
         e.value = target
     }
+
+    suspend fun snapTo(target: Any?) {
+        e.value = target
+    }
+
+    companion object {
+        /** Animatable.animateTo as compiled (the receiver first, the continuation last). */
+        @JvmStatic fun animateTo(animatable: AnimationTarget, target: Any?, spec: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            animatable.e.value = target
+            return Unit
+        }
+    }
 }
 
 /** A packed two-dimensional animation target (Offset/IntOffset). */
