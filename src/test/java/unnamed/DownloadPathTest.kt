@@ -71,7 +71,7 @@ class DownloadPathTest {
                 if (event is DownloadProgress && !paused) {
                     paused = true
                     // What DownloadViewModel.pauseDownload does to the engine task, then a later resume.
-                    val taskId = tracker.taskIds.getValue(1L).toInt()
+                    val taskId = synchronized(tracker) { tracker.taskIds.getValue(1L) }.toInt()
                     DownloadManagerHolder.getInstance().tasks.getValue(taskId).status = 3
                     Thread { Thread.sleep(300); DownloadManagerHolder.getInstance().resume(taskId) }.start()
                 }

@@ -29,7 +29,7 @@ class HistoryScreenTest {
         val repository = MediaRepository(DownloadDatabase(context, null))
         val queries = repository.dataSource.queries
         for (i in 1..2) {
-            val row = MediaEntity("https://x/p/$i", "Post $i", null, null, null, null, i.toLong(), null, null, null, null, SocialPlatform.TIKTOK)
+            val row = MediaEntity("https://x/p/$i", "Post $i", null, null, null, null, i.toLong(), null, null, null, null, SocialPlatform.TIK)
             queries.driver.execute(1487715253, "INSERT OR REPLACE INTO Media\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", UiCallback(5, row, queries))
         }
         val rows = MutableStateFlow<List<MediaEntity>>(emptyList())
