@@ -1,7 +1,12 @@
-// Compose stand-in: Updater.set (V0) and IconButton (O); a text field's endInputSession (X).
+// Compose stand-in: Updater.set (V0), IconButton (O), a text field's endInputSession (X), AndroidViewHolder layout (a0).
 package unnamed;
 
 public final class mw {
+    /** AndroidViewHolder's layoutAccordingTo: lays the held view out again. */
+    public static void a0(i6 view, androidx.compose.ui.node.a layoutNode) {
+        view.requestLayout();
+    }
+
     public static void V0(Object composer, Object value, iT0 setter) {
         if (value instanceof r80) Widgets.composer(composer).node().kind = ((r80) value).kind;
     }

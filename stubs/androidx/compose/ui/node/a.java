@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 public class a {
     public unnamed.ComposeNodeState interopView;
     public unnamed.NodeUpdate density;
+    /** owner */
+    public unnamed.ej0 E;
 
     /** setDensity */
     public void W(unnamed.NodeUpdate update) {

@@ -1,0 +1,5 @@
+// Compose stand-in: Owner, what a layout node is attached to.
+package unnamed;
+
+public interface ej0 {
+}

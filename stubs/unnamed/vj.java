@@ -1,0 +1,5 @@
+// Compose stand-in: the Compose Canvas.
+package unnamed;
+
+public interface vj {
+}
