@@ -4,14 +4,18 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.lifecycleScope
 import com.ixvator.app.android.ads.OpenAdsManager
 import com.ixvator.app.android.utils.CopyUrlObserver
+import com.ixvator.app.ixvator10.R
 import kotlinx.coroutines.launch
 import unnamed.ActivityContentHost
 import unnamed.Analytics
 import unnamed.AppGlobals
 import unnamed.CO
+import unnamed.ConfirmDownloadPopup
 import unnamed.ContentLambdaWide
 import unnamed.DispatchingFunction
 import unnamed.DownloadItemState
+import unnamed.DownloadItemUiState
+import unnamed.DownloadLimitPopup
 import unnamed.DownloadScreenState
 import unnamed.DownloadViewModel
 import unnamed.EQ0
@@ -19,6 +23,8 @@ import unnamed.Preferences
 import unnamed.ShareHelper
 import unnamed.UiCallback
 import unnamed.UiComposerImpl
+import unnamed.VideoFormat
+import unnamed.Widgets
 import unnamed.t60
 import unnamed.yO
 import unnamed.zO
@@ -76,4 +82,15 @@ fun AppContent(
         zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
         null, 0, 0, 0,
     ).invoke(composer, 0)
+    // The free tier's download popup: Download drops it and starts the download, Cancel or back only drops it.
+    val popup = (state.value as DownloadScreenState).popups.lastOrNull { it is ConfirmDownloadPopup || it is DownloadLimitPopup }
+    if (popup != null) {
+        val dismiss = yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - popup) } }
+        val (item, option, hd, audio) = (popup as? DownloadLimitPopup)?.let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
+            ?: (popup as ConfirmDownloadPopup).let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
+        Widgets.dialog(composer, dismiss, { c: Any?, _: Any? ->
+            Widgets.button(c, "TextButton", yO { dismiss.invoke(); viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.download_video), null) }, null)
+            Widgets.button(c, "TextButton", dismiss, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
+        })
+    }
 }
