@@ -9,6 +9,15 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityContentHost
 import unnamed.Analytics
 import unnamed.AppGlobals
+import unnamed.VideoPlayerScreen
+import unnamed.PremiumScreenContent
+import unnamed.NavControllerImpl
+import unnamed.MoreAppsViews
+import unnamed.MoreAppsViewModel
+import unnamed.MediaRepository
+import unnamed.HistoryViews
+import unnamed.AppNavigation
+import unnamed.ComposableContentLambda
 import unnamed.CO
 import unnamed.ConfirmDownloadPopup
 import unnamed.ContentLambdaWide
@@ -50,18 +59,27 @@ fun AppContent(
     if (remembered === t60.INSTANCE) {
         val state = EQ0.A0(viewModel.uiState.value)
         activity.lifecycleScope.launch { viewModel.uiState.collect { state.value = it } }
-        remembered = arrayOf(state, CopyUrlObserver(activity))
+        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null))
         composer.updateRememberedValue(remembered)
     }
     composer.endGroup(false)
     val held = remembered as Array<*>
     val state = held[0] as ParcelableSnapshotMutableState
     val copyUrlObserver = held[1] as CopyUrlObserver
+    val nav = held[2] as NavControllerImpl
+    val playing = held[3] as ParcelableSnapshotMutableState
+    val shareHelper = ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
+    val moreApps = contentHost.viewModel(MoreAppsViewModel::class.java)
+    val play = { files: List<*>? -> playing.value = files?.firstOrNull() }
     val fetch = UiCallback(0, copyUrlObserver, viewModel)
-    val share = zO { item ->
-        ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
-            .shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>())
+    val share = zO { item -> shareHelper.shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>()) }
+    // Play shows the saved file in the player until it is dismissed.
+    playing.value?.let { VideoPlayerScreen.videoPlayer(it as String, { playing.value = null }, composer); return }
+    val history = HistoryViews.remember(composer) {
+        HistoryViews.historyState(activity.lifecycleScope, AppGlobals.koinApplication!!.get(MediaRepository::class.java),
+            { play(it.savedFiles) }, { shareHelper.shareFiles(it.savedFiles ?: emptyList<String>()) })
     }
+    val home = { composer: Any? ->
     ContentLambdaWide(
         state.value as DownloadScreenState, null,
         zO { it },
@@ -77,7 +95,7 @@ fun AppContent(
         },
         yO { copyUrlObserver.clipboardText.value = null },
         yO { DownloadViewModel.removeUnsupported(viewModel) },
-        zO { it },
+        zO { item -> play((item as DownloadItemState).mediaInfo?.savedFiles) },
         share,
         zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
         null, 0, 0, 0,
@@ -93,4 +111,14 @@ fun AppContent(
             Widgets.button(c, "TextButton", dismiss, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
         })
     }
+    }
+    AppNavigation.navHost(nav, composer, mapOf(
+        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, c); home(c) },
+        AppNavigation.HISTORY to { c -> DispatchingFunction(history, 13).invoke(c, 0) },
+        AppNavigation.SETTINGS to { c ->
+            AppNavigation.topBar(nav, ComposableContentLambda.settingsTitleLabelContent, c)
+            PremiumScreenContent(yO { nav.navigate(AppNavigation.MORE_APPS) }, 0, moreApps.uiState, moreApps).invoke(c, 0)
+        },
+        AppNavigation.MORE_APPS to { c -> MoreAppsViews.moreAppsScreen(moreApps, shareHelper, c) },
+    ))
 }

@@ -1,6 +1,7 @@
 package com.ixvator.app.android;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppGlobals;
+import unnamed.MediaApiServer;
 import unnamed.NotificationChannelFactory;
 import unnamed.Preferences;
 import unnamed.Scene;
@@ -29,5 +31,29 @@ public class MainActivityTest {
         assertNotNull(AppGlobals.koinApplication.get(Preferences.class));
         assertNotNull(Scene.find("Paste a link here"));
         assertNotNull(Scene.find("Paste"));
+    }
+
+    @Test
+    public void hdAsksFirstThenDownloads() throws InterruptedException {
+        MediaApiServer.start();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.type("https://www.tiktok.com/@maker/video/7001");
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.click("Download");
+        settleUntil("hd");
+        Scene.click("hd");
+        settleUntil("Cancel");
+        Scene.click("Download video");
+        settleUntil("Download another video");
+        assertNull(Scene.find("Cancel"));
+    }
+
+    private static void settleUntil(String label) throws InterruptedException {
+        for (int i = 0; i < 50 && Scene.find(label) == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(Scene.dump(), Scene.find(label));
     }
 }
