@@ -4,14 +4,27 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.lifecycleScope
 import com.ixvator.app.android.ads.OpenAdsManager
 import com.ixvator.app.android.utils.CopyUrlObserver
+import com.ixvator.app.ixvator10.R
 import kotlinx.coroutines.launch
 import unnamed.ActivityContentHost
 import unnamed.Analytics
 import unnamed.AppGlobals
+import unnamed.VideoPlayerScreen
+import unnamed.PremiumScreenContent
+import unnamed.NavControllerImpl
+import unnamed.MoreAppsViews
+import unnamed.MoreAppsViewModel
+import unnamed.MediaRepository
+import unnamed.HistoryViews
+import unnamed.AppNavigation
+import unnamed.ComposableContentLambda
 import unnamed.CO
+import unnamed.ConfirmDownloadPopup
 import unnamed.ContentLambdaWide
 import unnamed.DispatchingFunction
 import unnamed.DownloadItemState
+import unnamed.DownloadItemUiState
+import unnamed.DownloadLimitPopup
 import unnamed.DownloadScreenState
 import unnamed.DownloadViewModel
 import unnamed.EQ0
@@ -19,6 +32,8 @@ import unnamed.Preferences
 import unnamed.ShareHelper
 import unnamed.UiCallback
 import unnamed.UiComposerImpl
+import unnamed.VideoFormat
+import unnamed.Widgets
 import unnamed.t60
 import unnamed.yO
 import unnamed.zO
@@ -44,18 +59,27 @@ fun AppContent(
     if (remembered === t60.INSTANCE) {
         val state = EQ0.A0(viewModel.uiState.value)
         activity.lifecycleScope.launch { viewModel.uiState.collect { state.value = it } }
-        remembered = arrayOf(state, CopyUrlObserver(activity))
+        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null))
         composer.updateRememberedValue(remembered)
     }
     composer.endGroup(false)
     val held = remembered as Array<*>
     val state = held[0] as ParcelableSnapshotMutableState
     val copyUrlObserver = held[1] as CopyUrlObserver
+    val nav = held[2] as NavControllerImpl
+    val playing = held[3] as ParcelableSnapshotMutableState
+    val shareHelper = ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
+    val moreApps = contentHost.viewModel(MoreAppsViewModel::class.java)
+    val play = { files: List<*>? -> playing.value = files?.firstOrNull() }
     val fetch = UiCallback(0, copyUrlObserver, viewModel)
-    val share = zO { item ->
-        ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
-            .shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>())
+    val share = zO { item -> shareHelper.shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>()) }
+    // Play shows the saved file in the player until it is dismissed.
+    playing.value?.let { VideoPlayerScreen.videoPlayer(it as String, { playing.value = null }, composer); return }
+    val history = HistoryViews.remember(composer) {
+        HistoryViews.historyState(activity.lifecycleScope, AppGlobals.koinApplication!!.get(MediaRepository::class.java),
+            { play(it.savedFiles) }, { shareHelper.shareFiles(it.savedFiles ?: emptyList<String>()) })
     }
+    val home = { composer: Any? ->
     ContentLambdaWide(
         state.value as DownloadScreenState, null,
         zO { it },
@@ -71,9 +95,30 @@ fun AppContent(
         },
         yO { copyUrlObserver.clipboardText.value = null },
         yO { DownloadViewModel.removeUnsupported(viewModel) },
-        zO { it },
+        zO { item -> play((item as DownloadItemState).mediaInfo?.savedFiles) },
         share,
         zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
         null, 0, 0, 0,
     ).invoke(composer, 0)
+    // The free tier's download popup: Download drops it and starts the download, Cancel or back only drops it.
+    val popup = (state.value as DownloadScreenState).popups.lastOrNull { it is ConfirmDownloadPopup || it is DownloadLimitPopup }
+    if (popup != null) {
+        val dismiss = yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - popup) } }
+        val (item, option, hd, audio) = (popup as? DownloadLimitPopup)?.let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
+            ?: (popup as ConfirmDownloadPopup).let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
+        Widgets.dialog(composer, dismiss, { c: Any?, _: Any? ->
+            Widgets.button(c, "TextButton", yO { dismiss.invoke(); viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.download_video), null) }, null)
+            Widgets.button(c, "TextButton", dismiss, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
+        })
+    }
+    }
+    AppNavigation.navHost(nav, composer, mapOf(
+        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, c); home(c) },
+        AppNavigation.HISTORY to { c -> DispatchingFunction(history, 13).invoke(c, 0) },
+        AppNavigation.SETTINGS to { c ->
+            AppNavigation.topBar(nav, ComposableContentLambda.settingsTitleLabelContent, c)
+            PremiumScreenContent(yO { nav.navigate(AppNavigation.MORE_APPS) }, 0, moreApps.uiState, moreApps).invoke(c, 0)
+        },
+        AppNavigation.MORE_APPS to { c -> MoreAppsViews.moreAppsScreen(moreApps, shareHelper, c) },
+    ))
 }
