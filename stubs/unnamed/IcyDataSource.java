@@ -1,32 +1,9 @@
-// media3 stand-in: IcyDataSource (ICY metadata every interval bytes; here the stream is handed on as is).
+// media3 stand-in: IcyDataSource (ICY metadata every interval bytes; here the stream is handed on as is,
+// as StatsDataSource does).
 package unnamed;
 
-import java.io.IOException;
-import java.util.Map;
-
-public final class IcyDataSource implements DataSource {
-    public final DataSource upstream;
-    public final int metadataIntervalBytes;
-    public final Object listener;
-
+public final class IcyDataSource extends StatsDataSource {
     public IcyDataSource(DataSource upstream, int metadataIntervalBytes, Object listener) {
-        this.upstream = upstream;
-        this.metadataIntervalBytes = metadataIntervalBytes;
-        this.listener = listener;
-    }
-
-    @Override
-    public long c(DataSpec dataSpec) throws IOException {
-        return upstream.c(dataSpec);
-    }
-
-    @Override
-    public Map k() {
-        return upstream.k();
-    }
-
-    @Override
-    public void close() throws IOException {
-        upstream.close();
+        super(upstream);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Map;
 
-public final class StatsDataSource implements DataSource {
+public class StatsDataSource implements DataSource {
     public final DataSource upstream;
 
     public StatsDataSource(DataSource upstream) {
