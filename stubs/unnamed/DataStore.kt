@@ -37,11 +37,11 @@ class PreferenceDataStore private constructor(private val prefs: SharedPreferenc
     }
 
     companion object {
-        private val stores = HashMap<String, PreferenceDataStore>()
+        private val stores = HashMap<Pair<Context, String>, PreferenceDataStore>()
 
-        /** preferencesDataStore(name): one store per file. */
+        /** preferencesDataStore(name): one store per file of the running application. */
         @JvmStatic fun of(context: Context, name: String): PreferenceDataStore = synchronized(stores) {
-            stores.getOrPut(name) { PreferenceDataStore(context.getSharedPreferences(name, Context.MODE_PRIVATE)) }
+            stores.getOrPut(Pair(context.applicationContext ?: context, name)) { PreferenceDataStore(context.getSharedPreferences(name, Context.MODE_PRIVATE)) }
         }
     }
 }

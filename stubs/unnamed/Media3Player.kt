@@ -162,4 +162,6 @@ class VideoPlayerView(context: Context) : FrameLayout(context) {
     fun maybeShowController(isForced: Boolean) {
         if (isControllerEnabled()) controller!!.visible = true
     }
+
+    override fun toString() = (player as? VideoPlayerImpl)?.let { (if (it.isPlaying()) "playing " else "paused ") + it.path } ?: "no player"
 }

@@ -8,6 +8,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -36,6 +37,7 @@ object MediaApiServer {
         if (server == null) {
             val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
             http.createContext("/") { exchange -> try { answer(exchange) } finally { exchange.close() } }
+            http.executor = Executors.newCachedThreadPool()
             http.start()
             server = http
             baseUrl = "http://${http.address.hostString}:${http.address.port}/"
@@ -48,7 +50,7 @@ object MediaApiServer {
         val path = exchange.requestURI.path.trim('/')
         if (path.startsWith("media/")) {
             val file = File(folder, path)
-            if (file.isFile) reply(exchange, 200, "application/octet-stream", file.readBytes())
+            if (file.isFile) sendMedia(exchange, file.readBytes())
             else reply(exchange, 404, "text/plain", "No such file".toByteArray())
             return
         }
@@ -68,6 +70,22 @@ object MediaApiServer {
         if (body == null) reply(exchange, 404, "application/json", error.format("Post not found").toByteArray())
         else reply(exchange, 200, "application/json", body.toByteArray())
     }
+
+    /** Media go out as a remote host sends them, a chunk at a time; a "bytes=N-" range gets the rest (206). */
+    private fun sendMedia(exchange: HttpExchange, bytes: ByteArray) {
+        val from = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull() ?: 0
+        exchange.responseHeaders.add("Content-Type", "application/octet-stream")
+        if (from > 0) exchange.responseHeaders.add("Content-Range", "bytes $from-${bytes.size - 1}/${bytes.size}")
+        exchange.sendResponseHeaders(if (from > 0) 206 else 200, (bytes.size - from).toLong())
+        for (start in from until bytes.size step CHUNK) {
+            exchange.responseBody.write(bytes, start, minOf(CHUNK, bytes.size - start))
+            exchange.responseBody.flush()
+            Thread.sleep(CHUNK_PAUSE_MILLIS)
+        }
+    }
+
+    private const val CHUNK = 50
+    private const val CHUNK_PAUSE_MILLIS = 100L
 
     private fun postId(link: String): String? =
         runCatching { URI(link).path }.getOrNull()?.split('/')?.lastOrNull { it.isNotEmpty() }

@@ -20,9 +20,17 @@ public final class Scene {
         }
     }
 
+    /** The node labelled so; an open dialog, being on top, is searched before the screen under it. */
     public static SceneNode find(String label) {
         SceneNode root = root();
-        return root == null ? null : root.find(label);
+        if (root == null) return null;
+        List<SceneNode> dialogs = new ArrayList<>();
+        root.collect("Dialog", dialogs);
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            SceneNode n = dialogs.get(i).find(label);
+            if (n != null) return n;
+        }
+        return root.find(label);
     }
 
     /** Clicks the node whose text or description is label (or its clickable ancestor). */

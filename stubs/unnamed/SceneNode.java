@@ -12,6 +12,8 @@ public final class SceneNode {
     public boolean enabled = true;
     public Runnable onClick;
     public Consumer<String> onValueChange;
+    /** What a platform view reports of itself when the screen is printed (a player's state), or null. */
+    public Object view;
     public SceneNode parent;
     public final List<SceneNode> children = new ArrayList<>();
 
@@ -25,9 +27,10 @@ public final class SceneNode {
         return child;
     }
 
-    /** First node, depth first, whose text or description equals label. */
+    /** First node, depth first, whose text or description equals label (or starts with it, for "prefix*"). */
     public SceneNode find(String label) {
         if (label.equals(text) || label.equals(description)) return this;
+        if (label.endsWith("*") && text != null && text.startsWith(label.substring(0, label.length() - 1))) return this;
         for (SceneNode c : children) {
             SceneNode n = c.find(label);
             if (n != null) return n;
@@ -62,6 +65,7 @@ public final class SceneNode {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) sb.append(" \"").append(text).append('"');
         if (description != null) sb.append(" [").append(description).append(']');
+        if (view != null) sb.append(" {").append(view).append('}');
         if (onClick != null) sb.append(" (clickable)");
         if (onValueChange != null) sb.append(" (editable)");
         if (!enabled) sb.append(" (disabled)");

@@ -130,6 +130,7 @@ public final class Widgets {
         }
         c.endGroup(false);
         n.text = view.getClass().getSimpleName();
+        if (view instanceof VideoPlayerView) n.view = view;
         if (update != null) FnCall.call(update, view);
         c.endWidget();
         return (View) view;

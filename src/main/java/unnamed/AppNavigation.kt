@@ -3,14 +3,15 @@ package unnamed
 import com.ixvator.app.ixvator10.R
 
 /**
- * How the screens are reached: home is the start; its bar opens History and Settings; Settings' "More apps"
- * entry opens the more-apps list; the top bar's arrow or back returns.
+ * How the screens are reached: home is the start; its bar opens History and Settings, and the paywall while
+ * the user has no purchase; Settings' "More apps" entry opens the more-apps list; the top bar's arrow or back returns.
  */
 object AppNavigation {
     const val HOME = "home"
     const val HISTORY = "history"
     const val SETTINGS = "settings"
     const val MORE_APPS = "more_apps"
+    const val PREMIUM = "premium"
 
     /** NavHost: composes the current route's screen (each in its own group); back pops the stack. */
     @JvmStatic fun navHost(navController: NavControllerImpl, composer: Any?, screens: Map<String, (Any?) -> Unit>) {
@@ -23,9 +24,10 @@ object AppNavigation {
         c.endGroup(false)
     }
 
-    /** The home screen's bar: History and Settings. */
-    @JvmStatic fun homeBar(navController: NavControllerImpl, composer: Any?) {
+    /** The home screen's bar: History and Settings, and Premium while the user has no purchase. */
+    @JvmStatic fun homeBar(navController: NavControllerImpl, isPremium: Boolean, composer: Any?) {
         Widgets.layout(composer, "Row", null, { c: Any?, _: Any? ->
+            if (!isPremium) barButton(c, "Premium", R.string.unlock_title) { navController.navigate(PREMIUM) }
             barButton(c, "History", R.string.history) { navController.navigate(HISTORY) }
             barButton(c, "Settings", R.string.setting_title) { navController.navigate(SETTINGS) }
         }, null)

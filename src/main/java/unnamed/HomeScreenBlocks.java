@@ -56,7 +56,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             String typed = (String) link.getValue();
             iZ.f(() -> body.d(typed), Jb0.c, typed.length() != 0 && !scope.fetching, null, null, null, null, null, null,
                     ComposableSlot.DownloadButton, c, 805306368, 508);
-            if (scope.loading || scope.fetching) {
+            if (scope.fetching) {
                 box(c, Jb0.c, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
             }
             Message message = scope.message;

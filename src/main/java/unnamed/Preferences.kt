@@ -47,8 +47,8 @@ open class Preferences(private val entries: MutableMap<String, Any?>?) : Yo0 {
 
         @JvmStatic fun hasSeenIntro(): Boolean = settings().getBoolean(INTRO_KEY, false)
 
-        /** Ads and other free-tier extras are on while the user has no purchase. */
-        @JvmStatic fun isEnabled(): Boolean = !isPremium()
+        /** Premium is on: the settings menu then drops its store and promotion items (rate, share app, more apps). */
+        @JvmStatic fun isEnabled(): Boolean = isPremium()
     }
 }
 

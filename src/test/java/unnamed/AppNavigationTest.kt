@@ -19,7 +19,7 @@ class AppNavigationTest {
         val nav = NavControllerImpl()
         UiComposerImpl.compose(RuntimeEnvironment.getApplication()) { c ->
             AppNavigation.navHost(nav, c, mapOf(
-                AppNavigation.HOME to { h -> AppNavigation.homeBar(nav, h); Widgets.text(h, "Home", null) },
+                AppNavigation.HOME to { h -> AppNavigation.homeBar(nav, false, h); Widgets.text(h, "Home", null) },
                 AppNavigation.SETTINGS to { s -> AppNavigation.topBar(nav, ComposableContentLambda.settingsTitleLabelContent, s) },
             ))
         }

@@ -19,14 +19,14 @@ class MoreAppsTest {
     }
 
     @Test
-    fun updateLoadsTheConfiguredAppsAndTheFlagFollowsThePurchase() {
+    fun updateLoadsTheConfiguredAppsAndTheStoreItemsGoWithAPurchase() {
         val viewModel = viewModel()
         runBlocking { UpdateStateCoroutine(viewModel) }
         val state = viewModel.uiState.value as MoreAppUiState
         assertEquals(listOf("video_editor", "music_player"), state.apps.map { it.id })
-        assertEquals(false, state.showStoreItems)
+        assertEquals(true, state.showStoreItems)
         Preferences.settings().edit().putBoolean(Preferences.PREMIUM_KEY, true).commit()
-        assertEquals(true, (viewModel.uiState.value as MoreAppsState).showStoreItems)
+        assertEquals(false, (viewModel.uiState.value as MoreAppsState).showStoreItems)
         assertEquals(2, (viewModel.uiState.value as MoreAppsState).apps.size)
     }
 }

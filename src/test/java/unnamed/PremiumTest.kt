@@ -1,11 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PremiumTest {
@@ -37,7 +37,15 @@ class PremiumTest {
         AppGlobals.koinApplication = null
     }
 
-    private fun awaitState(done: (PremiumState) -> Boolean) = runBlocking { withTimeout(5000) { viewModel.uiState.first(done) } }
+    /** Waits for the state, letting the main looper run meanwhile. */
+    private fun awaitState(done: (PremiumState) -> Boolean): PremiumState {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done(viewModel.uiState.value)) return viewModel.uiState.value
+            Thread.sleep(20)
+        }
+        throw AssertionError(viewModel.uiState.value.toString())
+    }
 
     @Test
     fun configuredPlansShowWithoutBillingAndTheAppStaysUnpaid() {
@@ -62,7 +70,6 @@ class PremiumTest {
     fun aSuppliedPurchaseMakesThePremiumState() {
         awaitState { it.plans.isNotEmpty() }
         billing.onPurchasesUpdated(BillingResults.ok, listOf(Purchase("""{"productId":"premium_lifetime","purchaseState":1}""")))
-        assertTrue(awaitState { it.hasPurchase }.hasPurchase)
-        runBlocking { withTimeout(5000) { while (!Preferences.isPremium()) kotlinx.coroutines.delay(20) } }
+        assertTrue(awaitState { it.hasPurchase && Preferences.isPremium() }.hasPurchase)
     }
 }

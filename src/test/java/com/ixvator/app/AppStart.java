@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
@@ -16,13 +18,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.Analytics;
 import unnamed.MediaApiServer;
 import unnamed.Scene;
 
 /**
  * The start: runs the app as Android would (Application, then the manifest's launcher activity),
  * prints the screen, then performs the actions of the file named by -Dactions, one a line
- * (type TEXT, tap LABEL, wait, back), printing the screen after each.
+ * (type TEXT, tap LABEL, wait, back, background, resume, restart), printing the screen after each,
+ * then the activities the action started, the toasts it showed and the analytics events it logged.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -30,6 +36,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         startApi();
+        // As on a device, the public folders (Download, where the app saves) lie in external storage.
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String name = launch.getComponent().getClassName();
@@ -41,6 +49,8 @@ public class AppStart {
             return;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
+        int toasts = 0;
+        int events = 0;
         settle(1);
         print("start");
         String file = System.getProperty("actions");
@@ -57,11 +67,31 @@ public class AppStart {
                 settle(20);
             } else if (action.equals("back")) {
                 if (!Scene.back()) controller.get().onBackPressed();
+            } else if (action.equals("background")) {
+                controller.pause().stop();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            } else if (action.equals("resume")) {
+                controller.start().resume();
+            } else if (action.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(main, launch).setup();
             } else {
                 throw new IllegalArgumentException("unknown action: " + action);
             }
             settle(1);
             print(action);
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("started " + started + (inner == null ? "" : " with " + inner + " " + inner.getExtras()));
+            }
+            if (toasts < ShadowToast.shownToastCount()) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+            }
+            synchronized (Analytics.events) {
+                if (events < Analytics.events.size()) System.out.println("events " + Analytics.events.subList(events, Analytics.events.size()));
+                events = Analytics.events.size();
+            }
         }
     }
 

@@ -11,9 +11,14 @@ import unnamed.Analytics
 import unnamed.AppGlobals
 import unnamed.VideoPlayerScreen
 import unnamed.PremiumScreenContent
+import unnamed.PremiumPaywallLambda
+import unnamed.PremiumPlan
+import unnamed.FlowStates
+import unnamed.PremiumViewModel
 import unnamed.NavControllerImpl
 import unnamed.MoreAppsViews
 import unnamed.MoreAppsViewModel
+import unnamed.OpenAdsViewModel
 import unnamed.MediaRepository
 import unnamed.HistoryViews
 import unnamed.AppNavigation
@@ -30,6 +35,7 @@ import unnamed.DownloadViewModel
 import unnamed.EQ0
 import unnamed.Preferences
 import unnamed.ShareHelper
+import unnamed.ShareHelperLocals
 import unnamed.UiCallback
 import unnamed.UiComposerImpl
 import unnamed.VideoFormat
@@ -70,6 +76,8 @@ fun AppContent(
     val playing = held[3] as ParcelableSnapshotMutableState
     val shareHelper = ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
     val moreApps = contentHost.viewModel(MoreAppsViewModel::class.java)
+    // On start: the purchase state is refreshed from billing and the app-open ad is shown if one loads.
+    contentHost.viewModel(OpenAdsViewModel::class.java)
     val play = { files: List<*>? -> playing.value = files?.firstOrNull() }
     val fetch = UiCallback(0, copyUrlObserver, viewModel)
     val share = zO { item -> shareHelper.shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>()) }
@@ -85,7 +93,9 @@ fun AppContent(
         zO { it },
         zO { fetch.invoke(it) },
         zO { item -> viewModel.pauseDownload((item as DownloadItemState).url, item.taskId ?: 0L) },
-        DispatchingFunction(viewModel, 10) as CO,
+        // An option downloads that format; a post without options (a slideshow, a carousel) downloads its items.
+        CO { item, option -> if (option != null) DispatchingFunction(viewModel, 10).invoke(item, option)
+            else viewModel.queueDownload(item as DownloadItemUiState, null, false, true) },
         zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
         yO {
             // Paste: the clipboard's link is fetched and shown in the link field.
@@ -112,13 +122,19 @@ fun AppContent(
         })
     }
     }
-    AppNavigation.navHost(nav, composer, mapOf(
-        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, c); home(c) },
+    // The screens read the share helper from the composition (the settings menu's rate, share and feedback).
+    composer.provide(mapOf<Any, Any>(ShareHelperLocals.localShareHelper to shareHelper)) { AppNavigation.navHost(nav, composer, mapOf(
+        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, (state.value as DownloadScreenState).isPremium, c); home(c) },
         AppNavigation.HISTORY to { c -> DispatchingFunction(history, 13).invoke(c, 0) },
         AppNavigation.SETTINGS to { c ->
             AppNavigation.topBar(nav, ComposableContentLambda.settingsTitleLabelContent, c)
             PremiumScreenContent(yO { nav.navigate(AppNavigation.MORE_APPS) }, 0, moreApps.uiState, moreApps).invoke(c, 0)
         },
         AppNavigation.MORE_APPS to { c -> MoreAppsViews.moreAppsScreen(moreApps, shareHelper, c) },
-    ))
+        AppNavigation.PREMIUM to { c ->
+            val premium = contentHost.viewModel(PremiumViewModel::class.java)
+            PremiumPaywallLambda(FlowStates.collectAsState(premium.uiState, c), yO { premium.purchase(activity) }, 0,
+                yO { nav.popBackStack() }, zO { premium.selectPlan(it as PremiumPlan) }).U(c, 0)
+        },
+    )) }
 }

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.os.Looper
+import com.ixvator.app.android.MainActivity
+import com.ixvator.app.android.screen.premium.BillingClientLifecycle
+import com.ixvator.app.ixvator10.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PaywallTest {
+    @Before
+    fun setUp() {
+        MediaApiServer.start()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle { true }
+    }
+
+    private fun settle(done: () -> Boolean) {
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError(Scene.dump())
+    }
+
+    /** Fetches a video and taps its sd option. */
+    private fun chooseAnOption() {
+        Scene.type("https://www.tiktok.com/@maker/video/7001")
+        shadowOf(Looper.getMainLooper()).idle()
+        Scene.click("Download")
+        settle { Scene.find("sd") != null }
+        Scene.click("sd")
+        settle { true }
+    }
+
+    @Test
+    fun continueReportsBillingUnavailableAndTheFreeLimitStays() {
+        Scene.click("Go Premium")
+        settle { Scene.find("premium_yearly") != null }
+        Scene.click("Continue")
+        settle { ShadowToast.shownToastCount() > 0 }
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.billing_unavailable), ShadowToast.getTextOfLatestToast())
+        assertFalse(Preferences.isPremium())
+        assertTrue(Scene.back())
+        settle { Scene.find("Paste") != null }
+        chooseAnOption()
+        assertNotNull(Scene.find("Cancel"))
+    }
+
+    @Test
+    fun aPurchaseLiftsTheLimitAndTheOffer() {
+        val billing = AppGlobals.koinApplication!!.get(BillingClientLifecycle::class.java)
+        billing.onPurchasesUpdated(BillingResults.ok, listOf(Purchase("""{"productId":"premium_lifetime","purchaseState":1}""")))
+        settle { Scene.find("Go Premium") == null }
+        chooseAnOption()
+        assertNull(Scene.find("Cancel"))
+        settle { Scene.find("Download another video") != null }
+    }
+}
