@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Environment;
 import android.os.Looper;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.nio.file.Paths;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.Analytics;
 import unnamed.MediaApiServer;
@@ -48,6 +52,14 @@ public class AppStart {
             System.out.println("The app's MainActivity (" + name + ") is not in the build yet.");
             return;
         }
+        // As Android does at process start, the manifest's providers run (Robolectric makes them only on demand):
+        // lifecycle-process's initializer starts ProcessLifecycleOwner.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        // The device is online (Robolectric's network has no capabilities until given some).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
         int toasts = 0;
         int events = 0;

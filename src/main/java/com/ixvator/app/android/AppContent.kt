@@ -1,5 +1,6 @@
 package com.ixvator.app.android
 
+import android.Manifest
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.lifecycleScope
 import com.ixvator.app.android.ads.OpenAdsManager
@@ -31,6 +32,10 @@ import unnamed.DownloadItemState
 import unnamed.DownloadItemUiState
 import unnamed.DownloadLimitPopup
 import unnamed.DownloadScreenState
+import unnamed.DownloadStep
+import unnamed.Zc0
+import unnamed.bu0
+import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.EQ0
 import unnamed.Preferences
@@ -65,11 +70,12 @@ fun AppContent(
     if (remembered === t60.INSTANCE) {
         val state = EQ0.A0(viewModel.uiState.value)
         activity.lifecycleScope.launch { viewModel.uiState.collect { state.value = it } }
-        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null))
+        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null), bu0())
         composer.updateRememberedValue(remembered)
     }
     composer.endGroup(false)
     val held = remembered as Array<*>
+    val stage = held[4] as bu0
     val state = held[0] as ParcelableSnapshotMutableState
     val copyUrlObserver = held[1] as CopyUrlObserver
     val nav = held[2] as NavControllerImpl
@@ -96,7 +102,9 @@ fun AppContent(
         // An option downloads that format; a post without options (a slideshow, a carousel) downloads its items.
         CO { item, option -> if (option != null) DispatchingFunction(viewModel, 10).invoke(item, option)
             else viewModel.queueDownload(item as DownloadItemUiState, null, false, true) },
-        zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
+        // Resume: the paused item is DOWNLOADING again, and ResumeJob restarts its task.
+        zO { item -> viewModel.uiState.value = DownloadScreenState.updateItem(viewModel.uiState.value as DownloadScreenState,
+            (item as DownloadItemState).url, null, DownloadStatus.DOWNLOADING, null, null, null, null, null, null, 506) },
         yO {
             // Paste: the clipboard's link is fetched and shown in the link field.
             copyUrlObserver.refresh()
@@ -117,7 +125,10 @@ fun AppContent(
         val (item, option, hd, audio) = (popup as? DownloadLimitPopup)?.let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
             ?: (popup as ConfirmDownloadPopup).let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
         Widgets.dialog(composer, dismiss, { c: Any?, _: Any? ->
-            Widgets.button(c, "TextButton", yO { dismiss.invoke(); viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.download_video), null) }, null)
+            // The storage-permission gate (DownloadStep: images, else HD/video), then the ad before a download, then the download.
+            val go = yO { activity.adsManager.showDownloadAd { viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) } }
+            val gate = Zc0(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            Widgets.button(c, "TextButton", yO { dismiss.invoke(); DownloadStep(gate, go, stage, if (audio as Boolean) 0 else 2).proceed() }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.download_video), null) }, null)
             Widgets.button(c, "TextButton", dismiss, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
         })
     }

@@ -30,7 +30,7 @@ class MainActivity : ComponentActivity() {
     private val openAdsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(OpenAdsManager::class.java) }
     private val copyUrlObserver by lazy { CopyUrlObserver(this) }
     private val contentHost by lazy { ActivityContentHost(this) }
-    private val adsManager by lazy { AdsManager(this) }
+    val adsManager by lazy { AdsManager(this) }
     private val billingLifecycle by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(BillingClientLifecycle::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

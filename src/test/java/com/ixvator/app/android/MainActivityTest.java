@@ -1,12 +1,16 @@
 package com.ixvator.app.android;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Environment;
 import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +38,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void hdAsksFirstThenDownloads() throws InterruptedException {
+    public void hdAsksFirstThenDownloadsWithPauseAndResume() throws InterruptedException {
         MediaApiServer.start();
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -45,8 +49,49 @@ public class MainActivityTest {
         Scene.click("hd");
         settleUntil("Cancel");
         Scene.click("Download video");
-        settleUntil("Download another video");
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(Scene.find("Cancel"));
+        // The served file comes in chunks: the screen pauses it and resumes it to the end.
+        settleUntil("Downloading*");
+        Scene.click("Downloading*");
+        settleUntil("Paused");
+        Scene.click("Paused");
+        settleUntil("Download another video");
+    }
+
+    @Test
+    public void aPostWithoutOptionsSavesEachOfItsItems() throws InterruptedException {
+        MediaApiServer.start();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.type("https://www.instagram.com/p/carousel1/");
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.click("Download");
+        settleUntil("Download video");
+        Scene.click("Download video");
+        settleUntil("Cancel");
+        Scene.click("Download video");
+        settleUntil("Download another video");
+        assertEquals(3, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).list().length);
+    }
+
+    @Test
+    public void withoutStorageTheDownloadAsksForItAndWaits() throws InterruptedException {
+        MediaApiServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.type("https://www.tiktok.com/@maker/video/7001");
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.click("Download");
+        settleUntil("sd");
+        Scene.click("sd");
+        settleUntil("Cancel");
+        Scene.click("Download video");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertNotNull(Scene.find("sd"));
     }
 
     private static void settleUntil(String label) throws InterruptedException {

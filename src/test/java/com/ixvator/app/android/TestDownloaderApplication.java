@@ -1,15 +1,21 @@
 package com.ixvator.app.android;
 
+import android.Manifest;
 import java.lang.reflect.Method;
 
+import org.robolectric.Shadows;
 import org.robolectric.TestLifecycleApplication;
 
 import unnamed.AppGlobals;
 
-/** Robolectric's stand-in for DownloaderApplication: each test starts the app afresh in the same JVM. */
+/**
+ * Robolectric's stand-in for DownloaderApplication: each test starts the app afresh in the same JVM, with
+ * storage granted as the user does in the dialog the first download asks for (a test may deny it).
+ */
 public class TestDownloaderApplication extends DownloaderApplication implements TestLifecycleApplication {
     @Override
     public void beforeTest(Method method) {
+        Shadows.shadowOf(this).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     @Override
