@@ -10,9 +10,6 @@ public final class xo {
         return zR0.a;
     };
 
-    public static final CO b = (composer, changed) -> {
-        IconKt.a(new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), "Back", Jb0.c,
-                0L, composer, 48, 12);
-        return zR0.a;
-    };
+    /** The same back icon as the settings bar's. */
+    public static final CO b = Eo.b;
 }
