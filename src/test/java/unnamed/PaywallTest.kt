@@ -46,13 +46,24 @@ class PaywallTest {
         settle { true }
     }
 
-    @Test
-    fun continueReportsBillingUnavailableAndTheFreeLimitStays() {
-        Scene.click("Go Premium")
-        settle { Scene.find("premium_yearly") != null }
-        Scene.click("Continue")
-        settle { ShadowToast.shownToastCount() > 0 }
+    private fun tapAndSeeBillingUnavailable(label: String) {
+        val toasts = ShadowToast.shownToastCount()
+        Scene.click(label)
+        settle { ShadowToast.shownToastCount() > toasts }
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.billing_unavailable), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun offerAndPaywallReportBillingUnavailableAndTheFreeLimitStays() {
+        // The open-app offer: its plan, Buy now, then Close.
+        settle { Scene.find("Buy now") != null }
+        assertNotNull(Scene.find("premium_yearly"))
+        tapAndSeeBillingUnavailable("Buy now")
+        Scene.click("Close")
+        settle { Scene.find("Buy now") == null }
+        Scene.click("Go Premium")
+        settle { Scene.find("premium_lifetime") != null }
+        tapAndSeeBillingUnavailable("Continue")
         assertFalse(Preferences.isPremium())
         assertTrue(Scene.back())
         settle { Scene.find("Paste") != null }

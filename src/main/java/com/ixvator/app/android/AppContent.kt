@@ -15,6 +15,7 @@ import unnamed.PremiumScreenContent
 import unnamed.PremiumPaywallLambda
 import unnamed.PremiumPlan
 import unnamed.FlowStates
+import unnamed.Jb0
 import unnamed.PremiumViewModel
 import unnamed.NavControllerImpl
 import unnamed.MoreAppsViews
@@ -70,12 +71,13 @@ fun AppContent(
     if (remembered === t60.INSTANCE) {
         val state = EQ0.A0(viewModel.uiState.value)
         activity.lifecycleScope.launch { viewModel.uiState.collect { state.value = it } }
-        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null), bu0())
+        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false))
         composer.updateRememberedValue(remembered)
     }
     composer.endGroup(false)
     val held = remembered as Array<*>
     val stage = held[4] as bu0
+    val offerClosed = held[5] as ParcelableSnapshotMutableState
     val state = held[0] as ParcelableSnapshotMutableState
     val copyUrlObserver = held[1] as CopyUrlObserver
     val nav = held[2] as NavControllerImpl
@@ -133,9 +135,20 @@ fun AppContent(
         })
     }
     }
+    // The plan marked isOpenAppPopup is offered once the app opens, to a user without a purchase (the card, tag 3).
+    val offer = { c: Any? ->
+        val premium = contentHost.viewModel(PremiumViewModel::class.java)
+        val plan = FlowStates.collectAsState(premium.uiState, c).plans.firstOrNull { it.premiumPlanConfig?.isOpenAppPopup == true }
+        if (plan != null && offerClosed.value != true && !(state.value as DownloadScreenState).isPremium) {
+            val close = yO { offerClosed.value = true }
+            Widgets.dialog(c, close, { c2: Any?, _: Any? ->
+                PremiumPaywallLambda(Jb0.c, plan, yO { premium.selectPlan(plan); premium.purchase(activity) }, 0, close).U(c2, 0)
+            })
+        }
+    }
     // The screens read the share helper from the composition (the settings menu's rate, share and feedback).
     composer.provide(mapOf<Any, Any>(ShareHelperLocals.localShareHelper to shareHelper)) { AppNavigation.navHost(nav, composer, mapOf(
-        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, (state.value as DownloadScreenState).isPremium, c); home(c) },
+        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, (state.value as DownloadScreenState).isPremium, c); home(c); offer(c) },
         AppNavigation.HISTORY to { c -> DispatchingFunction(history, 13).invoke(c, 0) },
         AppNavigation.SETTINGS to { c ->
             AppNavigation.topBar(nav, ComposableContentLambda.settingsTitleLabelContent, c)
