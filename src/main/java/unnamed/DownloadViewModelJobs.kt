@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
@@ -156,19 +157,35 @@ class FbDownloadJob(
         val cacheDir = tracker.context.cacheDir.absolutePath
         channelFlow<DownloadResult> {
             val id = System.currentTimeMillis()
-            val video = fetchToCache(option.url, cacheDir, "$id.mp4", tracker)
-            val sound = option.audioUrl?.let { fetchToCache(it, cacheDir, "${id}_audio.m4a", tracker) }
+            // The two fetches show on the item as a single download does, under this job's id, so that
+            // pause and ResumeJob reach the engine task fetching at the time.
+            val forward = { event: DownloadResult ->
+                if (event is DownloadPaused) {
+                    synchronized(tracker) {
+                        tracker.runningFlags.getOrPut(id) { AtomicBoolean(true) }
+                        tracker.taskIds[id] = event.taskId
+                    }
+                    trySend(DownloadPaused(id))
+                } else trySend(event)
+                Unit
+            }
+            val video = fetchToCache(option.url, cacheDir, "$id.mp4", tracker, forward)
+            val sound = option.audioUrl?.let { fetchToCache(it, cacheDir, "${id}_audio.m4a", tracker, forward) }
+            synchronized(tracker) {
+                tracker.runningFlags.remove(id)
+                tracker.taskIds.remove(id)
+            }
             MediaMergeTask(id, tracker, video, sound ?: video)(DownloadScope(this))
         }.catch { emit(DownloadFailure(it)) }.flowOn(Dispatchers.IO).collect { DownloadViewModel.onDownloadResult(viewModel, item.url, it) }
     }
 
-    private suspend fun fetchToCache(url: String, dir: String, name: String, tracker: DownloadTracker): String {
+    private suspend fun fetchToCache(url: String, dir: String, name: String, tracker: DownloadTracker, forward: (DownloadResult) -> Unit): String {
         var path: String? = null
         callbackFlow(FileDownloadProducer(url, dir, name, tracker, null)).collect { event ->
             when (event) {
                 is DownloadSuccess -> path = event.files.first()
                 is DownloadFailure -> throw event.error ?: IllegalStateException("Download failed: $url")
-                else -> {}
+                else -> forward(event as DownloadResult)
             }
         }
         return path ?: throw IllegalStateException("Download failed: $url")

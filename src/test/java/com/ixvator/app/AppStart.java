@@ -116,7 +116,7 @@ public class AppStart {
     static void settle(int rounds) throws InterruptedException {
         for (int i = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(rounds > 1 ? 100 : 0);
+            Thread.sleep(rounds > 1 ? 100 : 150);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
