@@ -76,12 +76,12 @@ fun AppContent(
     }
     composer.endGroup(false)
     val held = remembered as Array<*>
-    val stage = held[4] as bu0
-    val offerClosed = held[5] as ParcelableSnapshotMutableState
     val state = held[0] as ParcelableSnapshotMutableState
     val copyUrlObserver = held[1] as CopyUrlObserver
     val nav = held[2] as NavControllerImpl
     val playing = held[3] as ParcelableSnapshotMutableState
+    val stage = held[4] as bu0
+    val offerClosed = held[5] as ParcelableSnapshotMutableState
     val shareHelper = ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
     val moreApps = contentHost.viewModel(MoreAppsViewModel::class.java)
     // On start: the purchase state is refreshed from billing and the app-open ad is shown if one loads.
@@ -120,7 +120,7 @@ fun AppContent(
         zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
         null, 0, 0, 0,
     ).invoke(composer, 0)
-    // The free tier's download popup: Download drops it and starts the download, Cancel or back only drops it.
+    // The free tier's download popup: Download drops it and goes on to the download, Cancel or back only drops it.
     val popup = (state.value as DownloadScreenState).popups.lastOrNull { it is ConfirmDownloadPopup || it is DownloadLimitPopup }
     if (popup != null) {
         val dismiss = yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - popup) } }
