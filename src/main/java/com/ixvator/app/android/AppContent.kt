@@ -7,6 +7,7 @@ import com.ixvator.app.android.ads.OpenAdsManager
 import com.ixvator.app.android.utils.CopyUrlObserver
 import com.ixvator.app.ixvator10.R
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback
 import unnamed.ActivityContentHost
 import unnamed.Analytics
 import unnamed.AppGlobals
@@ -39,6 +40,7 @@ import unnamed.bu0
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.EQ0
+import unnamed.PermissionPopup
 import unnamed.Preferences
 import unnamed.ShareHelper
 import unnamed.ShareHelperLocals
@@ -71,7 +73,10 @@ fun AppContent(
     if (remembered === t60.INSTANCE) {
         val state = EQ0.A0(viewModel.uiState.value)
         activity.lifecycleScope.launch { viewModel.uiState.collect { state.value = it } }
-        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false))
+        // The storage request's answer: downloadWithPermission downloads the waiting item, or asks for the app's settings.
+        val waiting = bu0()
+        val gate = Zc0(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) { _ -> (waiting.w as String?)?.let { viewModel.downloadWithPermission(it) } }
+        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false), gate, waiting)
         composer.updateRememberedValue(remembered)
     }
     composer.endGroup(false)
@@ -82,6 +87,8 @@ fun AppContent(
     val playing = held[3] as ParcelableSnapshotMutableState
     val stage = held[4] as bu0
     val offerClosed = held[5] as ParcelableSnapshotMutableState
+    val gate = held[6] as Zc0
+    val waiting = held[7] as bu0
     val shareHelper = ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
     val moreApps = contentHost.viewModel(MoreAppsViewModel::class.java)
     // On start: the purchase state is refreshed from billing and the app-open ad is shown if one loads.
@@ -129,9 +136,22 @@ fun AppContent(
         Widgets.dialog(composer, dismiss, { c: Any?, _: Any? ->
             // The storage-permission gate (DownloadStep: images, else HD/video), then the ad before a download, then the download.
             val go = yO { activity.adsManager.showDownloadAd { viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) } }
-            val gate = Zc0(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            Widgets.button(c, "TextButton", yO { dismiss.invoke(); DownloadStep(gate, go, stage, if (audio as Boolean) 0 else 2).proceed() }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.download_video), null) }, null)
+            Widgets.button(c, "TextButton", yO {
+                dismiss.invoke()
+                waiting.w = (item as DownloadItemUiState).url
+                DownloadStep(gate, go, stage, if (audio as Boolean) 0 else 2).proceed()
+            }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.download_video), null) }, null)
             Widgets.button(c, "TextButton", dismiss, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
+        })
+    }
+    // Storage was refused: the popup explains and opens the app's settings (ActionCallback 0).
+    val refused = (state.value as DownloadScreenState).popups.lastOrNull { it is PermissionPopup }
+    if (refused != null) {
+        val drop = yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - refused) } }
+        Widgets.dialog(composer, drop, { c: Any?, _: Any? ->
+            Widgets.text(c, activity.getString(R.string.storage_permission_needed), null)
+            Widgets.button(c, "TextButton", yO { drop.invoke(); ActionCallback(shareHelper, 0).invokeAction() }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.open_settings), null) }, null)
+            Widgets.button(c, "TextButton", drop, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
         })
     }
     }

@@ -9,14 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppGlobals;
 import unnamed.MediaApiServer;
 import unnamed.NotificationChannelFactory;
@@ -76,7 +79,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withoutStorageTheDownloadAsksForItAndWaits() throws InterruptedException {
+    public void withoutStorageTheDownloadAsksForItThenGoesOnWhenAllowed() throws InterruptedException {
         MediaApiServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -89,9 +92,25 @@ public class MainActivityTest {
         settleUntil("Cancel");
         Scene.click("Download video");
         shadowOf(Looper.getMainLooper()).idle();
-        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE},
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(storage, request.requestedPermissions);
         assertNotNull(Scene.find("sd"));
+        // Refused: the popup opens the app's settings.
+        activity.onRequestPermissionsResult(request.requestCode, storage, new int[] {PackageManager.PERMISSION_DENIED});
+        settleUntil("Open settings");
+        Scene.click("Open settings");
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        // Asked again and allowed: the waiting post downloads.
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.click("sd");
+        settleUntil("Download video");
+        Scene.click("Download video");
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, storage,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        settleUntil("Download another video");
     }
 
     private static void settleUntil(String label) throws InterruptedException {
