@@ -42,17 +42,7 @@ public class MainActivityTest {
 
     @Test
     public void hdAsksFirstThenDownloadsWithPauseAndResume() throws InterruptedException {
-        MediaApiServer.start();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Scene.type("https://www.tiktok.com/@maker/video/7001");
-        shadowOf(Looper.getMainLooper()).idle();
-        Scene.click("Download");
-        settleUntil("hd");
-        Scene.click("hd");
-        settleUntil("Cancel");
-        Scene.click("Download video");
-        shadowOf(Looper.getMainLooper()).idle();
+        chooseAndConfirm("https://www.tiktok.com/@maker/video/7001", "hd");
         assertNull(Scene.find("Cancel"));
         // The served file comes in chunks: the screen pauses it and resumes it to the end.
         settleUntil("Downloading*");
@@ -64,34 +54,15 @@ public class MainActivityTest {
 
     @Test
     public void aPostWithoutOptionsSavesEachOfItsItems() throws InterruptedException {
-        MediaApiServer.start();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        Scene.type("https://www.instagram.com/p/carousel1/");
-        shadowOf(Looper.getMainLooper()).idle();
-        Scene.click("Download");
-        settleUntil("Download video");
-        Scene.click("Download video");
-        settleUntil("Cancel");
-        Scene.click("Download video");
+        chooseAndConfirm("https://www.instagram.com/p/carousel1/", "Download video");
         settleUntil("Download another video");
         assertEquals(3, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).list().length);
     }
 
     @Test
     public void withoutStorageTheDownloadAsksForItThenGoesOnWhenAllowed() throws InterruptedException {
-        MediaApiServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Scene.type("https://www.tiktok.com/@maker/video/7001");
-        shadowOf(Looper.getMainLooper()).idle();
-        Scene.click("Download");
-        settleUntil("sd");
-        Scene.click("sd");
-        settleUntil("Cancel");
-        Scene.click("Download video");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = chooseAndConfirm("https://www.tiktok.com/@maker/video/7001", "sd");
         String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(storage, request.requestedPermissions);
@@ -111,6 +82,22 @@ public class MainActivityTest {
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, storage,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         settleUntil("Download another video");
+    }
+
+    /** Starts the app, fetches the link, taps option (a label) and confirms the free tier's popup. */
+    private static MainActivity chooseAndConfirm(String link, String option) throws InterruptedException {
+        MediaApiServer.start();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.type(link);
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.click("Download");
+        settleUntil(option);
+        Scene.click(option);
+        settleUntil("Cancel");
+        Scene.click("Download video");
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static void settleUntil(String label) throws InterruptedException {
