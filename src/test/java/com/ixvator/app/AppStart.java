@@ -31,7 +31,7 @@ import unnamed.Scene;
 /**
  * The start: runs the app as Android would (Application, then the manifest's launcher activity),
  * prints the screen, then performs the actions of the file named by -Dactions, one a line
- * (type TEXT, tap LABEL, wait, back, background, resume, restart), printing the screen after each,
+ * (type TEXT, tap LABEL or PREFIX*, wait, back, background, resume, restart), printing the screen after each,
  * then the activities the action started, the toasts it showed and the analytics events it logged.
  */
 @RunWith(RobolectricTestRunner.class)
