@@ -5,7 +5,6 @@ import android.os.Looper
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
 import com.ixvator.app.android.utils.CopyUrlObserver
 import com.ixvator.app.ixvator10.R
-import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /** Fetch a post, then download it through DownloadViewModel (jobs 3 and 4). */
 @RunWith(RobolectricTestRunner::class)
@@ -112,38 +109,23 @@ class DownloadViewModelTest {
 
     @Test
     fun pausedDownloadResumesAndCompletes() {
-        val body = ByteArray(200_000) { (it % 251).toByte() }
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/v.mp4") { exchange ->
-            val from = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.removeSuffix("-")?.toInt() ?: 0
-            exchange.sendResponseHeaders(if (from > 0) 206 else 200, (body.size - from).toLong())
-            exchange.responseBody.use { out ->
-                for (i in from until body.size step 8192) {
-                    out.write(body, i, minOf(8192, body.size - i))
-                    Thread.sleep(5)
-                }
-            }
-        }
-        server.start()
-        try {
-            val url = "https://x.com/maker/status/1"
-            val option = VideoFormat("720p", "http://127.0.0.1:${server.address.port}/v.mp4", false)
-            val info = MediaInfo(url, social = SocialPlatform.TWIT, options = listOf(option))
-            viewModel.uiState.value = state().copy(items = listOf(DownloadItemUiState(url, info, SocialPlatform.TWIT, DownloadStatus.READY)))
-            viewModel.startDownload(item(), option, false, false)
-            await { item().taskId != null && item().progress > 0f }
-            viewModel.pauseDownload(url, item().taskId!!)
-            await { item().status == DownloadStatus.PAUSED }
-            val progress = item().progress
-            Thread.sleep(200)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(item().progress < 1f && item().progress - progress < 0.2f)
-            // The screen's resume: the item is DOWNLOADING again.
-            viewModel.uiState.value = DownloadScreenState.updateItem(state(), url, null, DownloadStatus.DOWNLOADING, null, null, null, null, null, null, 506)
-            await { item().status == DownloadStatus.COMPLETED }
-            assertEquals(listOf(body.toList()), saved(item()))
-        } finally {
-            server.stop(0)
-        }
+        // The API replacement sends the file a chunk at a time and answers a range with the rest.
+        val base = MediaApiServer.start()
+        val url = "https://x.com/maker/status/1"
+        val option = VideoFormat("720p", base + "media/video-720.mp4", false)
+        val info = MediaInfo(url, social = SocialPlatform.TWIT, options = listOf(option))
+        viewModel.uiState.value = state().copy(items = listOf(DownloadItemUiState(url, info, SocialPlatform.TWIT, DownloadStatus.READY)))
+        viewModel.startDownload(item(), option, false, false)
+        await { item().taskId != null && item().progress > 0f }
+        viewModel.pauseDownload(url, item().taskId!!)
+        await { item().status == DownloadStatus.PAUSED }
+        val progress = item().progress
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(item().progress < 1f && item().progress - progress < 0.2f)
+        // The screen's resume: the item is DOWNLOADING again.
+        viewModel.uiState.value = DownloadScreenState.updateItem(state(), url, null, DownloadStatus.DOWNLOADING, null, null, null, null, null, null, 506)
+        await { item().status == DownloadStatus.COMPLETED }
+        assertEquals(listOf(served("video-720.mp4")), saved(item()))
     }
 }
