@@ -103,10 +103,6 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
         startGroup(key, false);
     }
 
-    public void startRestartGroup(int key) {
-        startGroup(key, false);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(dataKey == null ? key : key * 31 + dataKey.hashCode(), false);
     }
@@ -120,10 +116,6 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
     }
 
     public void endGroup() {
-        endGroup(false);
-    }
-
-    public void endReplaceableGroup() {
         endGroup(false);
     }
 
@@ -164,10 +156,6 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
         slots.put(g.path + "#" + index, value);
     }
 
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
     // ---- nodes
     public void startReusableNode() {
         startGroup(125, true);
@@ -186,9 +174,6 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
     }
 
     public void enableReusing() {
-    }
-
-    public void disableReusing() {
     }
 
     /** The node being composed (a layout node, a widget node, or the screen). */

@@ -7,11 +7,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
-    private final AdListener adListener;
 
-    AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener, AdListener adListener) {
+    AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener) {
         this.nativeListener = nativeListener;
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
@@ -19,19 +17,12 @@ public class AdLoader {
             @Override
             public void onAdLoaded(NativeAd ad) {
                 if (nativeListener != null) nativeListener.onNativeAdLoaded(ad);
-                if (adListener != null) adListener.onAdLoaded();
-            }
-
-            @Override
-            public void onAdFailedToLoad(LoadAdError error) {
-                if (adListener != null) adListener.onAdFailedToLoad(error);
             }
         });
     }
 
     public static class Builder {
         private NativeAd.OnNativeAdLoadedListener nativeListener;
-        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
         }
@@ -41,13 +32,8 @@ public class AdLoader {
             return this;
         }
 
-        public Builder withAdListener(AdListener listener) {
-            adListener = listener;
-            return this;
-        }
-
         public AdLoader build() {
-            return new AdLoader(nativeListener, adListener);
+            return new AdLoader(nativeListener);
         }
     }
 }
