@@ -60,8 +60,8 @@ class SettingsRepository {
     private val listeners = ArrayList<SharedPreferences.OnSharedPreferenceChangeListener>()
 
     fun observe(key: SettingKey, observer: SettingsObserver) {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed ->
-            if (changed == key.key) observer.onChanged()
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { settings, changed ->
+            if (changed == key.key) observer.onChanged(settings)
         }
         listeners += listener
         Preferences.settings().registerOnSharedPreferenceChangeListener(listener)
@@ -76,13 +76,13 @@ class SettingsRepository {
     }
 }
 
-/** Kind 3: MoreAppsViewModel's store-items flag follows Preferences.isEnabled. */
+/** Kind 3: MoreAppsViewModel's store-items flag follows the purchase flag of the settings that changed. */
 class SettingsObserver(@JvmField val target: Any?, @JvmField val kind: Int) {
-    fun onChanged() {
+    fun onChanged(settings: SharedPreferences) {
         val stateFlow = (target as MoreAppsViewModel).stateFlow
         while (true) {
             val value = stateFlow.value
-            if (stateFlow.k(value, MoreAppsState.copy(value as MoreAppsState, null, !Preferences.isEnabled(), 1))) return
+            if (stateFlow.k(value, MoreAppsState.copy(value as MoreAppsState, null, !settings.getBoolean(Preferences.PREMIUM_KEY, false), 1))) return
         }
     }
 }
