@@ -54,7 +54,8 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 return zR0.a;
             }, Jb0.c, true, null, null, null, null, null, null, ComposableSlot.PasteButton, c, 805306368, 508);
             String typed = (String) link.getValue();
-            iZ.f(() -> body.d(typed), Jb0.c, typed.length() != 0 && !scope.fetching, null, null, null, null, null, null,
+            // An empty field fetches the copied link (UiCallback kind 0).
+            iZ.f(() -> body.d(typed), Jb0.c, !scope.fetching, null, null, null, null, null, null,
                     ComposableSlot.DownloadButton, c, 805306368, 508);
             if (scope.fetching) {
                 box(c, Jb0.c, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));

@@ -3,6 +3,8 @@ package com.ixvator.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -31,7 +33,7 @@ import unnamed.Scene;
 /**
  * The start: runs the app as Android would (Application, then the manifest's launcher activity),
  * prints the screen, then performs the actions of the file named by -Dactions, one a line
- * (type TEXT, tap LABEL or PREFIX*, wait, back, background, resume, restart), printing the screen after each,
+ * (type TEXT, tap LABEL or PREFIX*, copy TEXT, wait, back, background, resume, restart), printing the screen after each,
  * then the activities the action started, the toasts it showed and the analytics events it logged.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +77,9 @@ public class AppStart {
                 Scene.type(action.substring(5));
             } else if (action.startsWith("tap ")) {
                 Scene.click(action.substring(4));
+            } else if (action.startsWith("copy ")) {
+                // Another app copies TEXT to the clipboard.
+                app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", action.substring(5)));
             } else if (action.equals("wait")) {
                 settle(20);
             } else if (action.equals("back")) {

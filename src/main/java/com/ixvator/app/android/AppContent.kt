@@ -76,7 +76,7 @@ fun AppContent(
         // The storage request's answer: downloadWithPermission downloads the waiting item, or asks for the app's settings.
         val waiting = bu0()
         val gate = Zc0(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) { _ -> (waiting.w as String?)?.let { viewModel.downloadWithPermission(it) } }
-        remembered = arrayOf(state, CopyUrlObserver(activity), NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false), gate, waiting)
+        remembered = arrayOf(state, activity.copyUrlObserver, NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false), gate, waiting)
         composer.updateRememberedValue(remembered)
     }
     composer.endGroup(false)

@@ -28,7 +28,7 @@ class MainActivity : ComponentActivity() {
 
     private val stateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(Preferences::class.java) }
     private val openAdsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(OpenAdsManager::class.java) }
-    private val copyUrlObserver by lazy { CopyUrlObserver(this) }
+    val copyUrlObserver by lazy { CopyUrlObserver(this) }
     private val contentHost by lazy { ActivityContentHost(this) }
     val adsManager by lazy { AdsManager(this) }
     private val billingLifecycle by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(BillingClientLifecycle::class.java) }

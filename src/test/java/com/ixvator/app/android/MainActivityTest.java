@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Environment;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.AppGlobals;
 import unnamed.MediaApiServer;
@@ -38,6 +41,29 @@ public class MainActivityTest {
         assertNotNull(AppGlobals.koinApplication.get(Preferences.class));
         assertNotNull(Scene.find("Paste a link here"));
         assertNotNull(Scene.find("Paste"));
+    }
+
+    @Test
+    public void aCopiedLinkIsFetchedByDownloadWithAnEmptyFieldAndByPaste() throws InterruptedException {
+        MediaApiServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Nothing copied: Paste and Download do nothing.
+        String before = Scene.dump();
+        Scene.click("Paste");
+        Scene.click("Download");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, Scene.dump());
+        // A link copied in another app is read when the app comes back.
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "https://www.tiktok.com/@maker/video/7001"));
+        controller.pause().stop().start().resume();
+        Scene.click("Download");
+        settleUntil("A dance by the sea");
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "https://x.com/maker/status/1555"));
+        Scene.click("Paste");
+        settleUntil("https://x.com/maker/status/1555");
+        settleUntil("A tweet with a video");
     }
 
     @Test
