@@ -12,7 +12,7 @@ public final class iZ {
     public static void j(yO onClick, Mb0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object padding, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
-        Widgets.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
+        Widgets.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, ButtonScope.INSTANCE);
     }
 
     public static void P() {

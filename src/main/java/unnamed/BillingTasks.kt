@@ -1,11 +1,15 @@
 package unnamed
 
+import android.widget.Toast
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
+import com.ixvator.app.ixvator10.R
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
 /** Resumes connect() with whether setup ended OK, and lets the next connect() run. */
@@ -33,10 +37,12 @@ class StartTask(val lifecycle: BillingClientLifecycle) : suspend (CoroutineScope
     }
 }
 
-/** A purchase flow asked for while not ready: reconnect. */
+/** A purchase flow asked for while not ready: reconnect, and tell the user when billing stays unavailable. */
 class BillingFlowNotReadyTask(val lifecycle: BillingClientLifecycle) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        lifecycle.connect()
+        if (!lifecycle.connect()) withContext(Dispatchers.Main) {
+            Toast.makeText(lifecycle.context, R.string.billing_unavailable, Toast.LENGTH_SHORT).show()
+        }
     }
 }
 

@@ -412,11 +412,11 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 rowContent.t(new jD0(impl), impl, zero);
                 impl.c0(2058660585);
                 iZ.j(new ContextActionLambda(context, 3), null, false, null, null, null, null, null, null,
-                        PremiumComposables.leftLinkContent, impl, 805306368, 510);
+                        ComposableSlot.TermsOfUseButton, impl, 805306368, 510);
                 // A fixed gap of 12 separates the left and right links.
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.m(modifierCompanion, 12), impl, 6);
                 iZ.j(new ContextActionLambda(context, 4), null, false, null, null, null, null, null, null,
-                        PremiumComposables.rightLinkContent, impl, 805306368, 510);
+                        ComposableSlot.PrivacyPolicyButton, impl, 805306368, 510);
                 l7.y(impl, false, true, false, false);
                 l7.y(impl, false, true, false, false);
                 l7.y(impl, false, true, false, false);

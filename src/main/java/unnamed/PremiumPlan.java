@@ -290,6 +290,10 @@ public final class PremiumPlan {
      * subscription phase paths.
      */
     public final boolean isInApp() {
+        // Without billing's product details the configured type ("lifetime") answers.
+        if (this.product == null && this.premiumPlanConfig != null) {
+            return this.premiumPlanConfig.isInApp();
+        }
         return VT.c0(this.product != null ? this.product.d : null, "inapp");
     }
 

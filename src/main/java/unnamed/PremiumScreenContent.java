@@ -838,7 +838,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     current.endGroup(false);
                     ComposeSupport.button((ClickAction) purchaseCallback,
                             androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.n(modifierRoot, largeSpacing, buttonTopSpacing,
-                            largeSpacing, 24)), false, null, null, null, null, null, null, PremiumSingletons.buttonLabel, current, 805306368, 508);
+                            largeSpacing, 24)), false, null, null, null, null, null, null, ComposableSlot.BuyNowButton, current, 805306368, 508);
                     // The first call closes the column's four groups, the second the outer box's
                     // four.
                     ComposeInlines.endGroups(current, false, true, false, false);

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.app.Activity
-import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
-import com.ixvator.app.ixvator10.R
 import com.ixvator.app.network.model.PremiumPlanConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,17 +60,12 @@ class PremiumViewModel(
         uiState.update { it.copy(selectedPlan = plan) }
     }
 
-    /** Starts the purchase of the selected plan; without a ready billing client it reconnects, and says so when that fails. */
+    /** Starts the purchase of the selected plan; billing's not-ready branch reconnects and tells the user when that fails. */
     fun purchase(activity: Activity) {
         val product = uiState.value.selectedPlan?.product
         val items = product?.let { listOf(ProductOrderItem(it, it.i?.firstOrNull()?.a.orEmpty())) }.orEmpty()
-        if (!billingLifecycle.isReady) {
-            viewModelScope.launch {
-                if (!billingLifecycle.connect()) Toast.makeText(activity, R.string.billing_unavailable, Toast.LENGTH_SHORT).show()
-            }
-            return
-        }
-        if (items.isEmpty()) return
+        // A ready client needs the plan's product details to buy it.
+        if (items.isEmpty() && billingLifecycle.isReady) return
         billingLifecycle.launchBillingFlow(activity, PurchaseFlowParams(items))
     }
 }

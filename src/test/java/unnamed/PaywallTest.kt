@@ -63,6 +63,11 @@ class PaywallTest {
         settle { Scene.find("Buy now") == null }
         Scene.click("Go Premium")
         settle { Scene.find("premium_lifetime") != null }
+        // The lifetime plan (config type, no billing details) is not a subscription.
+        Scene.click("premium_lifetime")
+        settle { Scene.find(RuntimeEnvironment.getApplication().getString(R.string.auto_renew)) == null }
+        assertNotNull(Scene.find("Terms of use"))
+        assertNotNull(Scene.find("Privacy policy"))
         tapAndSeeBillingUnavailable("Continue")
         assertFalse(Preferences.isPremium())
         assertTrue(Scene.back())
