@@ -67,7 +67,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             }
             for (DownloadItemUiState item : scope.items) {
                 c.c0(item.url.hashCode());
-                MediaItem(item, slot, footer, trailer, onLongClick, leading, trailing, badge, c);
+                MediaItem(item, scope.enableHd, slot, footer, trailer, onLongClick, leading, trailing, badge, c);
                 c.u(false);
             }
         });
@@ -77,8 +77,8 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         c.u(false);
     }
 
-    /** One post: thumbnail, title, author and platform, then what its status allows. */
-    public static void MediaItem(DownloadItemUiState item, CO onDownload, zO onPause, zO onResume, yO onDownloadAnother,
+    /** One post: thumbnail, title, author and platform, then what its status allows (TikTok's HD only when enabled). */
+    public static void MediaItem(DownloadItemUiState item, boolean enableHd, CO onDownload, zO onPause, zO onResume, yO onDownloadAnother,
                                  zO onPlay, zO onShare, zO onRetry, rp c) {
         column(c, androidx.compose.foundation.layout.a.k(Jb0.c, 16), () -> {
             MediaInfo info = item.mediaInfo;
@@ -107,6 +107,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                                 ComposableSlot.DownloadVideoButton, c, 805306368, 508);
                     }
                     for (VideoFormat option : options) {
+                        if (!enableHd && item.social == SocialPlatform.TIK && "hd".equals(option.label)) continue;
                         iZ.f(() -> onDownload.U(item, option), Jb0.c, true, null, null, null, null, null, null,
                                 eu.q(c, -1214436742, (FO) (s, optionComposer, optionChanged) -> {
                                     TextKt.Text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

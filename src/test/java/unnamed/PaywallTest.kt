@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Environment
 import android.os.Looper
 import com.ixvator.app.android.MainActivity
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
@@ -36,15 +38,17 @@ class PaywallTest {
         throw AssertionError(Scene.dump())
     }
 
-    /** Fetches a video and taps its sd option. */
-    private fun chooseAnOption() {
+    /** Fetches a video and taps its option (sd unless told). */
+    private fun chooseAnOption(option: String = "sd") {
         Scene.type("https://www.tiktok.com/@maker/video/7001")
         shadowOf(Looper.getMainLooper()).idle()
         Scene.click("Download")
-        settle { Scene.find("sd") != null }
-        Scene.click("sd")
+        settle { Scene.find(option) != null }
+        Scene.click(option)
         settle { true }
     }
+
+    private fun downloads() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles().orEmpty()
 
     private fun tapAndSeeBillingUnavailable(label: String) {
         val toasts = ShadowToast.shownToastCount()
@@ -72,7 +76,14 @@ class PaywallTest {
         assertFalse(Preferences.isPremium())
         assertTrue(Scene.back())
         settle { Scene.find("Paste") != null }
-        chooseAnOption()
+        // HD is for premium users (shipped config): a free user gets the paywall and nothing downloads.
+        chooseAnOption("hd")
+        assertNotNull(Scene.find("Continue"))
+        assertTrue(Scene.back())
+        settle { Scene.find("sd") != null }
+        assertEquals(0, downloads().size)
+        Scene.click("sd")
+        settle { true }
         assertNotNull(Scene.find("Cancel"))
     }
 
@@ -81,8 +92,9 @@ class PaywallTest {
         val billing = AppGlobals.koinApplication!!.get(BillingClientLifecycle::class.java)
         billing.onPurchasesUpdated(BillingResults.ok, listOf(Purchase("""{"productId":"premium_lifetime","purchaseState":1}""")))
         settle { Scene.find("Go Premium") == null }
-        chooseAnOption()
+        chooseAnOption("hd")
         assertNull(Scene.find("Cancel"))
         settle { Scene.find("Download another video") != null }
+        assertEquals(File("stubs/api-posts/media/video-hd.mp4").readBytes().toList(), downloads().single().readBytes().toList())
     }
 }

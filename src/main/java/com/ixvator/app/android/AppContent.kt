@@ -44,6 +44,7 @@ import unnamed.PermissionPopup
 import unnamed.Preferences
 import unnamed.ShareHelper
 import unnamed.ShareHelperLocals
+import unnamed.SocialPlatform
 import unnamed.UiCallback
 import unnamed.UiComposerImpl
 import unnamed.VideoFormat
@@ -108,9 +109,16 @@ fun AppContent(
         zO { it },
         zO { fetch.invoke(it) },
         zO { item -> viewModel.pauseDownload((item as DownloadItemState).url, item.taskId ?: 0L) },
-        // An option downloads that format; a post without options (a slideshow, a carousel) downloads its items.
-        CO { item, option -> if (option != null) DispatchingFunction(viewModel, 10).invoke(item, option)
-            else viewModel.queueDownload(item as DownloadItemUiState, null, false, true) },
+        // An option downloads that format; TikTok's HD opens the paywall while it is for premium users alone. A post
+        // without options (a TikTok slideshow, a carousel) downloads its items.
+        CO { item, option -> val screen = state.value as DownloadScreenState
+            item as DownloadItemUiState
+            when {
+                option == null -> viewModel.queueDownload(item, null, false, item.social == SocialPlatform.TIK)
+                item.social != SocialPlatform.TIK || (option as VideoFormat).label != "hd" -> DispatchingFunction(viewModel, 10).invoke(item, option)
+                screen.hdIsFree || screen.isPremium -> viewModel.queueDownload(item, option, true, false)
+                else -> nav.navigate(AppNavigation.PREMIUM)
+            } },
         // Resume: the paused item is DOWNLOADING again, and ResumeJob restarts its task.
         zO { item -> viewModel.uiState.value = DownloadScreenState.updateItem(viewModel.uiState.value as DownloadScreenState,
             (item as DownloadItemState).url, null, DownloadStatus.DOWNLOADING, null, null, null, null, null, null, 506) },

@@ -2,6 +2,7 @@ package com.ixvator.app.android;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import unnamed.Analytics;
 import unnamed.AppGlobals;
 import unnamed.MediaApiServer;
 import unnamed.NotificationChannelFactory;
@@ -67,8 +69,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void hdAsksFirstThenDownloadsWithPauseAndResume() throws InterruptedException {
-        chooseAndConfirm("https://www.tiktok.com/@maker/video/7001", "hd");
+    public void aDownloadAsksFirstThenPausesAndResumes() throws InterruptedException {
+        chooseAndConfirm("https://www.tiktok.com/@maker/video/7001", "sd");
         assertNull(Scene.find("Cancel"));
         // The served file comes in chunks: the screen pauses it and resumes it to the end.
         settleUntil("Downloading*");
@@ -80,9 +82,11 @@ public class MainActivityTest {
 
     @Test
     public void aPostWithoutOptionsSavesEachOfItsItems() throws InterruptedException {
+        int logged = Analytics.events.size();
         chooseAndConfirm("https://www.instagram.com/p/carousel1/", "Download video");
         settleUntil("Download another video");
         assertEquals(3, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).list().length);
+        assertFalse(Analytics.events.subList(logged, Analytics.events.size()).contains("tiktok_download_slideshow"));
     }
 
     @Test
