@@ -29,21 +29,13 @@ object AppNavigation {
         Widgets.layout(composer, "Row", null, { c: Any?, _: Any? ->
             if (!isPremium) barButton(c, "Premium", R.string.unlock_title) { navController.navigate(PREMIUM) }
             barButton(c, "History", R.string.history) { navController.navigate(HISTORY) }
-            barButton(c, "Settings", R.string.setting_title) { navController.navigate(SETTINGS) }
+            HomeScreenBlocks.SettingsButton(yO { navController.navigate(SETTINGS) }, c as ap, 0)
         }, null)
     }
 
     private fun barButton(composer: Any?, icon: String, label: Int, onClick: () -> Unit) {
         Widgets.button(composer, "IconButton", onClick, null, true, { c: Any?, _: Any? ->
             Widgets.icon(c, icon, Widgets.string(c, label), null)
-        }, null)
-    }
-
-    /** A screen's top bar: the back arrow (ComposableContentLambda kind 13) and the title content (kind 12 for Settings). */
-    @JvmStatic fun topBar(navController: NavControllerImpl, title: Any, composer: Any?) {
-        Widgets.layout(composer, "TopAppBar", null, { c: Any?, _: Any? ->
-            Widgets.button(c, "IconButton", { navController.popBackStack() }, null, true, ComposableContentLambda.fallbackContent, null)
-            Widgets.content(title, c, null)
         }, null)
     }
 }

@@ -25,7 +25,7 @@ import unnamed.OpenAdsViewModel
 import unnamed.MediaRepository
 import unnamed.HistoryViews
 import unnamed.AppNavigation
-import unnamed.ComposableContentLambda
+import unnamed.HomeScreenBlocks
 import unnamed.CO
 import unnamed.ConfirmDownloadPopup
 import unnamed.ContentLambdaWide
@@ -179,7 +179,7 @@ fun AppContent(
         AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, (state.value as DownloadScreenState).isPremium, c); home(c); offer(c) },
         AppNavigation.HISTORY to { c -> DispatchingFunction(history, 13).invoke(c, 0) },
         AppNavigation.SETTINGS to { c ->
-            AppNavigation.topBar(nav, ComposableContentLambda.settingsTitleLabelContent, c)
+            HomeScreenBlocks.SettingsTopBar(yO { nav.popBackStack() }, c as UiComposerImpl, 0)
             PremiumScreenContent(yO { nav.navigate(AppNavigation.MORE_APPS) }, 0, moreApps.uiState, moreApps).invoke(c, 0)
         },
         AppNavigation.MORE_APPS to { c -> MoreAppsViews.moreAppsScreen(moreApps, shareHelper, c) },
