@@ -15,19 +15,19 @@ public final class AppComposables {
         }, null);
     }
 
-    /** Asks for a rating: rate opens the Play Store, feedback writes to the developer; both close the dialog. */
+    /** Asks for a rating: No writes feedback to the developer, Rate app opens the Play Store; both close the dialog. */
     public static void rateDialog(ClickAction onDismiss, ClickAction onRate, ClickAction onFeedback, Object composer, int changed) {
         ComposerImpl impl = Widgets.composer(composer);
         Widgets.dialog(impl, onDismiss, (Runnable) () -> {
             Widgets.text(impl, eh.L0(R.string.rate_title, impl), null);
-            Widgets.button(impl, "TextButton", (yO) () -> {
-                onDismiss.invoke();
-                return onRate.invoke();
-            }, null, true, (Runnable) () -> Widgets.text(impl, eh.L0(R.string.rate_app, impl), null), null);
-            Widgets.button(impl, "TextButton", (yO) () -> {
+            iZ.f(() -> {
                 onDismiss.invoke();
                 return onFeedback.invoke();
-            }, null, true, (Runnable) () -> Widgets.text(impl, eh.L0(R.string.feedback, impl), null), null);
+            }, Jb0.c, true, null, null, null, null, null, null, ComposableSlot.NoExitButton, impl, 805306368, 508);
+            iZ.f(() -> {
+                onDismiss.invoke();
+                return onRate.invoke();
+            }, Jb0.c, true, null, null, null, null, null, null, ComposableSlot.RateAppButton, impl, 805306368, 508);
         });
     }
 

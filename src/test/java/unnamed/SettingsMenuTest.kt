@@ -28,6 +28,11 @@ class SettingsMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
         tap("Settings")
 
+        // The rate dialog: No writes feedback, Rate app opens the Play Store; each closes it.
+        tap("Rate app")
+        tap("No")
+        assertEquals(Intent.ACTION_SENDTO, started().action)
+        assertNull(Scene.find("Enjoying the app? Rate us on the Play Store."))
         tap("Rate app")
         assertNotNull(Scene.find("Enjoying the app? Rate us on the Play Store."))
         tap("Rate app")
