@@ -1,11 +1,11 @@
-// Compose stand-in: Icons.Default.Info (material-icons).
+// Compose stand-in: Icons.Default.Share (material-icons), the history menu's Share icon.
 package unnamed;
 
 public final class AppIcons {
-    private static VectorIcon info;
+    private static VectorIcon share;
 
     public static dW defaultIcon() {
-        if (info == null) info = new VectorIcon("Info");
-        return info;
+        if (share == null) share = new VectorIcon("Share");
+        return share;
     }
 }

@@ -70,7 +70,7 @@ object HistoryViews {
                         expanded.value = false
                         DispatchFunction(state.repository, 13).invoke(row)
                     }
-                    menuItem(m, ComposableContentLambda.shareLabelContent, null) {
+                    menuItem(m, ComposableContentLambda.shareLabelContent, ComposableContentLambda.defaultIconContent) {
                         expanded.value = false
                         state.onShare(row)
                     }
