@@ -17,13 +17,13 @@ class HistoryState(
 )
 
 object HistoryViews {
-    /** The history screen's state: the Media table's rows, kept current while the scope lives; no native ad. */
+    /** The history screen's state: the Media table's rows, kept current while the scope lives; the native ad AdManager holds. */
     @JvmStatic fun historyState(
         scope: CoroutineScope, repository: MediaRepository, onPlay: (MediaEntity) -> Unit, onShare: (MediaEntity) -> Unit,
     ): HistoryState {
         val rows = MutableStateFlow<List<MediaEntity>>(emptyList())
         scope.launch { repository.history().collect { rows.value = it } }
-        return HistoryState(rows, repository, MutableStateFlow(null), onPlay, onShare)
+        return HistoryState(rows, repository, AppGlobals.koinApplication!!.get(AdManager::class.java).nativeAd, onPlay, onShare)
     }
 
     /** The history screen: the native ad slot, then the list (content). */

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.os.Looper
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.nativead.NativeAd
+import com.ixvator.app.android.MainActivity
+import com.ixvator.app.android.ads.goOnline
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -9,6 +13,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,5 +54,19 @@ class HistoryScreenTest {
         waitFor { Scene.find("Post 2") == null }
         assertNull(Scene.find("Post 2"))
         assertNotNull(Scene.find("Post 1"))
+    }
+
+    @Test
+    fun aDeliveredNativeAdShowsAboveTheList() {
+        // Online and unpaid, the app's resume loads the native ad (AdsManager's LifecycleCoroutine) into AdManager.
+        goOnline(RuntimeEnvironment.getApplication())
+        MobileAds.nextLoadResult = NativeAd("Ad headline", "Ad body", "Install")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        Scene.click("History")
+        val ads = ArrayList<SceneNode>()
+        waitFor { ads.clear(); Scene.root().collect("AndroidView", ads); ads.isNotEmpty() }
+        assertEquals("NativeAdContainer", ads.single().text)
+        assertEquals(listOf("AndroidView", "LazyColumn"), ads.single().parent.children.map { it.kind })
     }
 }

@@ -24,12 +24,17 @@ fun startAdsContainer(): Context {
         single(Preferences::class.java) { _, _ -> Preferences() }
     }
     koin.loadModules(listOf(base, AdsModule.module), true, false)
+    goOnline(app)
+    MobileAds.nextLoadResult = null
+    return app
+}
+
+/** Robolectric's network has no capabilities until given some. */
+fun goOnline(app: Context) {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    MobileAds.nextLoadResult = null
-    return app
 }
 
 fun stopAdsContainer() {
