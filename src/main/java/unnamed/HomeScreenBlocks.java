@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class HomeScreenBlocks extends PremiumBlocks {
 
     /**
-     * header: the link typed (String); body: fetch this link (UiCallback kind 0); footer / trailer:
+     * config: the more-apps list for the promoted apps' row; header: the link typed (String); body: fetch this link (UiCallback kind 0); footer / trailer:
      * pause / resume an item; slot: download (item, option); onClick: paste, returns the pasted
      * text; onLongClick: download another; onDismiss: dismiss the unsupported-link dialog;
      * leading / trailing: play / share an item; badge: retry an item.
@@ -69,6 +69,11 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 c.c0(item.url.hashCode());
                 MediaItem(item, scope.enableHd, slot, footer, trailer, onLongClick, leading, trailing, badge, c);
                 c.u(false);
+            }
+            // The promoted apps' row (UiCallback kind 3): a card opens the app's store page.
+            if (config != null && !config.apps.isEmpty()) {
+                Widgets.lazyList(c, "LazyRow", null, new UiCallback(3, config.apps,
+                        ((UiComposerImpl) c).consume(ShareHelperLocals.localShareHelper)), new Widgets.LazyScope());
             }
         });
         if (scope.popups.contains(StaticPopup.REMOVABLE)) {

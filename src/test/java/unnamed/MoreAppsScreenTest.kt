@@ -18,6 +18,16 @@ class MoreAppsScreenTest {
         val viewModel = MoreAppsViewModel(null, SettingsRepository(), Preferences())
         val shareHelper = ShareHelper(activity, Preferences())
         UiComposerImpl.compose(activity) { c -> MoreAppsViews.moreAppsScreen(viewModel, shareHelper, c) }
+        tapMusicPlayerAndSeeItsStorePage(activity)
+    }
+
+    @Test
+    fun theHomeRowShowsTheConfiguredAppsAndACardOpensItsStorePage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tapMusicPlayerAndSeeItsStorePage(activity)
+    }
+
+    private fun tapMusicPlayerAndSeeItsStorePage(activity: MainActivity) {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             if (Scene.find("Music Player") != null) break

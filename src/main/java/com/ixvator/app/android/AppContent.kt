@@ -21,6 +21,8 @@ import unnamed.PremiumViewModel
 import unnamed.NavControllerImpl
 import unnamed.MoreAppsViews
 import unnamed.MoreAppsViewModel
+import unnamed.MoreAppUiState
+import unnamed.loadApps
 import unnamed.OpenAdsViewModel
 import unnamed.MediaRepository
 import unnamed.HistoryViews
@@ -104,8 +106,10 @@ fun AppContent(
             { play(it.savedFiles) }, { shareHelper.shareFiles(it.savedFiles ?: emptyList<String>()) })
     }
     val home = { composer: Any? ->
+    // The promoted apps' row shows the more-apps list, loaded once.
+    HistoryViews.remember(composer) { moreApps.loadApps() }
     ContentLambdaWide(
-        state.value as DownloadScreenState, null,
+        state.value as DownloadScreenState, FlowStates.collectAsState(moreApps.uiState, composer) as MoreAppUiState,
         zO { it },
         zO { fetch.invoke(it) },
         zO { item -> viewModel.pauseDownload((item as DownloadItemState).url, item.taskId ?: 0L) },
@@ -182,7 +186,10 @@ fun AppContent(
             HomeScreenBlocks.SettingsTopBar(yO { nav.popBackStack() }, c as UiComposerImpl, 0)
             PremiumScreenContent(yO { nav.navigate(AppNavigation.MORE_APPS) }, 0, moreApps.uiState, moreApps).invoke(c, 0)
         },
-        AppNavigation.MORE_APPS to { c -> MoreAppsViews.moreAppsScreen(moreApps, shareHelper, c) },
+        AppNavigation.MORE_APPS to { c ->
+            HomeScreenBlocks.MoreAppsTopBar(yO { nav.popBackStack() }, c as UiComposerImpl, 0)
+            MoreAppsViews.moreAppsScreen(moreApps, shareHelper, c)
+        },
         AppNavigation.PREMIUM to { c ->
             val premium = contentHost.viewModel(PremiumViewModel::class.java)
             PremiumPaywallLambda(FlowStates.collectAsState(premium.uiState, c), yO { premium.purchase(activity) }, 0,
