@@ -234,11 +234,19 @@ class uU : RequestBuilder() {
     fun b(bodyType: lQ0?) = setAttributeValue(bodyType)
 }
 
-/** HttpClient: sends over HttpURLConnection, relative URLs against baseUrl, JSON bodies with json. */
-class FT(private val json: Json, private val baseUrl: () -> String) {
+/**
+ * HttpClient: sends over HttpURLConnection, relative URLs against baseUrl, JSON bodies with json;
+ * a full address goes to the host that host names, if it names one (the app's API host setting).
+ */
+class FT(private val json: Json, private val baseUrl: () -> String, private val host: () -> String?) {
     @JvmField val E = Sp()
 
     internal suspend fun send(request: uU): HttpResponse {
+        host()?.takeIf { request.url.host.isNotEmpty() }?.let { URI(it) }?.let {
+            request.url.protocol = it.scheme
+            request.url.host = it.host
+            request.url.port = maxOf(it.port, 0)
+        }
         DefaultRequestInterceptor(DefaultRequestPlugin { it.url.takeFrom(baseUrl()) }, 1).invoke(PipelineScope(request, request.body), null)
         val connection = request.url.toUrl().openConnection() as HttpURLConnection
         connection.requestMethod = request.method.a

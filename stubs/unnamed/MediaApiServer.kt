@@ -17,11 +17,14 @@ import kotlinx.serialization.json.jsonPrimitive
  * Posts are stubs/api-posts/<platform>/<id>.json, id being the last path segment of the post's
  * link, in the reply shape of the platform; "{base}" in them becomes the server's URL. Media files
  * are served from api-posts/media. A TikTok post's data.hdplay answers v1/tiktok/download_hd.
+ * A device registration (api/apps/register_token.php, a form) is answered 200 and kept in [registrations].
  */
 object MediaApiServer {
     private var server: HttpServer? = null
     private var baseUrl = ""
     var folder = File(System.getProperty("ixvator.api.posts") ?: "stubs/api-posts")
+    /** The fields of each registration received, in order. */
+    @JvmField val registrations: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(mutableListOf())
 
     private val errors = mapOf(
         "tiktok" to """{"code":-1,"message":"%s"}""",
@@ -30,7 +33,7 @@ object MediaApiServer {
         "twitter" to """{"code":404,"message":"%s"}""",
     )
 
-    /** Starts once on a free loopback port, points the app's setting at it, returns its URL. */
+    /** Starts once on a free loopback port, points the app's settings at it, returns its URL. */
     @Synchronized
     @JvmStatic
     fun start(): String {
@@ -43,6 +46,7 @@ object MediaApiServer {
             baseUrl = "http://${http.address.hostString}:${http.address.port}/"
         }
         System.setProperty(Settings.API_BASE_URL, baseUrl)
+        System.setProperty(Settings.API_HOST, baseUrl)
         return baseUrl
     }
 
@@ -54,8 +58,11 @@ object MediaApiServer {
             else reply(exchange, 404, "text/plain", "No such file".toByteArray())
             return
         }
-        val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }
-            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        if (path == "api/apps/register_token.php") {
+            registrations.add(form(exchange.requestBody.readBytes().toString(Charsets.UTF_8)))
+            return reply(exchange, 200, "application/json", "{}".toByteArray())
+        }
+        val query = form(exchange.requestURI.rawQuery ?: "")
         val platform = path.removePrefix("v1/").substringBefore('/')
         val error = errors[platform] ?: return reply(exchange, 404, "text/plain", "Unknown endpoint".toByteArray())
         val hd = path == "v1/tiktok/download_hd"
@@ -86,6 +93,9 @@ object MediaApiServer {
 
     private const val CHUNK = 50
     private const val CHUNK_PAUSE_MILLIS = 100L
+
+    private fun form(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }
+        .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
 
     private fun postId(link: String): String? =
         runCatching { URI(link).path }.getOrNull()?.split('/')?.lastOrNull { it.isNotEmpty() }

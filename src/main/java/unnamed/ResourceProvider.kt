@@ -24,12 +24,6 @@ class ResourceProvider(@JvmField val context: Context) {
         }
     }
 
-    suspend fun setSeenIntro() {
-        store().updateData { current ->
-            transformPreferences(current) { it[Preferences.INTRO_KEY] = true }
-        }
-    }
-
     fun currentTimeMillis(): Long = System.currentTimeMillis()
 
     fun isOffline(): Boolean {

@@ -5,7 +5,9 @@ import com.ixvator.app.ixvator10.R
 
 /**
  * The app's settings: the media-info API's base URL is the api_base_url resource unless the
- * system property API_BASE_URL names another one (runs and tests point it at a local server).
+ * system property API_BASE_URL names another one (runs and tests point it at a local server); the
+ * addresses the code names in full (the device registration's) go to the host the system property
+ * API_HOST names, if any.
  */
 class Settings(context: Context) {
 
@@ -15,6 +17,7 @@ class Settings(context: Context) {
 
     companion object {
         const val API_BASE_URL = "ixvator.api.base_url"
+        const val API_HOST = "ixvator.api.host"
 
         @Volatile
         private var defaultBaseUrl: String? = null
@@ -22,5 +25,8 @@ class Settings(context: Context) {
         @JvmStatic
         fun apiBaseUrl(): String =
             System.getProperty(API_BASE_URL) ?: defaultBaseUrl ?: throw IllegalStateException("No API base URL")
+
+        @JvmStatic
+        fun apiHost(): String? = System.getProperty(API_HOST)
     }
 }

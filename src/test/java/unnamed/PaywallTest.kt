@@ -59,7 +59,8 @@ class PaywallTest {
 
     @Test
     fun offerAndPaywallReportBillingUnavailableAndTheFreeLimitStays() {
-        // The open-app offer: its plan, Buy now, then Close.
+        // The first start's intro sheet is on top: Close. Then the open-app offer: its plan, Buy now, then Close.
+        Scene.click("Close")
         settle { Scene.find("Buy now") != null }
         assertNotNull(Scene.find("premium_yearly"))
         tapAndSeeBillingUnavailable("Buy now")

@@ -11,12 +11,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,8 @@ import unnamed.Scene;
  * The start: runs the app as Android would (Application, then the manifest's launcher activity),
  * prints the screen, then performs the actions of the file named by -Dactions, one a line
  * (type TEXT, tap LABEL or PREFIX*, copy TEXT, wait, back, background, resume, restart), printing the screen after each,
- * then the activities the action started, the toasts it showed and the analytics events it logged.
+ * then the activities the action started, the toasts it showed, the analytics events it logged and the
+ * device registrations the API replacement received.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -62,9 +65,12 @@ public class AppStart {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        // As Android does, the device has its ANDROID_ID (64 random bits in hex; Robolectric has none).
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, Long.toHexString(new Random().nextLong()));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
         int toasts = 0;
         int events = 0;
+        int registrations = 0;
         settle(1);
         print("start");
         String file = System.getProperty("actions");
@@ -108,6 +114,11 @@ public class AppStart {
             synchronized (Analytics.events) {
                 if (events < Analytics.events.size()) System.out.println("events " + Analytics.events.subList(events, Analytics.events.size()));
                 events = Analytics.events.size();
+            }
+            List<java.util.Map<String, String>> sent = MediaApiServer.registrations;
+            synchronized (sent) {
+                if (registrations < sent.size()) System.out.println("registrations " + sent.subList(registrations, sent.size()));
+                registrations = sent.size();
             }
         }
     }

@@ -1,6 +1,9 @@
 package com.ixvator.app.android
 
 import android.Manifest
+import android.os.Build
+import android.provider.Settings
+import android.util.Log
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.lifecycle.lifecycleScope
 import com.ixvator.app.android.ads.OpenAdsManager
@@ -25,9 +28,13 @@ import unnamed.MoreAppUiState
 import unnamed.loadApps
 import unnamed.OpenAdsViewModel
 import unnamed.MediaRepository
+import unnamed.MediaInfoApi
 import unnamed.HistoryViews
 import unnamed.AppNavigation
 import unnamed.HomeScreenBlocks
+import unnamed.AppComposables
+import unnamed.ClickAction
+import unnamed.RequestSender
 import unnamed.CO
 import unnamed.ConfirmDownloadPopup
 import unnamed.ContentLambdaWide
@@ -55,10 +62,21 @@ import unnamed.t60
 import unnamed.yO
 import unnamed.zO
 
-/** Marks the app in use and records the main screen's opening. */
+/** Marks the app in use, records the main screen's opening and, once a process, registers the device. */
 suspend fun runStartupTasks(activity: MainActivity) {
     AppGlobals.koinApplication?.get(Preferences::class.java)?.onTimeChange(true)
     Analytics.logEvent("main_screen_open")
+    val app = activity.application as DownloaderApplication
+    if (app.deviceRegistered) return
+    app.deviceRegistered = true
+    val api = AppGlobals.koinApplication!!.get(MediaInfoApi::class.java)
+    // No install-referrer source here, so the referrer is unknown: empty. A failed registration is logged and the app goes on.
+    app.applicationScope.launch {
+        runCatching {
+            api.registerToken(Settings.Secure.getString(app.contentResolver, Settings.Secure.ANDROID_ID) ?: "", app.packageName, "",
+                Build.MODEL, Build.VERSION.RELEASE, app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "")
+        }.onFailure { Log.w("registerToken", it) }
+    }
 }
 
 /** The activity's content: the home screen, with its view models from the host. */
@@ -178,9 +196,14 @@ fun AppContent(
             })
         }
     }
+    // On a first start the intro sheet shows until it is closed; closing it stores that it has been seen (RequestSender).
+    val intro = { c: Any? ->
+        val unseen = HistoryViews.remember(c) { EQ0.A0(!Preferences.hasSeenIntro()) }
+        if (unseen.value == true) AppComposables.introDialog(ClickAction { unseen.value = false; activity.lifecycleScope.launch { RequestSender(viewModel).send() } }, c, 0)
+    }
     // The screens read the share helper from the composition (the settings menu's rate, share and feedback).
     composer.provide(mapOf<Any, Any>(ShareHelperLocals.localShareHelper to shareHelper)) { AppNavigation.navHost(nav, composer, mapOf(
-        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, (state.value as DownloadScreenState).isPremium, c); home(c); offer(c) },
+        AppNavigation.HOME to { c -> AppNavigation.homeBar(nav, (state.value as DownloadScreenState).isPremium, c); home(c); offer(c); intro(c) },
         AppNavigation.HISTORY to { c -> DispatchingFunction(history, 13).invoke(c, 0) },
         AppNavigation.SETTINGS to { c ->
             HomeScreenBlocks.SettingsTopBar(yO { nav.popBackStack() }, c as UiComposerImpl, 0)

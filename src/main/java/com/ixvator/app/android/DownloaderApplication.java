@@ -47,6 +47,8 @@ public class DownloaderApplication extends Application {
      */
     public final LazyValue openAdsManager = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InitializerLambda(this, 0));
     public final LazyValue deferredComponent = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InitializerLambda(this, 1));
+    /** Set once the first activity of the process has started the device's registration (runStartupTasks). */
+    public boolean deviceRegistered;
 
     public DownloaderApplication() {
         ScopeContext job = new SupervisingJob(null);

@@ -14,9 +14,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.pm.PackageManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.Settings;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +71,34 @@ public class MainActivityTest {
         Scene.click("Paste");
         settleUntil("https://x.com/maker/status/1555");
         settleUntil("A tweet with a video");
+    }
+
+    @Test
+    public void theIntroShowsOnAFirstStartUntilItIsClosed() throws InterruptedException {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        settleUntil("How to use");
+        Scene.click("Close");
+        for (int i = 0; i < 50 && !Preferences.hasSeenIntro(); i++) Thread.sleep(100);
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(Scene.find("Paste"));
+        assertNull(Scene.find("How to use"));
+    }
+
+    @Test
+    public void theStartRegistersTheDeviceOnce() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-21");
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Thread.sleep(1000);
+        List<Map<String, String>> sent;
+        synchronized (MediaApiServer.registrations) {
+            sent = MediaApiServer.registrations.stream().filter(r -> "device-21".equals(r.get("deviceID"))).collect(Collectors.toList());
+        }
+        assertEquals(Collections.singletonList(Map.of("deviceID", "device-21", "package", app.getPackageName(), "referrer", "",
+                "phone_name", Build.MODEL, "os_version", Build.VERSION.RELEASE, "version", "1.0", "code", "APP_CODE")), sent);
     }
 
     @Test

@@ -7,6 +7,7 @@ import org.robolectric.Shadows;
 import org.robolectric.TestLifecycleApplication;
 
 import unnamed.AppGlobals;
+import unnamed.MediaApiServer;
 
 /**
  * Robolectric's stand-in for DownloaderApplication: each test starts the app afresh in the same JVM, with
@@ -15,6 +16,8 @@ import unnamed.AppGlobals;
 public class TestDownloaderApplication extends DownloaderApplication implements TestLifecycleApplication {
     @Override
     public void beforeTest(Method method) {
+        // The app's API settings point at this machine's API replacement (the start registers the device).
+        MediaApiServer.start();
         Shadows.shadowOf(this).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
