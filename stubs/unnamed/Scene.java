@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class Scene {
     static final List<UiComposerImpl> compositions = new ArrayList<>();
-    private static boolean posted;
+    static boolean posted;
 
     private Scene() {
     }

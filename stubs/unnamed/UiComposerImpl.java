@@ -55,6 +55,8 @@ public class UiComposerImpl implements ap, Composer, UiComposer {
         ComposerImpl c = new ComposerImpl(context, content);
         synchronized (Scene.compositions) {
             Scene.compositions.add(c);
+            // A recomposition posted to the looper of an earlier test was dropped with its queue.
+            Scene.posted = false;
         }
         c.recompose();
         return c;
