@@ -35,6 +35,7 @@ import unnamed.HomeScreenBlocks
 import unnamed.AppComposables
 import unnamed.ClickAction
 import unnamed.RequestSender
+import unnamed.ComposableSlot
 import unnamed.CO
 import unnamed.ConfirmDownloadPopup
 import unnamed.ContentLambdaWide
@@ -49,6 +50,7 @@ import unnamed.bu0
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.EQ0
+import unnamed.FirstSlotPopup
 import unnamed.PermissionPopup
 import unnamed.Preferences
 import unnamed.ShareHelper
@@ -56,6 +58,7 @@ import unnamed.ShareHelperLocals
 import unnamed.SocialPlatform
 import unnamed.UiCallback
 import unnamed.UiComposerImpl
+import unnamed.iZ
 import unnamed.VideoFormat
 import unnamed.Widgets
 import unnamed.t60
@@ -117,6 +120,7 @@ fun AppContent(
     val play = { files: List<*>? -> playing.value = files?.firstOrNull() }
     val fetch = UiCallback(0, copyUrlObserver, viewModel)
     val share = zO { item -> shareHelper.shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>()) }
+    val downloadAnother = yO { copyUrlObserver.clipboardText.value = null }
     // Play shows the saved file in the player until it is dismissed.
     playing.value?.let { VideoPlayerScreen.videoPlayer(it as String, { playing.value = null }, composer); return }
     val history = HistoryViews.remember(composer) {
@@ -150,13 +154,26 @@ fun AppContent(
             fetch.invoke("")
             copyUrlObserver.clipboardText.value
         },
-        yO { copyUrlObserver.clipboardText.value = null },
+        downloadAnother,
         yO { DownloadViewModel.removeUnsupported(viewModel) },
         zO { item -> play((item as DownloadItemState).mediaInfo?.savedFiles) },
         share,
         zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
         null, 0, 0, 0,
     ).invoke(composer, 0)
+    // After a download, the weighted pick's first slot: the saved item's Play, Share and Download another video, as its done
+    // state does; Cancel or back drops it with the other transient popups. A popup asked for later shows over it.
+    val done = (state.value as DownloadScreenState).items.filter { it.status == DownloadStatus.COMPLETED }.maxByOrNull { it.mediaInfo?.downloadedAt ?: 0L }
+    if (done != null && (state.value as DownloadScreenState).popups.any { it is FirstSlotPopup }) {
+        val drop = yO { DownloadViewModel.removeUnsupported(viewModel) }
+        Widgets.dialog(composer, drop, { c: Any?, _: Any? ->
+            iZ.j(yO { play(done.mediaInfo?.savedFiles) }, null, true, null, null, null, null, null, null, ComposableSlot.PlayTextButton, c, 805306368, 510)
+            iZ.f(yO { share.invoke(done) }, null, true, null, null, null, null, null, null, ComposableSlot.ShareIconButton, c, 805306368, 508)
+            iZ.f(downloadAnother, null, true, null, null, null, null, null, null,
+                ComposableSlot.DownloadAnotherVideoOutlinedButton, c, 805306368, 508)
+            iZ.f(drop, null, true, null, null, null, null, null, null, ComposableSlot.CancelButton, c, 805306368, 508)
+        })
+    }
     // The free tier's download popup: Download drops it and goes on to the download, Cancel or back only drops it.
     val popup = (state.value as DownloadScreenState).popups.lastOrNull { it is ConfirmDownloadPopup || it is DownloadLimitPopup }
     if (popup != null) {
@@ -164,14 +181,16 @@ fun AppContent(
         val (item, option, hd, audio) = (popup as? DownloadLimitPopup)?.let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
             ?: (popup as ConfirmDownloadPopup).let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
         Widgets.dialog(composer, dismiss, { c: Any?, _: Any? ->
+            // The limit popup says the day's free downloads (maxDownloads) are used.
+            (popup as? DownloadLimitPopup)?.let { Widgets.text(c, activity.getString(R.string.free_downloads_used, it.maxDownloads), null) }
             // The storage-permission gate (DownloadStep: images, else HD/video), then the ad before a download, then the download.
             val go = yO { activity.adsManager.showDownloadAd { viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) } }
-            Widgets.button(c, "TextButton", yO {
+            iZ.j(yO {
                 dismiss.invoke()
                 waiting.w = (item as DownloadItemUiState).url
                 DownloadStep(gate, go, stage, if (audio as Boolean) 0 else 2).proceed()
-            }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.download_video), null) }, null)
-            Widgets.button(c, "TextButton", dismiss, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
+            }, null, true, null, null, null, null, null, null, ComposableSlot.DownloadVideoButton, c, 805306368, 510)
+            iZ.j(dismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelTextButton, c, 805306368, 510)
         })
     }
     // Storage was refused: the popup explains and opens the app's settings (ActionCallback 0).

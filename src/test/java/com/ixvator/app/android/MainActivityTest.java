@@ -22,6 +22,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import android.content.Intent;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,14 +34,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import unnamed.Analytics;
+import org.robolectric.shadows.ShadowEnvironment;
 import unnamed.AppGlobals;
 import unnamed.MediaApiServer;
 import unnamed.NotificationChannelFactory;
 import unnamed.Preferences;
+import unnamed.RemoteConfigHolder;
 import unnamed.Scene;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The remote-config defaults a test replaced, put back after it. */
+    private final Map<String, String> replaced = new HashMap<>();
+
     @Test
     public void startShowsTheHomeScreen() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof DownloaderApplication);
@@ -145,6 +154,55 @@ public class MainActivityTest {
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode, storage,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         settleUntil("Download another video");
+    }
+
+    @Test
+    public void afterADownloadTheFirstSlotsDialogPlaysSharesAndCancels() throws Exception {
+        // The weighted pick after a download: only the first slot weighs.
+        for (String slot : new String[] {"second", "third", "fourth"}) setRemoteConfig("quota_" + slot + "_weight", "0");
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        MainActivity activity = chooseAndConfirm("https://www.tiktok.com/@maker/video/7001", "sd");
+        settleUntil("Cancel");
+        Scene.click("Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Scene.click("Play");
+        settleUntil("VideoPlayerView");
+        Scene.back();
+        settleUntil("Cancel");
+        Scene.click("Cancel");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(Scene.find("Cancel"));
+    }
+
+    @Test
+    public void onceTheDaysFreeDownloadsAreUsedThePopupSaysHowMany() throws Exception {
+        setRemoteConfig("max_download_free", "1");
+        chooseAndConfirm("https://www.tiktok.com/@maker/video/7001", "sd");
+        settleUntil("Download another video");
+        Scene.type("https://x.com/maker/status/1555");
+        shadowOf(Looper.getMainLooper()).idle();
+        Scene.click("Download");
+        settleUntil("360p");
+        Scene.click("360p");
+        settleUntil("Today's free downloads (1) are used up.");
+    }
+
+    @After
+    public void restoreRemoteConfig() throws ReflectiveOperationException {
+        if (!replaced.isEmpty()) remoteConfig().putAll(replaced);
+    }
+
+    /** Serves value for key from remote config in this test (the stand-in serves the app's defaults). */
+    private void setRemoteConfig(String key, String value) throws ReflectiveOperationException {
+        replaced.putIfAbsent(key, remoteConfig().put(key, value));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, String> remoteConfig() throws ReflectiveOperationException {
+        Field values = RemoteConfigHolder.class.getDeclaredField("values");
+        values.setAccessible(true);
+        return (Map<String, String>) values.get(RemoteConfigHolder.get());
     }
 
     /** Starts the app, fetches the link, taps option (a label) and confirms the free tier's popup. */
