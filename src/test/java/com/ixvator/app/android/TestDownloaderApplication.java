@@ -1,7 +1,10 @@
 package com.ixvator.app.android;
 
 import android.Manifest;
+import androidx.core.content.FileProvider;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import org.robolectric.Shadows;
 import org.robolectric.TestLifecycleApplication;
@@ -28,5 +31,13 @@ public class TestDownloaderApplication extends DownloaderApplication implements 
     @Override
     public void afterTest(Method method) {
         AppGlobals.stop();
+        // FileProvider keeps the roots it read (this test's storage folders) for the process; the next test has its own.
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
