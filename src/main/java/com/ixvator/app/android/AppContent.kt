@@ -52,6 +52,7 @@ import unnamed.DownloadViewModel
 import unnamed.EQ0
 import unnamed.FirstSlotPopup
 import unnamed.PermissionPopup
+import unnamed.PopupUiState
 import unnamed.Preferences
 import unnamed.ShareHelper
 import unnamed.ShareHelperLocals
@@ -121,6 +122,8 @@ fun AppContent(
     val fetch = UiCallback(0, copyUrlObserver, viewModel)
     val share = zO { item -> shareHelper.shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>()) }
     val downloadAnother = yO { copyUrlObserver.clipboardText.value = null }
+    // Drops one popup from the screen state (Cancel or back).
+    val dropPopup = { popup: PopupUiState -> yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - popup) } } }
     // Play shows the saved file in the player until it is dismissed.
     playing.value?.let { VideoPlayerScreen.videoPlayer(it as String, { playing.value = null }, composer); return }
     val history = HistoryViews.remember(composer) {
@@ -177,7 +180,7 @@ fun AppContent(
     // The free tier's download popup: Download drops it and goes on to the download, Cancel or back only drops it.
     val popup = (state.value as DownloadScreenState).popups.lastOrNull { it is ConfirmDownloadPopup || it is DownloadLimitPopup }
     if (popup != null) {
-        val dismiss = yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - popup) } }
+        val dismiss = dropPopup(popup)
         val (item, option, hd, audio) = (popup as? DownloadLimitPopup)?.let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
             ?: (popup as ConfirmDownloadPopup).let { listOf(it.item, it.option, it.isHd, it.isAudioOnly) }
         Widgets.dialog(composer, dismiss, { c: Any?, _: Any? ->
@@ -196,11 +199,11 @@ fun AppContent(
     // Storage was refused: the popup explains and opens the app's settings (ActionCallback 0).
     val refused = (state.value as DownloadScreenState).popups.lastOrNull { it is PermissionPopup }
     if (refused != null) {
-        val drop = yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - refused) } }
+        val drop = dropPopup(refused)
         Widgets.dialog(composer, drop, { c: Any?, _: Any? ->
             Widgets.text(c, activity.getString(R.string.storage_permission_needed), null)
             Widgets.button(c, "TextButton", yO { drop.invoke(); ActionCallback(shareHelper, 0).invokeAction() }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.open_settings), null) }, null)
-            Widgets.button(c, "TextButton", drop, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.cancel), null) }, null)
+            iZ.j(drop, null, true, null, null, null, null, null, null, ComposableSlot.CancelTextButton, c, 805306368, 510)
         })
     }
     }

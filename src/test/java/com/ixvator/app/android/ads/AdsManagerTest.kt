@@ -2,8 +2,6 @@ package com.ixvator.app.android.ads
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.rewarded.RewardedAd
@@ -64,10 +62,7 @@ class AdsManagerTest {
 
     @Test
     fun resumeOfItsLifecycleLoadsTheDownloadAds() {
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this)
-            override fun getLifecycle(): Lifecycle = registry
-        }
+        val owner = TestLifecycleOwner()
         owner.registry.addObserver(manager)
         owner.registry.currentState = Lifecycle.State.RESUMED
         shadowOf(Looper.getMainLooper()).idle()

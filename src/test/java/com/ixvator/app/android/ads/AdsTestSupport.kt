@@ -3,6 +3,9 @@ package com.ixvator.app.android.ads
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.google.android.gms.ads.MobileAds
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,4 +43,10 @@ fun goOnline(app: Context) {
 fun stopAdsContainer() {
     AppGlobals.koinApplication = null
     MobileAds.nextLoadResult = null
+}
+
+/** A lifecycle the test moves itself. */
+class TestLifecycleOwner : LifecycleOwner {
+    val registry = LifecycleRegistry(this)
+    override fun getLifecycle(): Lifecycle = registry
 }

@@ -1,8 +1,6 @@
 package com.ixvator.app.android.ads
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.ixvator.app.android.MainActivity
@@ -73,10 +71,7 @@ class OpenAdsManagerTest {
 
     @Test
     fun firstStartOnlyCountsThenResumeShowsTheAd() {
-        val owner = object : LifecycleOwner {
-            val registry = LifecycleRegistry(this)
-            override fun getLifecycle(): Lifecycle = registry
-        }
+        val owner = TestLifecycleOwner()
         owner.registry.addObserver(manager)
         owner.registry.currentState = Lifecycle.State.STARTED
         assertEquals(1, manager.resumeCount)
