@@ -16,7 +16,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     /**
      * config: the more-apps list for the promoted apps' row; header: the link typed (String); body: fetch this link (UiCallback kind 0); footer / trailer:
      * pause / resume an item; slot: download (item, option); onClick: paste, returns the pasted
-     * text; onLongClick: download another; onDismiss: dismiss the unsupported-link dialog;
+     * text; onLongClick: download another; onDismiss: dismiss the unsupported-link dialog (and the first slot's dialog);
      * leading / trailing: play / share an item; badge: retry an item.
      */
     public static void HomeScreen(DownloadScreenState scope, MoreAppUiState config, zO header, zO body, zO footer,
@@ -35,6 +35,11 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         }
         c.u(false);
         ParcelableSnapshotMutableState link = (ParcelableSnapshotMutableState) remembered;
+        // Download another video also empties the link field, for the next link.
+        yO another = () -> {
+            link.setValue("");
+            return onLongClick.l();
+        };
         column(c, androidx.compose.foundation.layout.c.d(screenModifier), () -> {
             OutlinedTextFieldKt.a((String) link.getValue(), text -> {
                 link.setValue(text);
@@ -67,7 +72,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             }
             for (DownloadItemUiState item : scope.items) {
                 c.c0(item.url.hashCode());
-                MediaItem(item, scope.enableHd, slot, footer, trailer, onLongClick, leading, trailing, badge, c);
+                MediaItem(item, scope.enableHd, slot, footer, trailer, another, leading, trailing, badge, c);
                 c.u(false);
             }
             // The promoted apps' row (UiCallback kind 3): a card opens the app's store page.
@@ -79,7 +84,30 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         if (scope.popups.contains(StaticPopup.REMOVABLE)) {
             PS0.e(onDismiss, c, 0);
         }
+        // After a download, the weighted pick's first slot: the latest saved item's Play, Share and Download another video,
+        // as its done state does; each of them, as Cancel or back, drops it with the other transient popups (onDismiss).
+        DownloadItemUiState done = null;
+        for (DownloadItemUiState item : scope.items) {
+            if (item.status == DownloadStatus.COMPLETED && (done == null || savedAt(item) > savedAt(done))) done = item;
+        }
+        DownloadItemUiState saved = done;
+        if (saved != null && scope.popups.stream().anyMatch(popup -> popup instanceof FirstSlotPopup)) {
+            Widgets.dialog(c, onDismiss, (CO) (dialog, changedDialog) -> {
+                iZ.j(() -> { leading.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                        ComposableSlot.PlayTextButton, dialog, 805306368, 510);
+                iZ.f(() -> { trailing.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                        ComposableSlot.ShareIconButton, dialog, 805306368, 508);
+                iZ.f(() -> { another.l(); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                        ComposableSlot.DownloadAnotherVideoOutlinedButton, dialog, 805306368, 508);
+                iZ.f(onDismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelButton, dialog, 805306368, 508);
+                return zR0.a;
+            });
+        }
         c.u(false);
+    }
+
+    private static long savedAt(DownloadItemUiState item) {
+        return item.mediaInfo != null && item.mediaInfo.downloadedAt != null ? item.mediaInfo.downloadedAt : 0L;
     }
 
     /** One post: thumbnail, title, author and platform, then what its status allows (TikTok's HD only when enabled). */

@@ -72,10 +72,14 @@ public class HomeScreenTest {
                 1f, null, null, null, null, null);
         show(new DownloadScreenState(Collections.singletonList(item), false, Collections.emptyList(), null, false, false,
                 false, false, null, null));
+        Scene.type("https://x/2");
+        shadowOf(Looper.getMainLooper()).idle();
         Scene.click("Play");
         Scene.click("Share");
         Scene.click("Download another video");
-        assertEquals(Arrays.asList(item, item, "dismissed"), calls);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("https://x/2", item, item, "dismissed"), calls);
+        assertEquals("", Scene.find("Paste a link here").parent.text);
         assertNull(Scene.find("Link not supported"));
     }
 }

@@ -50,7 +50,6 @@ import unnamed.bu0
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
 import unnamed.EQ0
-import unnamed.FirstSlotPopup
 import unnamed.PermissionPopup
 import unnamed.PopupUiState
 import unnamed.Preferences
@@ -66,9 +65,8 @@ import unnamed.t60
 import unnamed.yO
 import unnamed.zO
 
-/** Marks the app in use, records the main screen's opening and, once a process, registers the device. */
+/** Records the main screen's opening and, once a process, registers the device. */
 suspend fun runStartupTasks(activity: MainActivity) {
-    AppGlobals.koinApplication?.get(Preferences::class.java)?.onTimeChange(true)
     Analytics.logEvent("main_screen_open")
     val app = activity.application as DownloaderApplication
     if (app.deviceRegistered) return
@@ -98,10 +96,10 @@ fun AppContent(
     if (remembered === t60.INSTANCE) {
         val state = EQ0.A0(viewModel.uiState.value)
         activity.lifecycleScope.launch { viewModel.uiState.collect { state.value = it } }
-        // The storage request's answer: downloadWithPermission downloads the waiting item, or asks for the app's settings.
-        val waiting = bu0()
-        val gate = Zc0(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) { _ -> (waiting.w as String?)?.let { viewModel.downloadWithPermission(it) } }
-        remembered = arrayOf(state, activity.copyUrlObserver, NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false), gate, waiting)
+        // The storage request's answer: downloadWithPermission downloads the item waiting for it (pendingUrl), or asks for the app's settings.
+        val gate = Zc0(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) { _ -> viewModel.pendingUrl?.let { viewModel.downloadWithPermission(it) } }
+        remembered = arrayOf(state, activity.copyUrlObserver, NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false), gate)
+        onActiveChange(true)
         composer.updateRememberedValue(remembered)
     }
     composer.endGroup(false)
@@ -113,7 +111,6 @@ fun AppContent(
     val stage = held[4] as bu0
     val offerClosed = held[5] as ParcelableSnapshotMutableState
     val gate = held[6] as Zc0
-    val waiting = held[7] as bu0
     val shareHelper = ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
     val moreApps = contentHost.viewModel(MoreAppsViewModel::class.java)
     // On start: the purchase state is refreshed from billing and the app-open ad is shown if one loads.
@@ -164,19 +161,6 @@ fun AppContent(
         zO { item -> viewModel.fetchUrl((item as DownloadItemState).url) },
         null, 0, 0, 0,
     ).invoke(composer, 0)
-    // After a download, the weighted pick's first slot: the saved item's Play, Share and Download another video, as its done
-    // state does; Cancel or back drops it with the other transient popups. A popup asked for later shows over it.
-    val done = (state.value as DownloadScreenState).items.filter { it.status == DownloadStatus.COMPLETED }.maxByOrNull { it.mediaInfo?.downloadedAt ?: 0L }
-    if (done != null && (state.value as DownloadScreenState).popups.any { it is FirstSlotPopup }) {
-        val drop = yO { DownloadViewModel.removeUnsupported(viewModel) }
-        Widgets.dialog(composer, drop, { c: Any?, _: Any? ->
-            iZ.j(yO { play(done.mediaInfo?.savedFiles) }, null, true, null, null, null, null, null, null, ComposableSlot.PlayTextButton, c, 805306368, 510)
-            iZ.f(yO { share.invoke(done) }, null, true, null, null, null, null, null, null, ComposableSlot.ShareIconButton, c, 805306368, 508)
-            iZ.f(downloadAnother, null, true, null, null, null, null, null, null,
-                ComposableSlot.DownloadAnotherVideoOutlinedButton, c, 805306368, 508)
-            iZ.f(drop, null, true, null, null, null, null, null, null, ComposableSlot.CancelButton, c, 805306368, 508)
-        })
-    }
     // The free tier's download popup: Download drops it and goes on to the download, Cancel or back only drops it.
     val popup = (state.value as DownloadScreenState).popups.lastOrNull { it is ConfirmDownloadPopup || it is DownloadLimitPopup }
     if (popup != null) {
@@ -190,7 +174,7 @@ fun AppContent(
             val go = yO { activity.adsManager.showDownloadAd { viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) } }
             iZ.j(yO {
                 dismiss.invoke()
-                waiting.w = (item as DownloadItemUiState).url
+                viewModel.pendingUrl = (item as DownloadItemUiState).url
                 DownloadStep(gate, go, stage, if (audio as Boolean) 0 else 2).proceed()
             }, null, true, null, null, null, null, null, null, ComposableSlot.DownloadVideoButton, c, 805306368, 510)
             iZ.j(dismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelTextButton, c, 805306368, 510)

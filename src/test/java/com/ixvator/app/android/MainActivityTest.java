@@ -54,7 +54,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(manager.getNotificationChannel(NotificationChannelFactory.CHANNEL_ID));
-        assertNotNull(AppGlobals.koinApplication.get(Preferences.class));
+        assertTrue(AppGlobals.koinApplication.get(Preferences.class).isActive.getValue());
         assertNotNull(Scene.find("Paste a link here"));
         assertNotNull(Scene.find("Paste"));
     }
@@ -162,17 +162,26 @@ public class MainActivityTest {
         for (String slot : new String[] {"second", "third", "fourth"}) setRemoteConfig("quota_" + slot + "_weight", "0");
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         MainActivity activity = chooseAndConfirm("https://www.tiktok.com/@maker/video/7001", "sd");
+        // Each of the dialog's buttons drops it: Share, Play (and back from the player), Download another video.
         settleUntil("Cancel");
         Scene.click("Share");
+        shadowOf(Looper.getMainLooper()).idle();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        assertNull(Scene.find("Cancel"));
+        confirm("https://x.com/maker/status/1555", "360p");
+        settleUntil("Cancel");
         Scene.click("Play");
         settleUntil("VideoPlayerView");
         Scene.back();
+        settleUntil("Download another video");
+        assertNull(Scene.find("Cancel"));
+        confirm("https://fb.watch/fbvideo1/", "720p");
         settleUntil("Cancel");
-        Scene.click("Cancel");
+        Scene.click("Download another video");
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(Scene.find("Cancel"));
+        assertEquals("", Scene.find("Paste a link here").parent.text);
     }
 
     @Test
@@ -210,6 +219,12 @@ public class MainActivityTest {
         MediaApiServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        confirm(link, option);
+        return activity;
+    }
+
+    /** Fetches link on the home screen, picks option and confirms the download popup. */
+    private static void confirm(String link, String option) throws InterruptedException {
         Scene.type(link);
         shadowOf(Looper.getMainLooper()).idle();
         Scene.click("Download");
@@ -218,7 +233,6 @@ public class MainActivityTest {
         settleUntil("Cancel");
         Scene.click("Download video");
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static void settleUntil(String label) throws InterruptedException {
