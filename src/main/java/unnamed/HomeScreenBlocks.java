@@ -4,6 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.ixvator.app.ixvator10.R;
 
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -86,11 +87,8 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         }
         // After a download, the weighted pick's first slot: the latest saved item's Play, Share and Download another video,
         // as its done state does; each of them, as Cancel or back, drops it with the other transient popups (onDismiss).
-        DownloadItemUiState done = null;
-        for (DownloadItemUiState item : scope.items) {
-            if (item.status == DownloadStatus.COMPLETED && (done == null || savedAt(item) > savedAt(done))) done = item;
-        }
-        DownloadItemUiState saved = done;
+        DownloadItemUiState saved = scope.items.stream().filter(item -> item.status == DownloadStatus.COMPLETED)
+                .max(Comparator.comparingLong(HomeScreenBlocks::savedAt)).orElse(null);
         if (saved != null && scope.popups.stream().anyMatch(popup -> popup instanceof FirstSlotPopup)) {
             Widgets.dialog(c, onDismiss, (CO) (dialog, changedDialog) -> {
                 iZ.j(() -> { leading.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,

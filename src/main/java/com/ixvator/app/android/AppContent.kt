@@ -118,7 +118,6 @@ fun AppContent(
     val play = { files: List<*>? -> playing.value = files?.firstOrNull() }
     val fetch = UiCallback(0, copyUrlObserver, viewModel)
     val share = zO { item -> shareHelper.shareFiles((item as DownloadItemState).mediaInfo?.savedFiles ?: emptyList<String>()) }
-    val downloadAnother = yO { copyUrlObserver.clipboardText.value = null }
     // Drops one popup from the screen state (Cancel or back).
     val dropPopup = { popup: PopupUiState -> yO { viewModel.uiState.value = (viewModel.uiState.value as DownloadScreenState).let { it.copy(popups = it.popups - popup) } } }
     // Play shows the saved file in the player until it is dismissed.
@@ -154,7 +153,7 @@ fun AppContent(
             fetch.invoke("")
             copyUrlObserver.clipboardText.value
         },
-        downloadAnother,
+        yO { copyUrlObserver.clipboardText.value = null },
         yO { DownloadViewModel.removeUnsupported(viewModel) },
         zO { item -> play((item as DownloadItemState).mediaInfo?.savedFiles) },
         share,
