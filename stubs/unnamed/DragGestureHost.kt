@@ -1,4 +1,4 @@
-// Compose stand-in: DraggableNode's event loop side: its event channel, drag scope and drag callbacks.
+// Compose stand-in: DraggableNode's event loop side: its event channel, drag scope and drag callbacks (dragBy: a movement's delta).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,6 +9,7 @@ open class DragGestureHost {
     val dragLogic = DragLogic()
 
     open fun startDrag(scope: CoroutineScope, event: DragStart) {}
+    open fun dragBy(delta: Float) {}
     open fun stopDrag(scope: CoroutineScope, event: DragStopped) {}
     open fun cancelDrag(scope: CoroutineScope) {}
 

@@ -33,7 +33,8 @@ open class ProbeSession(@JvmField val argv: Array<String>) {
     @JvmField var endTime: Date? = null
     @JvmField var returnCode: ReturnCode? = null
     @JvmField var failStackTrace: String? = null
-    lateinit var mediaInformation: MediaInformation
+    // Null until a probe succeeds, as the library's session leaves it.
+    var mediaInformation: MediaInformation? = null
 
     fun output(): String = FFmpegKitConfig.getOutput(id)
 }

@@ -7,6 +7,9 @@ class FlingAnimationState(var value: Float, var velocity: Float) {
         velocity = 0f
         block()
     }
+
+    /** Stops the decay; with its one step already run, nothing is left to stop. */
+    fun cancelAnimation() {}
 }
 
 fun animationStateOf(velocity: Float) = FlingAnimationState(0f, velocity)

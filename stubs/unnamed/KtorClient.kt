@@ -75,6 +75,7 @@ open class HeadersBuilder : HeaderBuilder {
     fun appendAllFrom(other: HeadersBuilder) {
         for ((name, values) in other.valuesByName) appendAll(name, values)
     }
+    fun clear() = valuesByName.clear()
 }
 
 class IQ : HeadersBuilder()

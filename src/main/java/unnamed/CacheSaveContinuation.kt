@@ -11,8 +11,8 @@ suspend fun Tp0.saveCacheEntries(cacheStore: DownloadTracker, requestId: Long) {
     sp.o(DownloadPaused(requestId))
     for ((index, entry) in store.find(requestId).entries.withIndex()) {
         val cacheDir = cacheStore.context.cacheDir.absolutePath
-        // The extension follows the entry type.
-        val filename = if (entry.isVideo) "${System.currentTimeMillis()}.mp4" else "${System.currentTimeMillis()}.jpg"
+        // The extension follows the entry type; the index keeps entries of one millisecond apart.
+        val filename = if (entry.isVideo) "${System.currentTimeMillis()}_$index.mp4" else "${System.currentTimeMillis()}_$index.jpg"
         val flow = FileDownloadProducer(entry.source, cacheDir, filename, cacheStore, null)
         VT.O0(Yi(flow, EF.w, -2, Ug.SUSPEND), uB.c).n0(
             DownloadedFileHandler(cacheStore, requestId, index, entrySize, dataList, cacheList, entry, cacheDir, sp, null)

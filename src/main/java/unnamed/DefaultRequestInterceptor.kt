@@ -108,6 +108,8 @@ internal class DefaultRequestInterceptor private constructor(
             builtHeaders[key] = List(values.size) { values[it] }
         }
         val requestHeaders = request.headers
+        // The defaults already hold the request's own headers, so they replace them.
+        requestHeaders.clear()
         for ((key, values) in builtHeaders) {
             requestHeaders.appendAll(key, values)
         }

@@ -76,20 +76,20 @@ public final class DownloadViewModel extends ViewModelBase {
      */
     public static final void removeUnsupported(DownloadViewModel downloadViewModel) {
         MutableStream stateFlow = downloadViewModel.uiState;
-        Iterable iterable = (Iterable) ((DownloadScreenState) stateFlow.getValue()).popups;
-        ArrayList arrayList = new ArrayList();
-        for (Object element : iterable) {
-            PopupUiState popup = (PopupUiState) element;
-            boolean match = (Kotlin_Intrinsics.areEqual(popup, StaticPopup.REMOVABLE) || (popup instanceof TransientPopup));
-            if (!match) {
-                arrayList.add(element);
-            }
-        }
         Object value;
-        // Retry until the swap lands on an unchanged state. The filtered list was taken before the
-        // loop.
+        ArrayList arrayList;
+        // Retry until the swap lands on an unchanged state; each try filters the state it read.
         do {
             value = stateFlow.getValue();
+            Iterable iterable = (Iterable) ((DownloadScreenState) value).popups;
+            arrayList = new ArrayList();
+            for (Object element : iterable) {
+                PopupUiState popup = (PopupUiState) element;
+                boolean match = (Kotlin_Intrinsics.areEqual(popup, StaticPopup.REMOVABLE) || (popup instanceof TransientPopup));
+                if (!match) {
+                    arrayList.add(element);
+                }
+            }
         } while (!stateFlow.compareAndSet(value, DownloadScreenState.copy((DownloadScreenState) value, null, false, arrayList, null, false, false, 251)));
     }
 

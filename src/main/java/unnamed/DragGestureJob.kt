@@ -12,8 +12,9 @@ internal suspend fun DragGestureHost.runDragGestures(scope: CoroutineScope) {
             startDrag(scope, started)
             try {
                 dragLogic.drag {
-                    // Keeps reading events until the drag stops or is cancelled
+                    // Applies each movement's delta until the drag stops or is cancelled
                     while (event !is DragStopped && event !is DragCancelled) {
+                        (event as? DragDelta)?.let { dragBy(it.delta) }
                         event = eventChannel.awaitEvent()
                     }
                 }

@@ -29,7 +29,7 @@ public final class LongObjectMap {
         if (size == 0) {
             long first = keys[0];
 
-            return first == key ? 0 : (first > key ? -2 : -1);
+            return first == key ? 0 : (first > key ? -1 : -2);
         } else {
             while(low <= size) {
                 // The sum is taken first and then halved with an unsigned shift. Example: low 0,

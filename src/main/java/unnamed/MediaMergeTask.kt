@@ -42,9 +42,11 @@ class MediaMergeTask(
             probe.endTime = Date()
             Log.w("ffmpeg-kit", String.format("Get media information execute failed: %s.%s", FFmpegKitConfig.a(argv), ExceptionFormatter.format(e)))
         }
-        val format = probe.mediaInformation.json.optJSONObject("format")
+        // A failed probe or a format without a duration leaves the duration 0 (no progress); the merge
+        // itself reports whether it failed.
+        val format = probe.mediaInformation?.json?.optJSONObject("format")
         val duration: String? = format?.takeIf { it.has("duration") }?.optString("duration")
-        val longValue = BigDecimal(duration!!).toLong()
+        val longValue = duration?.let { BigDecimal(it).toLong() } ?: 0L
         val commandLine = "-i $secondaryPath -i $sourcePath -c:v copy -preset ultrafast $tempPath"
 
         // Split the command line into arguments, keeping quoted parts together

@@ -11,9 +11,11 @@ internal suspend fun scrollFling(velocity: Float, owner: ScrollOwner, easing: Sc
         val animationState = animationStateOf(remaining)
         animationState.animateDecay(owner.decaySpec, false) {
             val delta = this.value - lastValue
-            easing.scrollBy(delta)
+            val consumed = easing.scrollBy(delta)
             lastValue = this.value
             velocityLeft = this.velocity
+            // The content's end: nothing more scrolls, so the rest of the velocity is left over.
+            if (abs(delta - consumed) > 0.5f) cancelAnimation()
         }
         remaining = velocityLeft
     }

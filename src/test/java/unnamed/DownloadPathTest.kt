@@ -88,10 +88,13 @@ class DownloadPathTest {
         val cache = context.cacheDir.absolutePath
         val video = File(cache, "v.mp4").apply { writeBytes(served("video-720.mp4")) }
         val audio = File(cache, "a.m4a").apply { writeBytes(served("audio.m4a")) }
-        val events = runBlocking {
-            withTimeout(20_000) { channelFlow<DownloadResult> { MediaMergeTask(7L, tracker, video.path, audio.path)(DownloadScope(this)) }.toList() }
+        val merge = { source: File ->
+            runBlocking { withTimeout(20_000) { channelFlow<DownloadResult> { MediaMergeTask(7L, tracker, source.path, audio.path)(DownloadScope(this)) }.toList() } }
         }
+        val events = merge(video)
         assertTrue(events.first() is DownloadPaused)
         assertArrayEquals(video.readBytes(), File((events.last() as DownloadSuccess).files.single()).readBytes())
+        // A video the probe can't read: the merge reports the failure.
+        assertTrue(merge(File(cache, "gone.mp4")).last() is DownloadFailure)
     }
 }

@@ -7,6 +7,7 @@ import com.ixvator.app.android.utils.CopyUrlObserver
 import com.ixvator.app.ixvator10.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** Fetch a post, then download it through DownloadViewModel (jobs 3 and 4). */
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +129,15 @@ class DownloadViewModelTest {
         viewModel.uiState.value = DownloadScreenState.updateItem(state(), url, null, DownloadStatus.DOWNLOADING, null, null, null, null, null, null, 506)
         await { item().status == DownloadStatus.COMPLETED }
         assertEquals(listOf(served("video-720.mp4")), saved(item()))
+    }
+
+    @Test
+    fun progressOfAPausedItemStopsItsDownload() {
+        val url = "https://x.com/maker/status/1"
+        val running = AtomicBoolean(true)
+        viewModel.downloadTracker.jobs.runningFlags[7L] = running
+        viewModel.uiState.value = state().copy(items = listOf(DownloadItemUiState(url, null, SocialPlatform.TWIT, DownloadStatus.PAUSED, 0.5f, 7L)))
+        DownloadViewModel.onDownloadResult(viewModel, url, DownloadProgress(0.6f, 6L, 10L))
+        assertFalse(running.get())
     }
 }

@@ -57,6 +57,14 @@ class MediaFetcherTest {
     }
 
     @Test
+    fun defaultRequestKeepsTheRequestsHeadersOnce() {
+        val request = uU()
+        request.headers.appendAll("Accept", listOf("application/json"))
+        runBlocking { DefaultRequestInterceptor(DefaultRequestPlugin { it.url.takeFrom(base) }, 1).invoke(PipelineScope(request, request.body), null) }
+        assertEquals(listOf("application/json"), request.headers.values["Accept"])
+    }
+
+    @Test
     fun unsupportedLinkIsRejected() {
         assertThrows(UnsupportedUrlException::class.java) { fetch("https://example.com/watch/1") }
     }
