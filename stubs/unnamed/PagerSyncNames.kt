@@ -13,7 +13,7 @@ interface ScrollStateHolder
 interface PagerSyncState
 
 class SyncFlowCollector(
-    private val state: MediaStateHolder,
+    private val state: TextFieldState,
     private val scrollStateHolder: ScrollStateHolder,
     private val syncState: PagerSyncState,
     private val selectionListener: PageSelectionListener?,

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ct extends X10 implements zO {
-    public final MediaStateHolder state;
+    public final TextFieldState state;
     public final int tag;
 
-    public ct(MediaStateHolder state, int tag) {
+    public ct(TextFieldState state, int tag) {
         super(1);
         this.state = state;
         this.tag = tag;

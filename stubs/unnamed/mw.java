@@ -26,7 +26,7 @@ public final class mw {
         throw new IllegalStateException(message);
     }
 
-    public static void X(MediaStateHolder state) {
+    public static void X(TextFieldState state) {
         state.session = null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class PagerSyncTask(
-    private val scope: MediaStateHolder,
+    private val scope: TextFieldState,
     private val pagerState: QG0,
     private val pageSyncCallback: PageSyncCallback?,
     private val pageSelectionListener: PageSelectionListener?,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * Holds the screen's observable state as snapshot states, so composition reads of loading, items,
  * selected or phase are tracked.
  */
-public final class MediaStateHolder {
+public final class TextFieldState {
 
     public final qt0 scope;
     public final KE cache;
@@ -34,7 +34,7 @@ public final class MediaStateHolder {
      * Every state starts out empty or false, with phase pQ.None. The getters therefore return
      * defined values before any load runs.
      */
-    public MediaStateHolder(YK0 owner, rt0 scope) {
+    public TextFieldState(YK0 owner, rt0 scope) {
         this.owner = owner;
         this.scope = scope;
         this.cache = new KE();
