@@ -4,6 +4,6 @@ package unnamed
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
-suspend fun awaitGestures(scope: GestureScope, block: GestureLoop) {
+suspend fun awaitGestures(scope: PointerInputScope, block: GestureLoop) {
     while (currentCoroutineContext().isActive) block.run(scope)
 }

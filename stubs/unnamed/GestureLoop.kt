@@ -9,10 +9,10 @@ class GestureLoop(
     val filterOne: Any,
     val filterTwo: Any,
     val filterThree: Any,
-    val pressScope: PressScope,
+    val pressScope: PressGestureScopeImpl,
     val continuation: Any?,
 ) {
-    suspend fun run(gestures: GestureScope) {
+    suspend fun run(gestures: PointerInputScope) {
         val event = gestures.events.receive()
         @Suppress("UNCHECKED_CAST")
         (handler as? (Any?) -> Any?)?.invoke(event)

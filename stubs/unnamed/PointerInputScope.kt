@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-open class GestureScope {
+open class PointerInputScope {
     val events = Channel<Any?>(Channel.UNLIMITED)
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's press gesture scope (awaitResult = tryAwaitRelease) and its press-interaction jobs.
+// Stands in for Compose foundation's PressGestureScope (tryAwaitRelease) and its press-interaction jobs.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
@@ -6,17 +6,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 
-class GestureState {
+class PressGestureScope {
     @JvmField val released = CompletableDeferred<Boolean>()
 
-    suspend fun awaitResult(): Boolean = released.await()
+    suspend fun tryAwaitRelease(): Boolean = released.await()
 }
 
 /** A press interaction. */
-class UiState
+class PressInteraction
 
 /** Shows the press after the timeout. */
-class ProgressJob(private val callback: Holder, private val timeoutMillis: Long, private val press: UiState, continuation: Continuation<*>?) :
+class DelayedPressJob(private val callback: Holder, private val timeoutMillis: Long, private val press: PressInteraction, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(timeoutMillis)
@@ -25,7 +25,7 @@ class ProgressJob(private val callback: Holder, private val timeoutMillis: Long,
 }
 
 /** Ends the press, released or cancelled. */
-class ResultJob(private val callback: Holder, private val released: Boolean, private val press: UiState, continuation: Continuation<*>?) :
+class EndPressJob(private val callback: Holder, private val released: Boolean, private val press: PressInteraction, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = callback.setValue(null)
 }

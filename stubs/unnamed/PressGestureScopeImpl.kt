@@ -1,4 +1,4 @@
 // Compose stand-in: PressGestureScopeImpl.
 package unnamed
 
-class PressScope(val scope: GestureScope)
+class PressGestureScopeImpl(val scope: PointerInputScope)
