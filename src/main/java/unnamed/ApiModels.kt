@@ -69,7 +69,7 @@ class TwitMediaData(
 @Serializable
 class TwitPlaylist(val label: String = "", val url: String = "")
 
-object StringItemSerializer : KSerializer<TwitPlaylist> by TwitPlaylist.serializer()
+object TwitPlaylistSerializer : KSerializer<TwitPlaylist> by TwitPlaylist.serializer()
 
 @Serializable
 class TiktokMediaInfo(val code: Int = 0, val message: String? = null, val data: Data? = null) {
