@@ -8,7 +8,7 @@ suspend fun Tp0.saveCacheEntries(cacheStore: DownloadTracker, requestId: Long) {
     val dataList = store.find(requestId).dataItems.toMutableList()
     val cacheList = store.find(requestId).cachedItems.toMutableList()
     val sp = this as Sp0
-    sp.o(DownloadPaused(requestId))
+    sp.o(DownloadStarted(requestId))
     for ((index, entry) in store.find(requestId).entries.withIndex()) {
         val cacheDir = cacheStore.context.cacheDir.absolutePath
         // The extension follows the entry type; the index keeps entries of one millisecond apart.

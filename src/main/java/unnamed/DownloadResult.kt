@@ -3,7 +3,7 @@ package unnamed
 /** What a download reports: started (with its id), progress, saved files, or failure. */
 sealed interface DownloadResult
 
-data class DownloadPaused(@JvmField val taskId: Long) : DownloadResult
+data class DownloadStarted(@JvmField val taskId: Long) : DownloadResult
 
 data class DownloadProgress(@JvmField val progress: Float, @JvmField val downloadedBytes: Long, @JvmField val totalBytes: Long) : DownloadResult
 

@@ -227,11 +227,11 @@ public final class DownloadViewModel extends ViewModelBase {
                         downloadViewModel.pauseDownload(item.url, id);
                     }
                 }
-            } else if (result instanceof DownloadPaused) {
+            } else if (result instanceof DownloadStarted) {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, DownloadScreenState.updateItem((DownloadScreenState) value, url, null, DownloadStatus.DOWNLOADING, null, ((DownloadPaused) result).taskId, null, null, null, null, 490)));
+                } while (!stateFlow.compareAndSet(value, DownloadScreenState.updateItem((DownloadScreenState) value, url, null, DownloadStatus.DOWNLOADING, null, ((DownloadStarted) result).taskId, null, null, null, null, 490)));
             }
         }
     }

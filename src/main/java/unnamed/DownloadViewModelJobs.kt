@@ -160,12 +160,12 @@ class FbDownloadJob(
             // The two fetches show on the item as a single download does, under this job's id, so that
             // pause and ResumeJob reach the engine task fetching at the time.
             val forward = { event: DownloadResult ->
-                if (event is DownloadPaused) {
+                if (event is DownloadStarted) {
                     synchronized(tracker) {
                         tracker.runningFlags.getOrPut(id) { AtomicBoolean(true) }
                         tracker.taskIds[id] = event.taskId
                     }
-                    trySend(DownloadPaused(id))
+                    trySend(DownloadStarted(id))
                 } else trySend(event)
                 Unit
             }

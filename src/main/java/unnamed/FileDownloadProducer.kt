@@ -7,7 +7,7 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 
-/** Downloads one file into dir with the engine: sends its engine id (DownloadPaused), progress, then the file or the failure. */
+/** Downloads one file into dir with the engine: sends its engine id (DownloadStarted), progress, then the file or the failure. */
 class FileDownloadProducer(
     private val url: String,
     private val dir: String,
@@ -32,7 +32,7 @@ class FileDownloadProducer(
                 scope.close()
             }
         })
-        scope.trySend(DownloadPaused(id.toLong()))
+        scope.trySend(DownloadStarted(id.toLong()))
         scope.awaitClose { DownloadManagerHolder.getInstance().tasks[id]?.takeIf { it.status != 3 }?.let { DownloadManagerHolder.getInstance().cancel(id) } }
     }
 }
@@ -52,7 +52,7 @@ class DownloadedFileHandler(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         when (value) {
-            is DownloadPaused -> synchronized(tracker) {
+            is DownloadStarted -> synchronized(tracker) {
                 tracker.taskIds[requestId] = value.taskId
                 tracker.runningFlags[requestId] = AtomicBoolean(true)
             }

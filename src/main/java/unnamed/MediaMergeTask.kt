@@ -15,7 +15,7 @@ class MediaMergeTask(
 ) {
 
     suspend operator fun invoke(scope: DownloadScope) {
-        scope.trySend(DownloadPaused(taskId))
+        scope.trySend(DownloadStarted(taskId))
         val tracker = sessionHolder
         val registry = tracker.registry
         registry.cancelFlags[taskId] = AtomicBoolean(true)

@@ -35,7 +35,7 @@ class DownloadPathTest {
         val base = MediaApiServer.start()
         val names = listOf("image-1.jpg", "image-2.jpg", "image-3.jpg")
         val events = download(*names.map { DownloadFile(base + "media/" + it, false) }.toTypedArray())
-        assertTrue(events.first() is DownloadPaused)
+        assertTrue(events.first() is DownloadStarted)
         assertEquals(1f, events.filterIsInstance<DownloadProgress>().last().progress)
         val saved = (events.last() as DownloadSuccess).files
         assertEquals(names.map { served(it).toList() }, saved.map { File(it).readBytes().toList() })
@@ -92,7 +92,7 @@ class DownloadPathTest {
             runBlocking { withTimeout(20_000) { channelFlow<DownloadResult> { MediaMergeTask(7L, tracker, source.path, audio.path)(DownloadScope(this)) }.toList() } }
         }
         val events = merge(video)
-        assertTrue(events.first() is DownloadPaused)
+        assertTrue(events.first() is DownloadStarted)
         assertArrayEquals(video.readBytes(), File((events.last() as DownloadSuccess).files.single()).readBytes())
         // A video the probe can't read: the merge reports the failure.
         assertTrue(merge(File(cache, "gone.mp4")).last() is DownloadFailure)
