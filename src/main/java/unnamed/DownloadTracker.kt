@@ -24,7 +24,6 @@ open class DownloadJobs {
     @JvmField val taskIds = HashMap<Long, Long>()
     @JvmField val records: MutableMap<Long, DownloadRecord> = java.util.concurrent.ConcurrentHashMap()
 
-    val cancelFlags: HashMap<Long, AtomicBoolean> get() = runningFlags
 
     fun find(id: Long): DownloadRecord = records.getValue(id)
 }

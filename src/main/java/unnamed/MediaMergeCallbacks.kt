@@ -12,7 +12,7 @@ class DownloadScope(private val producer: ProducerScope<DownloadResult>) : Produ
 }
 
 /** The merge's completion: saves the merged file to Downloads, or reports the failure, and ends the download. */
-class ProgressCallback(
+class MergeCompleteCallback(
     private val tracker: DownloadTracker,
     private val tempPath: String,
     private val scope: DownloadScope,
@@ -21,7 +21,7 @@ class ProgressCallback(
 ) : (FfmpegExecution) -> Unit {
     override fun invoke(execution: FfmpegExecution) {
         val merged = File(tempPath)
-        if (execution.returnCode?.isValueSuccess() == true && tracker.cancelFlags[taskId]?.get() != false) {
+        if (execution.returnCode?.isValueSuccess() == true && tracker.runningFlags[taskId]?.get() != false) {
             val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             folder.mkdirs()
             val saved = merged.copyTo(File(folder, merged.name), overwrite = true)
@@ -30,13 +30,13 @@ class ProgressCallback(
             scope.trySend(DownloadFailure(IllegalStateException("Merge failed: ${execution.returnCode?.value}")))
         }
         merged.delete()
-        tracker.cancelFlags.remove(taskId)
+        tracker.runningFlags.remove(taskId)
         scope.close()
     }
 }
 
 /** The merge's log, kept in memory. */
-class ProgressBuffer(capacity: Int) : (String) -> Unit {
+class MergeLogCallback(capacity: Int) : (String) -> Unit {
     private val log = StringBuilder(capacity)
 
     override fun invoke(line: String) {
@@ -45,7 +45,7 @@ class ProgressBuffer(capacity: Int) : (String) -> Unit {
 }
 
 /** The merge's statistics: progress against the input's duration, or an end when the download was cancelled. */
-class CancelWatcher(
+class MergeStatisticsCallback(
     private val durationSeconds: Long,
     private val running: AtomicBoolean,
     private val scope: DownloadScope,
@@ -61,6 +61,6 @@ class CancelWatcher(
 }
 
 /** Cancels the merge when its download is closed. */
-class ExecutionAwait(private val execution: FfmpegExecution, private val kind: Int) : () -> Unit {
+class MergeCancelAction(private val execution: FfmpegExecution, private val kind: Int) : () -> Unit {
     override fun invoke() = execution.cancel()
 }

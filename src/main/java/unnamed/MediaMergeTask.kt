@@ -9,22 +9,21 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class MediaMergeTask(
     private val taskId: Long,
-    private val sessionHolder: DownloadTracker,
-    private val sourcePath: String,
-    private val secondaryPath: String,
+    private val tracker: DownloadTracker,
+    private val videoPath: String,
+    private val audioPath: String,
 ) {
 
     suspend operator fun invoke(scope: DownloadScope) {
         scope.trySend(DownloadStarted(taskId))
-        val tracker = sessionHolder
         val registry = tracker.registry
-        registry.cancelFlags[taskId] = AtomicBoolean(true)
-        val ab = registry.cancelFlags[taskId]!!
+        registry.runningFlags[taskId] = AtomicBoolean(true)
+        val running = registry.runningFlags[taskId]!!
         val tempPath = tracker.context.cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".mp4"
         val probe = ProbeSession(
             arrayOf(
                 "-v", "error", "-hide_banner", "-print_format", "json",
-                "-show_format", "-show_streams", "-show_chapters", "-i", sourcePath
+                "-show_format", "-show_streams", "-show_chapters", "-i", videoPath
             )
         )
         probe.state = 2
@@ -46,8 +45,8 @@ class MediaMergeTask(
         // itself reports whether it failed.
         val format = probe.mediaInformation?.json?.optJSONObject("format")
         val duration: String? = format?.takeIf { it.has("duration") }?.optString("duration")
-        val longValue = duration?.let { BigDecimal(it).toLong() } ?: 0L
-        val commandLine = "-i $secondaryPath -i $sourcePath -c:v copy -preset ultrafast $tempPath"
+        val durationSeconds = duration?.let { BigDecimal(it).toLong() } ?: 0L
+        val commandLine = "-i $audioPath -i $videoPath -c:v copy -preset ultrafast $tempPath"
 
         // Split the command line into arguments, keeping quoted parts together
         val argList = ArrayList<String>()
@@ -93,14 +92,14 @@ class MediaMergeTask(
             argList.add(currentArg.toString())
         }
         val arguments = argList.toTypedArray()
-        val progress = ProgressCallback(tracker, tempPath, scope, taskId, 4)
-        val buffer = ProgressBuffer(16)
-        val watcher = CancelWatcher(longValue, ab, scope, taskId)
+        val onComplete = MergeCompleteCallback(tracker, tempPath, scope, taskId, 4)
+        val onLog = MergeLogCallback(16)
+        val onStatistics = MergeStatisticsCallback(durationSeconds, running, scope, taskId)
 
-        val execution = unnamed.FfmpegExecution(arguments, progress, buffer, watcher)
+        val execution = unnamed.FfmpegExecution(arguments, onComplete, onLog, onStatistics)
         val task = ExecutionTask(execution)
         execution.future = FFmpegKitConfig.f.submit(task)
-        val await = ExecutionAwait(execution, 12)
-        scope.awaitClose(await)
+        val cancelOnClose = MergeCancelAction(execution, 12)
+        scope.awaitClose(cancelOnClose)
     }
 }
