@@ -16,9 +16,9 @@ class ReturnCode(@JvmField val value: Int) {
 
 class MediaInformation(@JvmField val json: JSONObject)
 
-object MediaInformationParser {
+object MediaInformationJsonParser {
     @JvmStatic
-    fun parse(output: String) = MediaInformation(JSONObject(output))
+    fun from(output: String) = MediaInformation(JSONObject(output))
 }
 
 object ExceptionFormatter {
@@ -26,7 +26,7 @@ object ExceptionFormatter {
     fun format(e: Throwable): String = Log.getStackTraceString(e)
 }
 
-open class ProbeSession(@JvmField val argv: Array<String>) {
+open class MediaInformationSession(@JvmField val argv: Array<String>) {
     @JvmField val id = sessionIds.incrementAndGet()
     @JvmField var state = 1
     @JvmField var startTime: Date? = null
@@ -40,9 +40,9 @@ open class ProbeSession(@JvmField val argv: Array<String>) {
 }
 
 /** An FFmpeg session: its arguments, complete / log / statistics callbacks and the running future. */
-class FfmpegExecution(
+class FFmpegSession(
     @JvmField val argv: Array<String>,
-    @JvmField val completeCallback: (FfmpegExecution) -> Unit,
+    @JvmField val completeCallback: (FFmpegSession) -> Unit,
     @JvmField val logCallback: (String) -> Unit,
     @JvmField val statisticsCallback: (Long) -> Unit,
 ) {
@@ -55,10 +55,10 @@ class FfmpegExecution(
     }
 }
 
-class ExecutionTask(private val execution: FfmpegExecution) : Runnable {
+class AsyncFFmpegExecuteTask(private val session: FFmpegSession) : Runnable {
     override fun run() {
-        val code = FFmpegKitConfig.nativeFFmpegExecute(execution.id, execution.argv)
-        execution.returnCode = ReturnCode(code)
-        execution.completeCallback(execution)
+        val code = FFmpegKitConfig.nativeFFmpegExecute(session.id, session.argv)
+        session.returnCode = ReturnCode(code)
+        session.completeCallback(session)
     }
 }

@@ -18,16 +18,16 @@ class MergeCompleteCallback(
     private val scope: DownloadScope,
     private val taskId: Long,
     private val kind: Int,
-) : (FfmpegExecution) -> Unit {
-    override fun invoke(execution: FfmpegExecution) {
+) : (FFmpegSession) -> Unit {
+    override fun invoke(session: FFmpegSession) {
         val merged = File(tempPath)
-        if (execution.returnCode?.isValueSuccess() == true && tracker.runningFlags[taskId]?.get() != false) {
+        if (session.returnCode?.isValueSuccess() == true && tracker.runningFlags[taskId]?.get() != false) {
             val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
             folder.mkdirs()
             val saved = merged.copyTo(File(folder, merged.name), overwrite = true)
             scope.trySend(DownloadSuccess(listOf(saved.absolutePath)))
         } else {
-            scope.trySend(DownloadFailure(IllegalStateException("Merge failed: ${execution.returnCode?.value}")))
+            scope.trySend(DownloadFailure(IllegalStateException("Merge failed: ${session.returnCode?.value}")))
         }
         merged.delete()
         tracker.runningFlags.remove(taskId)
@@ -61,6 +61,6 @@ class MergeStatisticsCallback(
 }
 
 /** Cancels the merge when its download is closed. */
-class MergeCancelAction(private val execution: FfmpegExecution, private val kind: Int) : () -> Unit {
-    override fun invoke() = execution.cancel()
+class MergeCancelAction(private val session: FFmpegSession, private val kind: Int) : () -> Unit {
+    override fun invoke() = session.cancel()
 }

@@ -20,7 +20,7 @@ class MediaMergeTask(
         registry.runningFlags[taskId] = AtomicBoolean(true)
         val running = registry.runningFlags[taskId]!!
         val tempPath = tracker.context.cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".mp4"
-        val probe = ProbeSession(
+        val probe = MediaInformationSession(
             arrayOf(
                 "-v", "error", "-hide_banner", "-print_format", "json",
                 "-show_format", "-show_streams", "-show_chapters", "-i", videoPath
@@ -34,12 +34,12 @@ class MediaMergeTask(
             probe.returnCode = ReturnCode(returnCode)
             probe.state = 4
             probe.endTime = Date()
-            if (returnCode == 0) probe.mediaInformation = MediaInformationParser.parse(probe.output())
+            if (returnCode == 0) probe.mediaInformation = MediaInformationJsonParser.from(probe.output())
         } catch (e: Exception) {
             probe.failStackTrace = ExceptionFormatter.format(e)
             probe.state = 3
             probe.endTime = Date()
-            Log.w("ffmpeg-kit", String.format("Get media information execute failed: %s.%s", FFmpegKitConfig.a(argv), ExceptionFormatter.format(e)))
+            Log.w("ffmpeg-kit", String.format("Get media information execute failed: %s.%s", FFmpegKitConfig.argumentsToString(argv), ExceptionFormatter.format(e)))
         }
         // A failed probe or a format without a duration leaves the duration 0 (no progress); the merge
         // itself reports whether it failed.
@@ -96,10 +96,10 @@ class MediaMergeTask(
         val onLog = MergeLogCallback(16)
         val onStatistics = MergeStatisticsCallback(durationSeconds, running, scope, taskId)
 
-        val execution = unnamed.FfmpegExecution(arguments, onComplete, onLog, onStatistics)
-        val task = ExecutionTask(execution)
-        execution.future = FFmpegKitConfig.f.submit(task)
-        val cancelOnClose = MergeCancelAction(execution, 12)
+        val session = FFmpegSession(arguments, onComplete, onLog, onStatistics)
+        val task = AsyncFFmpegExecuteTask(session)
+        session.future = FFmpegKitConfig.asyncExecutorService.submit(task)
+        val cancelOnClose = MergeCancelAction(session, 12)
         scope.awaitClose(cancelOnClose)
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class FFmpegKitConfig {
-    public static final ExecutorService f = Executors.newCachedThreadPool();
+    public static final ExecutorService asyncExecutorService = Executors.newCachedThreadPool();
     private static final Map<Long, String> outputs = new ConcurrentHashMap<>();
 
     private static String lastInput(String[] argv) {
@@ -44,7 +44,7 @@ public final class FFmpegKitConfig {
         return output == null ? "" : output;
     }
 
-    public static String a(String[] argv) {
+    public static String argumentsToString(String[] argv) {
         return String.join(" ", argv);
     }
 }
