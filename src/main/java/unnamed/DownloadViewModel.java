@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.ixvator10.R;
 
@@ -16,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Screen state lives in uiState. Every change reads the current value and retries compareAndSet
  * until no other coroutine wrote in between, so concurrent updates are not lost.
  */
-public final class DownloadViewModel extends ViewModelBase {
+public final class DownloadViewModel extends ViewModel {
     public final MediaRepository mediaRepository;
     public final DownloadTracker downloadTracker;
     public final ResourceProvider resourceProvider;

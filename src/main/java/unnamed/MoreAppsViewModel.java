@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MoreAppsViewModel extends cV0 {
+import androidx.lifecycle.ViewModel;
+
+public final class MoreAppsViewModel extends ViewModel {
    public final AnalyticsTracker settings;
    public final Preferences consentSource;
    public final TG0 stateFlow;
