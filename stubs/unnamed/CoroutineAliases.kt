@@ -13,11 +13,5 @@ typealias Ug = kotlinx.coroutines.channels.BufferOverflow
 /** kotlin.coroutines.CoroutineContext. */
 typealias ut = kotlin.coroutines.CoroutineContext
 
-/** kotlin.coroutines.EmptyCoroutineContext (w). */
-object EF {
-    @JvmField
-    val w: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
-}
-
 /** kotlin.KotlinNothingValueException: a branch the compiler proved unreachable. */
 class UnreachableCodeException : RuntimeException()

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.EmptyCoroutineContext
+
 suspend fun Tp0.saveCacheEntries(cacheStore: DownloadTracker, requestId: Long) {
     val store = cacheStore.store
     val entrySize = store.find(requestId).entries.size
@@ -14,7 +17,7 @@ suspend fun Tp0.saveCacheEntries(cacheStore: DownloadTracker, requestId: Long) {
         // The extension follows the entry type; the index keeps entries of one millisecond apart.
         val filename = if (entry.isVideo) "${System.currentTimeMillis()}_$index.mp4" else "${System.currentTimeMillis()}_$index.jpg"
         val flow = FileDownloadProducer(entry.source, cacheDir, filename, cacheStore, null)
-        VT.O0(Yi(flow, EF.w, -2, Ug.SUSPEND), uB.c).n0(
+        VT.O0(Yi(flow, EmptyCoroutineContext, -2, Ug.SUSPEND), Dispatchers.IO).n0(
             DownloadedFileHandler(cacheStore, requestId, index, entrySize, dataList, cacheList, entry, cacheDir, sp, null)
         )
     }

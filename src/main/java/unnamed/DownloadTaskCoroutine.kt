@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -66,7 +67,7 @@ class DownloadTaskCoroutine(
         cache.records[id] = DownloadRecord(id, urls, emptyList(), emptyList(), null, null, 0L, 0L)
     }
 
-    val producer = kk(DownloadProgressBlock(tracker, id, null), EF.w, -2, Ug.SUSPEND)
+    val producer = kk(DownloadProgressBlock(tracker, id, null), EmptyCoroutineContext, -2, Ug.SUSPEND)
     val flow = VT.d0(zL(producer, DownloadEventTransform(id, null, 0)), -2, Ug.DROP_OLDEST)
     VT.n0(
         flow,

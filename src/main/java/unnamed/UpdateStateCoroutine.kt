@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 internal suspend fun UpdateStateCoroutine(viewModel: MoreAppsViewModel) {
     val uiState = viewModel.uiState
     while (true) {
@@ -9,7 +11,7 @@ internal suspend fun UpdateStateCoroutine(viewModel: MoreAppsViewModel) {
         // The load runs inside the retry loop, so a rejected update repeats the whole load.
         val loaded =
             eh.R0(
-                uB.c,
+                Dispatchers.IO,
                 LoadMoreAppsBlock(repository, null),
             )
 
