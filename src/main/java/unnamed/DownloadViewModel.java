@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.lifecycle.ViewModel;
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.ixvator10.R;
@@ -27,9 +33,9 @@ public final class DownloadViewModel extends ViewModel {
     public final AnalyticsTracker analyticsTracker;
     public final AppContextHolder appContextHolder;
     public final MutableStream uiState;
-    public final LazyValue2 statusFlow;
-    public final LazyValue2 quotaRanges;
-    public final LazyValue2 historyState;
+    public final Lazy statusFlow;
+    public final Lazy quotaRanges;
+    public final Lazy historyState;
     public String pendingUrl;
     public boolean retryPending;
     public boolean freeTier;
@@ -57,13 +63,10 @@ public final class DownloadViewModel extends ViewModel {
         // HD counts as free only when the "is_pro" flag is false.
         boolean hdIsFree = !LazyFactory.getConfig().getBoolean("download_video_hd_tiktok_is_pro");
         uiState = ComposeBlocks.wrapNullable(new DownloadScreenState(java.util.Collections.emptyList(), false, java.util.Collections.emptyList(), null, false, false, enableHd, hdIsFree));
-        // Each LazyValue2 builds its stream on the first getValue, not here.
-        final ProviderLambda statusProvider = new ProviderLambda(this, 4);
-        statusFlow = new LazyValue2(statusProvider);
-        final ProviderLambda quotaProvider = new ProviderLambda(this, 3);
-        quotaRanges = new LazyValue2(quotaProvider);
-        final ProviderLambda historyProvider = new ProviderLambda(this, 5);
-        historyState = new LazyValue2(historyProvider);
+        // Each Lazy builds its stream on the first getValue, not here.
+        statusFlow = LazyKt.lazy(new ProviderLambda(this, 4));
+        quotaRanges = LazyKt.lazy(new ProviderLambda(this, 3));
+        historyState = LazyKt.lazy(new ProviderLambda(this, 5));
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new InitJob(this, null), 3);
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new StatusJob(this, null), 3);
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new QuotaJob(this, null), 3);
@@ -141,14 +144,14 @@ public final class DownloadViewModel extends ViewModel {
                     QuotaRanges quotaRanges = (QuotaRanges) downloadViewModel.quotaRanges.getValue();
 
                     // Pick a popup by a weighted random slot
-                    NumberRange intRange = new NumberRange(1, quotaRanges.firstWeight + quotaRanges.secondWeight + quotaRanges.thirdWeight + quotaRanges.fourthWeight);
-                    RandomSource random = RandomDefault.Default;
+                    IntRange intRange = new IntRange(1, quotaRanges.firstWeight + quotaRanges.secondWeight + quotaRanges.thirdWeight + quotaRanges.fourthWeight);
+                    Random random = Random.Default;
                     Kotlin_Intrinsics.checkNotNullParameter(random, "random");
                     int total;
                     try {
                         // If the weights sum to less than 1, the range is empty. The resulting
                         // IllegalArgumentException is rethrown as NoSuchElementException.
-                        total = RandomRanges.nextInt(random, intRange);
+                        total = RandomKt.nextInt(random, intRange);
                     } catch (IllegalArgumentException e) {
                         throw new NoSuchElementException(e.getMessage());
                     }
@@ -156,21 +159,21 @@ public final class DownloadViewModel extends ViewModel {
                     // w1+w2+w3], and the rest fall back. For weights 2, 3, 1, 4 the total is 10:
                     // 1–2 gives first, 3–5 second, 6 third, 7–10 fallback.
                     int endHqInclusive = ((QuotaRanges) downloadViewModel.quotaRanges.getValue()).firstWeight;
-                    NumberProgression popupIntRange = new NumberRange(1, endHqInclusive);
+                    IntProgression popupIntRange = new IntRange(1, endHqInclusive);
                     int hqStart = endHqInclusive + 1;
                     int hqEnd = endHqInclusive + ((QuotaRanges) downloadViewModel.quotaRanges.getValue()).secondWeight;
-                    NumberProgression hqIntRange = new NumberRange(hqStart, hqEnd);
+                    IntProgression hqIntRange = new IntRange(hqStart, hqEnd);
                     int ultraHqStart = hqEnd + 1;
                     int ultraHqEnd = hqEnd + ((QuotaRanges) downloadViewModel.quotaRanges.getValue()).thirdWeight;
-                    NumberProgression ultraHqIntRange = new NumberRange(ultraHqStart, ultraHqEnd);
+                    IntProgression ultraHqIntRange = new IntRange(ultraHqStart, ultraHqEnd);
                     PopupUiState popupUiState;
                     // Both bounds are checked because a zero weight makes an empty range (last
                     // below start) that must match nothing.
-                    if (total <= popupIntRange.last && 1 <= total) {
+                    if (total <= popupIntRange.getLast() && 1 <= total) {
                         popupUiState = new FirstSlotPopup(true);
-                    } else if (total <= hqIntRange.last && hqStart <= total) {
+                    } else if (total <= hqIntRange.getLast() && hqStart <= total) {
                         popupUiState = StaticPopup.SECOND;
-                    } else if (total <= ultraHqIntRange.last && ultraHqStart <= total) {
+                    } else if (total <= ultraHqIntRange.getLast() && ultraHqStart <= total) {
                         popupUiState = StaticPopup.THIRD;
                     } else {
                         popupUiState = StaticPopup.FALLBACK;
