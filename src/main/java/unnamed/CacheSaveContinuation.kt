@@ -17,7 +17,7 @@ suspend fun Tp0.saveCacheEntries(cacheStore: DownloadTracker, requestId: Long) {
         // The extension follows the entry type; the index keeps entries of one millisecond apart.
         val filename = if (entry.isVideo) "${System.currentTimeMillis()}_$index.mp4" else "${System.currentTimeMillis()}_$index.jpg"
         val flow = FileDownloadProducer(entry.source, cacheDir, filename, cacheStore, null)
-        VT.O0(Yi(flow, EmptyCoroutineContext, -2, Ug.SUSPEND), Dispatchers.IO).n0(
+        VT.O0(CallbackFlowBuilder(flow, EmptyCoroutineContext, -2, Ug.SUSPEND), Dispatchers.IO).n0(
             DownloadedFileHandler(cacheStore, requestId, index, entrySize, dataList, cacheList, entry, cacheDir, sp, null)
         )
     }

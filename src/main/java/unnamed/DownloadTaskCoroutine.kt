@@ -67,8 +67,8 @@ class DownloadTaskCoroutine(
         cache.records[id] = DownloadRecord(id, urls, emptyList(), emptyList(), null, null, 0L, 0L)
     }
 
-    val producer = kk(DownloadProgressBlock(tracker, id, null), EmptyCoroutineContext, -2, Ug.SUSPEND)
-    val flow = VT.d0(zL(producer, DownloadEventTransform(id, null, 0)), -2, Ug.DROP_OLDEST)
+    val producer = ChannelFlowBuilder(DownloadProgressBlock(tracker, id, null), EmptyCoroutineContext, -2, Ug.SUSPEND)
+    val flow = VT.d0(CatchFlow(producer, DownloadEventTransform(id, null, 0)), -2, Ug.DROP_OLDEST)
     VT.n0(
         flow,
         DownloadProgressCollector(

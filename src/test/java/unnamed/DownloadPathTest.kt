@@ -26,7 +26,7 @@ class DownloadPathTest {
 
     private fun download(vararg files: DownloadFile, onEvent: (Any?) -> Unit = {}): List<Any?> {
         tracker.records[1L] = DownloadRecord(1L, files.toList(), emptyList(), emptyList(), null, null, 0L, 0L)
-        return runBlocking { withTimeout(20_000) { kk(DownloadProgressBlock(tracker, 1L, null), EmptyCoroutineContext, -2, Ug.SUSPEND).onEach(onEvent).toList() } }
+        return runBlocking { withTimeout(20_000) { ChannelFlowBuilder(DownloadProgressBlock(tracker, 1L, null), EmptyCoroutineContext, -2, Ug.SUSPEND).onEach(onEvent).toList() } }
     }
 
     private fun served(name: String) = File("stubs/api-posts/media/$name").readBytes()

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.CoroutineContext
 
-open class kk(block: Any, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
+open class ChannelFlowBuilder(block: Any, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     Flow<Any?> by channelFlow<Any?>({ CoroutineSupport.call(block, this) }).buffer(capacity, overflow).flowOn(context)

@@ -4,4 +4,4 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 
-class zL(flow: Flow<*>, handler: Any) : Flow<Any?> by flow.catch({ emit(CoroutineSupport.call(handler, it)) })
+class CatchFlow(flow: Flow<*>, handler: Any) : Flow<Any?> by flow.catch({ emit(CoroutineSupport.call(handler, it)) })

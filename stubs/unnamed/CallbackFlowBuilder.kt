@@ -4,4 +4,4 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlin.coroutines.CoroutineContext
 
-class Yi(block: Any, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : kk(block, context, capacity, overflow)
+class CallbackFlowBuilder(block: Any, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) : ChannelFlowBuilder(block, context, capacity, overflow)
