@@ -14,88 +14,88 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
     }
 
     /** The post's video (and its HD file, asked by the post's id) or its slideshow images. */
-    private suspend fun fetchTiktokMedia(z: String): MediaInfo {
-        val t = client.fetchTiktokMediaInfo(z, false)
-        if (t.code != 0) throw ApiException(t.message)
+    private suspend fun fetchTiktokMedia(url: String): MediaInfo {
+        val response = client.fetchTiktokMediaInfo(url, false)
+        if (response.code != 0) throw ApiException(response.message)
 
-        val b = t.data
-        val hd = b?.id?.let { client.fetchTiktokVideoHd(it) }?.takeIf { it.code == 0 }?.data?.play
-        val list = listOfNotNull(hd?.let { VideoFormat("hd", it, false) }, b?.play?.let { VideoFormat("sd", it, false) })
-        val images = b?.images?.map { MediaLink(it, InstaType.GRAPH_IMAGE.typeName) } ?: emptyList()
+        val data = response.data
+        val hd = data?.id?.let { client.fetchTiktokVideoHd(it) }?.takeIf { it.code == 0 }?.data?.play
+        val list = listOfNotNull(hd?.let { VideoFormat("hd", it, false) }, data?.play?.let { VideoFormat("sd", it, false) })
+        val images = data?.images?.map { MediaLink(it, InstaType.GRAPH_IMAGE.typeName) } ?: emptyList()
         if (list.isEmpty() && images.isEmpty()) throw Exception("The response is invalid")
         return MediaInfo(
-            z,
-            title = b?.title,
-            author = b?.author?.nickname,
-            avatarUrl = b?.author?.avatar,
-            thumbnailUrl = b?.cover,
+            url,
+            title = data?.title,
+            author = data?.author?.nickname,
+            avatarUrl = data?.author?.avatar,
+            thumbnailUrl = data?.cover,
             social = SocialPlatform.TIK,
             mediaUrls = images,
             options = list,
-            musicTitle = b?.music,
+            musicTitle = data?.music,
         )
     }
 
-    private suspend fun fetchFacebookMedia(z: String): MediaInfo {
-        val ti = client.fetchFbMediaInfo(z)
+    private suspend fun fetchFacebookMedia(url: String): MediaInfo {
+        val response = client.fetchFbMediaInfo(url)
         // Only an explicit true error fails here; a null error counts as success.
-        if (ti.error == true) throw ApiException(ti.message)
+        if (response.error == true) throw ApiException(response.message)
 
-        val b = ti.data
+        val data = response.data
 
-        val h = b?.formats?.map { (k, v) -> VideoFormat(k, v, true, b.audio) }?.sortedWith(FormatComparator(5))
-        val list = (h ?: emptyList()).toMutableList()
+        val formats = data?.formats?.map { (k, v) -> VideoFormat(k, v, true, data.audio) }?.sortedWith(FormatComparator(5))
+        val list = (formats ?: emptyList()).toMutableList()
         // Both go to index 0, so the list reads hd, sd, then the sorted formats.
-        b?.sd?.let { list.add(0, VideoFormat("sd", it, false)) }
-        b?.hd?.let { list.add(0, VideoFormat("hd", it, false)) }
+        data?.sd?.let { list.add(0, VideoFormat("sd", it, false)) }
+        data?.hd?.let { list.add(0, VideoFormat("hd", it, false)) }
         if (list.isEmpty()) throw Exception("The response is invalid")
         return MediaInfo(
-            z,
-            title = (b?.title?.takeIf { it.isNotEmpty() } ?: b?.thumbnail),
+            url,
+            title = (data?.title?.takeIf { it.isNotEmpty() } ?: data?.thumbnail),
             avatarUrl = null,
-            author = b?.author,
-            description = b?.duration,
+            author = data?.author,
+            description = data?.duration,
             options = list,
             social = SocialPlatform.FB,
-            thumbnailUrl = b?.cover,
+            thumbnailUrl = data?.cover,
         )
     }
 
-    private suspend fun fetchInstagramMedia(z: String): MediaInfo {
-        val nx = client.fetchInstaMediaInfo(z)
-        if (nx.status == -1) throw ApiException(nx.message)
+    private suspend fun fetchInstagramMedia(url: String): MediaInfo {
+        val response = client.fetchInstaMediaInfo(url)
+        if (response.status == -1) throw ApiException(response.message)
 
         val list = mutableListOf<MediaLink>()
-        var d = nx.data?.title
-        val b = nx.data
+        var title = response.data?.title
+        val data = response.data
         // A missing or unknown kind is handled as a single image using the cover URL.
-        when (InstaType.entries.firstOrNull { it.typeName == b?.kind } ?: InstaType.GRAPH_IMAGE) {
+        when (InstaType.entries.firstOrNull { it.typeName == data?.kind } ?: InstaType.GRAPH_IMAGE) {
             InstaType.GRAPH_VIDEO -> {
                 // Items without videoQuality rank as 0; with no items, a link with a null URL is
                 // still added.
-                val item = nx.data?.items?.maxByOrNull { it.videoQuality ?: 0 }
-                list.add(MediaLink(item?.videoUrl, b?.kind))
+                val item = response.data?.items?.maxByOrNull { it.videoQuality ?: 0 }
+                list.add(MediaLink(item?.videoUrl, data?.kind))
             }
 
             InstaType.GRAPH_SIDECAR -> {
-                nx.data?.items?.forEach {
+                response.data?.items?.forEach {
                     if (it.kind == "GraphImage") {
                         // Keeps only the widest variant; an image with no variants adds nothing.
-                        it.variants?.maxByOrNull { it.width ?: 0 }?.let { vw ->
-                            list.add(MediaLink(vw.url, it.kind))
+                        it.variants?.maxByOrNull { it.width ?: 0 }?.let { widest ->
+                            list.add(MediaLink(widest.url, it.kind))
                         }
                     } else {
                         list.add(MediaLink(it.url, it.kind))
                     }
                 }
                 // Without a top-level title, the first item's title is used.
-                if (d == null) {
-                    d = nx.data?.items?.firstOrNull()?.title
+                if (title == null) {
+                    title = response.data?.items?.firstOrNull()?.title
                 }
             }
 
             InstaType.GRAPH_IMAGE -> {
-                list.add(MediaLink(nx.data?.cover, b?.kind))
+                list.add(MediaLink(response.data?.cover, data?.kind))
             }
         }
 
@@ -104,22 +104,22 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
         }
 
         return MediaInfo(
-            z,
-            thumbnailUrl = b?.thumbnail,
-            author = b?.owner?.name,
-            title = d,
+            url,
+            thumbnailUrl = data?.thumbnail,
+            author = data?.owner?.name,
+            title = title,
             social = SocialPlatform.INSTA,
             mediaUrls = list,
         )
     }
 
-    private suspend fun fetchTwitterMedia(z: String): MediaInfo {
-        val q = client.fetchTwitMediaInfo(z)
+    private suspend fun fetchTwitterMedia(url: String): MediaInfo {
+        val response = client.fetchTwitMediaInfo(url)
         // Any nonzero code counts as failure.
-        if (q.code != 0) throw ApiException(q.message)
+        if (response.code != 0) throw ApiException(response.message)
 
-        val b = q.data
-        val list = b?.playlists?.map { q -> VideoFormat(q.label, q.url, false) }?.sortedWith(
+        val data = response.data
+        val list = data?.playlists?.map { playlist -> VideoFormat(playlist.label, playlist.url, false) }?.sortedWith(
             FormatComparator(6)
         )
 
@@ -127,12 +127,12 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
             throw Exception("The response is invalid")
         }
 
-        // b is non-null here, because the list came from b and is not empty.
+        // data is non-null here, because the list came from data and is not empty.
         return MediaInfo(
-            z,
-            author = b!!.authorName,
-            thumbnailUrl = b.coverUrl,
-            title = b.description,
+            url,
+            author = data!!.authorName,
+            thumbnailUrl = data.coverUrl,
+            title = data.description,
             social = SocialPlatform.TWIT,
             options = list,
         )
@@ -141,8 +141,8 @@ class MediaFetcher(private val client: MediaInfoApi, private val settings: Setti
     companion object {
         fun String.extractUrl(): String {
             if (isNotEmpty() && contains("https")) {
-                val xTag = "(?:(?:https?|ftp):\\/\\/)?[\\w/\\-?=@%&.]+\\.[\\w/\\-?=@%&.]+"
-                Regex(xTag).find(this)?.value?.let {
+                val urlPattern = "(?:(?:https?|ftp):\\/\\/)?[\\w/\\-?=@%&.]+\\.[\\w/\\-?=@%&.]+"
+                Regex(urlPattern).find(this)?.value?.let {
                     return it
                 }
             }
