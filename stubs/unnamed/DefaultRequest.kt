@@ -9,7 +9,6 @@ object UrlProtocol {
     const val DEFAULT = ""
 }
 
-typealias UrlBuilder = aR0
 
 class DecodedParameters(val parameters: ParametersBuilder)
 
@@ -35,8 +34,8 @@ class DefaultRequestPlugin(val block: (DefaultRequestSettings) -> Unit)
 /** DefaultRequest.DefaultRequestBuilder. */
 class DefaultRequestSettings {
     val headers = HeadersBuilder()
-    val url = aR0()
-    val attributes = Sp()
+    val url = URLBuilder()
+    val attributes = Attributes()
 }
 
 object DefaultRequestLog {
@@ -72,4 +71,4 @@ object RequestLoggingKeys {
 
 fun isInfoEnabled(level: Int) = level >= 1
 
-fun urlOf(url: aR0): String = url.toString()
+fun urlOf(url: URLBuilder): String = url.toString()

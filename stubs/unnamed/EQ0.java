@@ -1,14 +1,10 @@
-// Stands in for an obfuscated grab-bag: Ktor's ParametersBuilder() (g); Compose's snapshotFlow (Y0: the state's value as read now).
+// Stands in for an obfuscated grab-bag: Compose's snapshotFlow (Y0: the state's value as read now).
 package unnamed;
 
 public class EQ0 {
     /** Compose's mutableStateOf. */
     public static androidx.compose.runtime.ParcelableSnapshotMutableState A0(Object value) {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value);
-    }
-
-    public static ParametersBuilder g() {
-        return new ParametersBuilder();
     }
 
     public static kotlinx.coroutines.flow.Flow<Object> Y0(kotlin.jvm.functions.Function0<?> block) {

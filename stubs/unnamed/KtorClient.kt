@@ -10,20 +10,19 @@ import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /** HttpMethod. */
-class jU(@JvmField val a: String) : RequestMode {
-    override fun toString() = a
+class HttpMethod(@JvmField val value: String) : RequestMode {
+    override fun toString() = value
 
     companion object {
-        @JvmField val b = jU("GET")
-        @JvmField val c = jU("POST")
-        @JvmField val d = jU("HEAD")
+        @JvmField val Get = HttpMethod("GET")
+        @JvmField val Post = HttpMethod("POST")
+        @JvmField val Head = HttpMethod("HEAD")
     }
 }
 
@@ -38,7 +37,7 @@ interface Ia {
 }
 
 /** Attributes: e put, c the map, d getOrNull, b get. */
-class Sp : Ia, DataSink {
+class Attributes : Ia, DataSink {
     private val map = ConcurrentHashMap<Ha<*>, Any>()
     fun e(key: Ha<*>, value: Any) {
         map[key] = value
@@ -53,17 +52,10 @@ class Sp : Ia, DataSink {
 }
 
 /** The key of the request body's TypeInfo. */
-class hv0 {
-    companion object {
-        @JvmField val a = Ha<lQ0>("BodyTypeAttributeKey")
-    }
-}
+val BodyTypeAttributeKey = Ha<TypeInfo>("BodyTypeAttributeKey")
 
 /** TypeInfo: the Java type, the class and the KType that gives the serializer. */
-class lQ0(@JvmField val a: Type, @JvmField val b: KClass<*>, @JvmField val c: KType?)
-
-/** The execution context's job. */
-class LZ(@JvmField val a: CompletableJob)
+class TypeInfo(@JvmField val reifiedType: Type, @JvmField val type: KClass<*>, @JvmField val kotlinType: KType?)
 
 /** StringValuesBuilder of headers. */
 open class HeadersBuilder : HeaderBuilder {
@@ -78,15 +70,13 @@ open class HeadersBuilder : HeaderBuilder {
     fun clear() = valuesByName.clear()
 }
 
-class IQ : HeadersBuilder()
-
-/** HttpMessageBuilder: a headers. */
-interface iU {
-    fun a(): IQ
+/** HttpMessageBuilder: its headers. */
+interface HttpMessageBuilder {
+    val headers: HeadersBuilder
 }
 
 /** URLBuilder: a relative path stays unresolved until the DefaultRequest hook merges it with the base URL. */
-class aR0 {
+class URLBuilder {
     var protocol = UrlProtocol.DEFAULT
     var host = ""
     var port = 0
@@ -114,7 +104,7 @@ class aR0 {
         fragment = uri.rawFragment ?: ""
     }
 
-    fun takeFrom(other: aR0) {
+    fun takeFrom(other: URLBuilder) {
         protocol = other.protocol
         host = other.host
         port = other.port
@@ -133,7 +123,7 @@ class aR0 {
         return URL("$protocol://$host" + (if (port != 0) ":$port" else "") + (if (path.startsWith("/")) "" else "/") + tail)
     }
 
-    fun build(): RequestUrl = RequestUrl(aR0().also { it.takeFrom(this) })
+    fun build(): RequestUrl = RequestUrl(URLBuilder().also { it.takeFrom(this) })
 
     override fun toString(): String = pathSegments.joinToString("/").let { path ->
         "$protocol://$host" + (if (port != 0) ":$port" else "") + (if (path.startsWith("/")) "" else "/") + path
@@ -142,39 +132,29 @@ class aR0 {
     private fun enc(s: String) = URLEncoder.encode(s, "UTF-8")
 }
 
-/** URL helpers: b takeFrom(String). */
-object bR0 {
-    @JvmStatic
-    fun b(builder: aR0, url: String) = builder.takeFrom(url)
-}
-
 /** OutgoingContent. */
-abstract class Oi0 : MessageContent {
+abstract class OutgoingContent : MessageContent {
     open val contentType: String? get() = null
 }
 
-/** ByteArrayContent: e the bytes. */
-abstract class Li0 : Oi0() {
-    abstract fun e(): ByteArray
+/** ByteArrayContent: its bytes. */
+abstract class ByteArrayContent : OutgoingContent() {
+    abstract fun bytes(): ByteArray
 }
 
-/** ReadChannelContent: e the channel. */
-abstract class Ni0 : Oi0() {
-    abstract fun e(): io.ktor.utils.io.ByteReadChannel
+/** ReadChannelContent: its channel. */
+abstract class ReadChannelContent : OutgoingContent() {
+    abstract fun readFrom(): io.ktor.utils.io.ByteReadChannel
 }
 
 /** NoContent. */
-abstract class Mi0 : Oi0()
+abstract class NoContent : OutgoingContent()
 
 /** EmptyContent. */
-class DF private constructor() : Mi0() {
-    companion object {
-        @JvmField val a = DF()
-    }
-}
+object EmptyContent : NoContent()
 
 /** UnsupportedContentTypeException. */
-class jS0(content: Oi0) : IllegalStateException("Failed to write body: ${content::class}")
+class UnsupportedContentTypeException(content: OutgoingContent) : IllegalStateException("Failed to write body: ${content::class}")
 
 /** ParametersBuilder: f append, b the values. */
 class ParametersBuilder {
@@ -193,46 +173,14 @@ class ParametersBuilder {
 }
 
 /** Parameters. */
-class sk0(@JvmField val a: Map<String, List<String>>)
-
-/** Parameters.Companion. */
-class nk0 {
-    companion object {
-        @JvmField val b = nk0()
-    }
-}
+class ParametersImpl(@JvmField val values: Map<String, List<String>>)
 
 /** FormDataContent. */
-class kN(private val parameters: sk0) : Li0() {
+class FormDataContent(private val parameters: ParametersImpl) : ByteArrayContent() {
     override val contentType get() = "application/x-www-form-urlencoded; charset=UTF-8"
-    override fun e(): ByteArray = parameters.a.flatMap { (k, vs) -> vs.map { k to it } }
+    override fun bytes(): ByteArray = parameters.values.flatMap { (k, vs) -> vs.map { k to it } }
         .joinToString("&") { (k, v) -> URLEncoder.encode(k, "UTF-8") + "=" + URLEncoder.encode(v, "UTF-8") }
         .toByteArray()
-}
-
-/** The empty request block: d invoke. */
-class sg0 private constructor() {
-    fun d(request: uU) {}
-
-    companion object {
-        @JvmField val C = sg0()
-    }
-}
-
-/** HttpRequestBuilder as the API calls it: a url, c method, d body, b body type. */
-class uU : RequestBuilder() {
-    val a: aR0 get() = url
-    var d: Any
-        get() = body
-        set(value) {
-            body = value
-        }
-
-    fun c(method: jU) {
-        this.method = method
-    }
-
-    fun b(bodyType: lQ0?) = setAttributeValue(bodyType)
 }
 
 /**
@@ -240,9 +188,9 @@ class uU : RequestBuilder() {
  * a full address goes to the host that host names, if it names one (the app's API host setting).
  */
 class FT(private val json: Json, private val baseUrl: () -> String, private val host: () -> String?) {
-    @JvmField val E = Sp()
+    @JvmField val E = Attributes()
 
-    internal suspend fun send(request: uU): HttpResponse {
+    internal suspend fun send(request: RequestBuilder): HttpResponse {
         host()?.takeIf { request.url.host.isNotEmpty() }?.let { URI(it) }?.let {
             request.url.protocol = it.scheme
             request.url.host = it.host
@@ -250,10 +198,10 @@ class FT(private val json: Json, private val baseUrl: () -> String, private val 
         }
         DefaultRequestInterceptor(DefaultRequestPlugin { it.url.takeFrom(baseUrl()) }, 1).invoke(PipelineScope(request, request.body), null)
         val connection = request.url.toUrl().openConnection() as HttpURLConnection
-        connection.requestMethod = request.method.a
+        connection.requestMethod = request.method.value
         for ((name, values) in request.headers.valuesByName) values.forEach { connection.addRequestProperty(name, it) }
-        val content = request.body as? Oi0
-        if (content != null && content !is Mi0) {
+        val content = request.body as? OutgoingContent
+        if (content != null && content !is NoContent) {
             content.contentType?.let { connection.setRequestProperty("Content-Type", it) }
             connection.doOutput = true
             StreamCopier.copyStream(content, connection.outputStream)
@@ -266,27 +214,24 @@ class FT(private val json: Json, private val baseUrl: () -> String, private val 
     }
 }
 
-/** HttpStatement: b execute. */
-class NU(private val request: uU, private val client: FT) {
-    suspend fun b(): HttpResponse = withContext(Dispatchers.IO) { client.send(request) }
+/** HttpStatement: execute sends the request. */
+class HttpStatement(private val request: RequestBuilder, private val client: FT) {
+    suspend fun execute(): HttpResponse = withContext(Dispatchers.IO) { client.send(request) }
 }
 
-/** HttpResponse: b the call, g the status. */
-class HttpResponse(private val status: HttpStatusCode, private val call: HttpClientCall) {
-    fun b() = call
-    fun g() = status
-}
+/** HttpResponse: its call and status. */
+class HttpResponse(@JvmField val status: HttpStatusCode, @JvmField val call: HttpClientCall)
 
-/** HttpStatusCode: a the value. */
-class HttpStatusCode(@JvmField val a: Int)
+/** HttpStatusCode: its value. */
+class HttpStatusCode(@JvmField val value: Int)
 
-/** HttpClientCall: a body decoded as the TypeInfo says. */
+/** HttpClientCall: body decoded as the TypeInfo says. */
 class HttpClientCall(private val json: Json, private val bytes: ByteArray) {
-    suspend fun a(info: lQ0): Any? {
+    suspend fun body(info: TypeInfo): Any? {
         val text = bytes.toString(Charsets.UTF_8)
-        if (info.b == String::class) return text
-        if (info.b == ByteArray::class) return bytes
-        return json.decodeFromString(serializer(info.c ?: throw IllegalArgumentException("No KType for ${info.a}")), text)
+        if (info.type == String::class) return text
+        if (info.type == ByteArray::class) return bytes
+        return json.decodeFromString(serializer(info.kotlinType ?: throw IllegalArgumentException("No KType for ${info.reifiedType}")), text)
     }
 }
 

@@ -23,7 +23,7 @@ class HeaderCopier(@JvmField val builder: HeaderBuilder, @JvmField val kind: Int
     override fun invoke(name: String, values: List<String>) = builder.appendAll(name, values)
 }
 
-/** OutgoingContent's headers (Oi0 carries it). */
+/** OutgoingContent's headers (OutgoingContent carries it). */
 interface MessageContent {
     fun getHeaders(): ValueMap = HeaderValues(emptyMap())
 }

@@ -1,4 +1,4 @@
-// Stands in for Ktor's HttpMethod as HttpRequest exposes it (jU carries it).
+// Stands in for Ktor's HttpMethod as HttpRequest exposes it (HttpMethod carries it).
 package unnamed;
 
 public interface RequestMode {

@@ -16,17 +16,17 @@ abstract class VT {
     companion object {
         /** HttpRequestBuilder.parameter(key, value): a null value adds nothing. */
         @JvmStatic
-        fun e1(request: uU, key: String, value: Any?) {
+        fun e1(request: RequestBuilder, key: String, value: Any?) {
             if (value != null) request.url.parameters.f(key, value.toString())
         }
 
         /** SupervisorJob(). */
         @JvmStatic
-        fun V(): LZ = LZ(kotlinx.coroutines.SupervisorJob())
+        fun V(): kotlinx.coroutines.Job = kotlinx.coroutines.SupervisorJob()
 
         /** URLBuilder.takeFrom(URLBuilder). */
         @JvmStatic
-        fun x1(target: aR0, source: aR0) = target.takeFrom(source)
+        fun x1(target: URLBuilder, source: URLBuilder) = target.takeFrom(source)
 
         /** Intrinsics.areEqual. */
         @JvmStatic

@@ -11,11 +11,11 @@ public final class eu {
         return kotlinx.serialization.SerializersKt.serializer(type.jClass);
     }
 
-    public static Sp b() {
-        return new Sp();
+    public static Attributes b() {
+        return new Attributes();
     }
 
-    public static void h(IQ target, IQ source) {
+    public static void h(HeadersBuilder target, HeadersBuilder source) {
         for (java.util.Map.Entry<String, java.util.List<String>> entry : source.valuesByName.entrySet()) {
             target.appendAll(entry.getKey(), entry.getValue());
         }

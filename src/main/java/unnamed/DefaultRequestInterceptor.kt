@@ -48,7 +48,7 @@ internal class DefaultRequestInterceptor private constructor(
         }
         // Without a host the request URL is resolved against the default URL
         if (requestUrl.host.isEmpty()) {
-            val resultUrl = UrlBuilder()
+            val resultUrl = URLBuilder()
             resultUrl.copyFrom(defaultUrl)
             resultUrl.protocol = requestUrl.protocol
             // Port 0 means unset, so the default URL's port is kept.

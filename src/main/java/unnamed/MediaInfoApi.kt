@@ -28,15 +28,15 @@ class MediaInfoApi {
 
         val client = getClient()
 
-        val request = uU()
+        val request = RequestBuilder()
 
-        bR0.b(request.a, "v1/fb")
+        request.url.takeFrom("v1/fb")
 
         VT.e1(request, "url", url)
 
-        request.c(jU.b)
+        request.method = HttpMethod.Get
 
-        val response = NU(request, client).b()
+        val response = HttpStatement(request, client).execute()
 
         // The full KType is passed, not just the class, so generic and nullability details are
         // there for decoding; the cast throws if the decoded value is another type.
@@ -44,7 +44,7 @@ class MediaInfoApi {
 
         val type: Type = kotlinType.javaType
 
-        return response.b().a(lQ0(type, FbMediaInfo::class, kotlinType)) as FbMediaInfo
+        return response.call.body(TypeInfo(type, FbMediaInfo::class, kotlinType)) as FbMediaInfo
 
     }
 
@@ -52,21 +52,21 @@ class MediaInfoApi {
 
         val client = getClient()
 
-        val request = uU()
+        val request = RequestBuilder()
 
-        bR0.b(request.a, "v1/instagram")
+        request.url.takeFrom("v1/instagram")
 
         VT.e1(request, "url", url)
 
-        request.c(jU.b)
+        request.method = HttpMethod.Get
 
-        val response = NU(request, client).b()
+        val response = HttpStatement(request, client).execute()
 
         val kotlinType = typeOf<InstaMediaInfo>()
 
         val type: Type = kotlinType.javaType
 
-        return response.b().a(lQ0(type, InstaMediaInfo::class, kotlinType)) as InstaMediaInfo
+        return response.call.body(TypeInfo(type, InstaMediaInfo::class, kotlinType)) as InstaMediaInfo
 
     }
 
@@ -74,24 +74,24 @@ class MediaInfoApi {
 
         val client = getClient()
 
-        val request = uU()
+        val request = RequestBuilder()
 
-        bR0.b(request.a, "v1/tiktok")
+        request.url.takeFrom("v1/tiktok")
 
         VT.e1(request, "url", url)
 
         // is_embed is always attached, whether it is true or false.
         VT.e1(request, "is_embed", isEmbed)
 
-        request.c(jU.b)
+        request.method = HttpMethod.Get
 
-        val response = NU(request, client).b()
+        val response = HttpStatement(request, client).execute()
 
         val kotlinType = typeOf<TiktokMediaInfo>()
 
         val type: Type = kotlinType.javaType
 
-        return response.b().a(lQ0(type, TiktokMediaInfo::class, kotlinType)) as TiktokMediaInfo
+        return response.call.body(TypeInfo(type, TiktokMediaInfo::class, kotlinType)) as TiktokMediaInfo
 
     }
 
@@ -99,21 +99,21 @@ class MediaInfoApi {
 
         val client = getClient()
 
-        val request = uU()
+        val request = RequestBuilder()
 
-        bR0.b(request.a, "v1/tiktok/download_hd")
+        request.url.takeFrom("v1/tiktok/download_hd")
 
         VT.e1(request, "aweme_id", awemeId)
 
-        request.c(jU.b)
+        request.method = HttpMethod.Get
 
-        val response = NU(request, client).b()
+        val response = HttpStatement(request, client).execute()
 
         val kotlinType = typeOf<TiktokVideoHd>()
 
         val type: Type = kotlinType.javaType
 
-        return response.b().a(lQ0(type, TiktokVideoHd::class, kotlinType)) as TiktokVideoHd
+        return response.call.body(TypeInfo(type, TiktokVideoHd::class, kotlinType)) as TiktokVideoHd
 
     }
 
@@ -121,22 +121,22 @@ class MediaInfoApi {
 
         val client = getClient()
 
-        val request = uU()
+        val request = RequestBuilder()
 
         // Unlike the other fetches, this request names a full URL instead of a v1/ path.
-        bR0.b(request.a, "https://www.tiktok.com/oembed")
+        request.url.takeFrom("https://www.tiktok.com/oembed")
 
         VT.e1(request, "url", url)
 
-        request.c(jU.b)
+        request.method = HttpMethod.Get
 
-        val response = NU(request, client).b()
+        val response = HttpStatement(request, client).execute()
 
         val kotlinType = typeOf<TiktokThumbnail>()
 
         val type: Type = kotlinType.javaType
 
-        return response.b().a(lQ0(type, TiktokThumbnail::class, kotlinType)) as TiktokThumbnail
+        return response.call.body(TypeInfo(type, TiktokThumbnail::class, kotlinType)) as TiktokThumbnail
 
     }
 
@@ -144,21 +144,21 @@ class MediaInfoApi {
 
         val client = getClient()
 
-        val request = uU()
+        val request = RequestBuilder()
 
-        bR0.b(request.a, "v1/twitter")
+        request.url.takeFrom("v1/twitter")
 
         VT.e1(request, "url", url)
 
-        request.c(jU.b)
+        request.method = HttpMethod.Get
 
-        val response = NU(request, client).b()
+        val response = HttpStatement(request, client).execute()
 
         val kotlinType = typeOf<TwitMediaInfo>()
 
         val type: Type = kotlinType.javaType
 
-        return response.b().a(lQ0(type, TwitMediaInfo::class, kotlinType)) as TwitMediaInfo
+        return response.call.body(TypeInfo(type, TwitMediaInfo::class, kotlinType)) as TwitMediaInfo
 
     }
 
@@ -180,9 +180,8 @@ class MediaInfoApi {
 
         val client = getClient()
 
-        nk0.b
 
-        val bodyBuilder = EQ0.g()
+        val bodyBuilder = ParametersBuilder()
 
         bodyBuilder.f("deviceID", deviceId)
 
@@ -199,28 +198,28 @@ class MediaInfoApi {
         // The code value is a fixed literal, the same for every caller.
         bodyBuilder.f("code", "APP_CODE")
 
-        val requestBody = sk0(bodyBuilder.b)
+        val requestBody = ParametersImpl(bodyBuilder.b)
 
-        val block = sg0.C
+        val block: RequestBuilder.() -> Unit = {}
 
-        val request = uU()
+        val request = RequestBuilder()
 
-        request.c(jU.c)
+        request.method = HttpMethod.Post
 
-        request.d = kN(requestBody)
+        request.body = FormDataContent(requestBody)
 
-        request.b(null)
+        request.setBodyType(null)
 
-        bR0.b(request.a, "https://api.example/api/apps/register_token.php")
+        request.url.takeFrom("https://api.example/api/apps/register_token.php")
 
-        block.d(request)
+        request.block()
 
-        val response = NU(request, client).b()
+        val response = HttpStatement(request, client).execute()
 
-        val status = response.g()
+        val status = response.status
 
         // Both ends are inclusive: 200 and 299 give true, while 300 or 404 give false.
-        return status.a in 200..299
+        return status.value in 200..299
 
     }
 

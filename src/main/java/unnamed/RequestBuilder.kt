@@ -1,23 +1,23 @@
 package unnamed
 
-open class RequestBuilder : iU {
-    val url: aR0 = aR0()
-    var method: jU = jU.b
-    val headers: IQ = IQ()
-    var body: Any = DF.a
-    var executionContext: LZ = VT.V()
-    val attributes: Sp = eu.b()
+import kotlinx.coroutines.Job
 
-    override fun a(): IQ = headers
+open class RequestBuilder : HttpMessageBuilder {
+    val url: URLBuilder = URLBuilder()
+    var method: HttpMethod = HttpMethod.Get
+    override val headers: HeadersBuilder = HeadersBuilder()
+    var body: Any = EmptyContent
+    var executionContext: Job = VT.V()
+    val attributes: Attributes = eu.b()
 
     /**
-     * Null removes the entry under hv0.a instead of storing a null value.
+     * Null removes the entry under BodyTypeAttributeKey instead of storing a null value.
      */
-    fun setAttributeValue(value: lQ0?) {
+    fun setBodyType(value: TypeInfo?) {
         if (value != null) {
-            attributes.e(hv0.a, value)
+            attributes.e(BodyTypeAttributeKey, value)
         } else {
-            attributes.c().remove(hv0.a)
+            attributes.c().remove(BodyTypeAttributeKey)
         }
     }
 
@@ -25,7 +25,7 @@ open class RequestBuilder : iU {
         executionContext = builder.executionContext
         method = builder.method
         body = builder.body
-        setAttributeValue(builder.attributes.d(hv0.a) as lQ0?)
+        setBodyType(builder.attributes.d(BodyTypeAttributeKey) as TypeInfo?)
         VT.x1(url, builder.url)
         url.h = url.h
         eu.h(headers, builder.headers)

@@ -6,27 +6,27 @@ import java.io.OutputStream
 object StreamCopier {
 
     @JvmField
-    val allowedTypes: List<jU> = listOf(jU.b, jU.d)
+    val allowedTypes: List<HttpMethod> = listOf(HttpMethod.Get, HttpMethod.Head)
 
     @JvmStatic
 
     @Throws(IOException::class)
 
-    suspend fun copyStream(content: Oi0, output: OutputStream) {
+    suspend fun copyStream(content: OutgoingContent, output: OutputStream) {
 
-        // use closes output in every branch, including the empty Mi0 case and when an unsupported
+        // use closes output in every branch, including the empty NoContent case and when an unsupported
         // type throws.
         output.use {
 
             when (content) {
 
-                is Li0 -> output.write(content.e())
+                is ByteArrayContent -> output.write(content.bytes())
 
-                is Ni0 -> ev.w(content.e(), output, Long.MAX_VALUE)
+                is ReadChannelContent -> ev.w(content.readFrom(), output, Long.MAX_VALUE)
 
-                is Mi0 -> {}
+                is NoContent -> {}
 
-                else -> throw jS0(content)
+                else -> throw UnsupportedContentTypeException(content)
 
             }
 

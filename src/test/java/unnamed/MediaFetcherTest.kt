@@ -58,7 +58,7 @@ class MediaFetcherTest {
 
     @Test
     fun defaultRequestKeepsTheRequestsHeadersOnce() {
-        val request = uU()
+        val request = RequestBuilder()
         request.headers.appendAll("Accept", listOf("application/json"))
         runBlocking { DefaultRequestInterceptor(DefaultRequestPlugin { it.url.takeFrom(base) }, 1).invoke(PipelineScope(request, request.body), null) }
         assertEquals(listOf("application/json"), request.headers.values["Accept"])
