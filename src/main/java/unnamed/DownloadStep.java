@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DownloadStep extends X10 implements yO {
     public final int step;
-    public final Pc0 task;
+    public final PermissionState task;
     public final yO next;
     public final bu0 progress;
 
-    public DownloadStep(final Zc0 task, final yO next, final bu0 progress, final int step) {
+    public DownloadStep(final MutablePermissionState task, final yO next, final bu0 progress, final int step) {
         super(0);
         this.step = step;
         this.task = task;
@@ -24,42 +24,39 @@ public final class DownloadStep extends X10 implements yO {
         // Steps 0 and 1 both record DOWNLOAD_IMAGES. Every other step value records DOWNLOAD_HD.
         final int step = this.step;
         if(step == 0) {
-            final Zc0 task = (Zc0) this.task;
-            if (task.a()) {
+            if (task.getHasPermission()) {
                 this.next.l();
                 return;
             }
 
             status =  DownloadType.DOWNLOAD_IMAGES;
-            // The stage is recorded before task.b() runs, so progress already shows it while the
+            // The stage is recorded before task.launchPermissionRequest() runs, so progress already shows it while the
             // task is working.
             this.progress.w = status;
-            task.b();
+            task.launchPermissionRequest();
             return;
         }
 
         if(step == 1) {
-            final Zc0 task = (Zc0) this.task;
-            if (task.a()) {
+            if (task.getHasPermission()) {
                 this.next.l();
                 return;
             }
 
             status =  DownloadType.DOWNLOAD_IMAGES;
             this.progress.w = status;
-            task.b();
+            task.launchPermissionRequest();
             return;
         }
 
-            final Zc0 task = (Zc0) this.task;
-            if (task.a()) {
+            if (task.getHasPermission()) {
                 this.next.l();
                 return;
             }
 
             status =  DownloadType.DOWNLOAD_HD;
             this.progress.w = status;
-            task.b();
+            task.launchPermissionRequest();
         return;
 
     }

@@ -45,7 +45,7 @@ import unnamed.DownloadItemUiState
 import unnamed.DownloadLimitPopup
 import unnamed.DownloadScreenState
 import unnamed.DownloadStep
-import unnamed.Zc0
+import unnamed.MutablePermissionState
 import unnamed.bu0
 import unnamed.DownloadStatus
 import unnamed.DownloadViewModel
@@ -97,7 +97,7 @@ fun AppContent(
         val state = EQ0.A0(viewModel.uiState.value)
         activity.lifecycleScope.launch { viewModel.uiState.collect { state.value = it } }
         // The storage request's answer: downloadWithPermission downloads the item waiting for it (pendingUrl), or asks for the app's settings.
-        val gate = Zc0(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) { _ -> viewModel.pendingUrl?.let { viewModel.downloadWithPermission(it) } }
+        val gate = MutablePermissionState(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) { _ -> viewModel.pendingUrl?.let { viewModel.downloadWithPermission(it) } }
         remembered = arrayOf(state, activity.copyUrlObserver, NavControllerImpl(), EQ0.A0(null), bu0(), EQ0.A0(false), gate)
         onActiveChange(true)
         composer.updateRememberedValue(remembered)
@@ -110,7 +110,7 @@ fun AppContent(
     val playing = held[3] as ParcelableSnapshotMutableState
     val stage = held[4] as bu0
     val offerClosed = held[5] as ParcelableSnapshotMutableState
-    val gate = held[6] as Zc0
+    val gate = held[6] as MutablePermissionState
     val shareHelper = ShareHelper(activity, AppGlobals.koinApplication!!.get(Preferences::class.java))
     val moreApps = contentHost.viewModel(MoreAppsViewModel::class.java)
     // On start: the purchase state is refreshed from billing and the app-open ad is shown if one loads.
