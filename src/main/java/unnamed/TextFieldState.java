@@ -3,35 +3,35 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 /**
- * Holds the screen's observable state as snapshot states, so composition reads of loading, items,
- * selected or phase are tracked.
+ * Holds the text field's observable state as snapshot states, so composition reads of loading, minHeight,
+ * layoutResult or handleState are tracked.
  */
 public final class TextFieldState {
 
     public final qt0 scope;
     public final KE cache;
     public final ParcelableSnapshotMutableState loading;
-    public final ParcelableSnapshotMutableState items;
-    public final ParcelableSnapshotMutableState selected;
-    public final ParcelableSnapshotMutableState phase;
+    public final ParcelableSnapshotMutableState minHeight;
+    public final ParcelableSnapshotMutableState layoutResult;
+    public final ParcelableSnapshotMutableState handleState;
     public final ParcelableSnapshotMutableState canRetry;
 
     public final ParcelableSnapshotMutableState hasMore;
     public final ParcelableSnapshotMutableState refreshing;
-    public g20 request;
+    public g20 layoutCoordinates;
     public boolean running;
     public oM0 session;
     public boolean initialized;
     public final MN0 mutex;
-    public A7 result;
+    public A7 untransformedText;
     public zO dispatcher;
     public YK0 owner;
-    public final ct onSuccess;
-    public final ct onFailure;
+    public final ct onValueChange;
+    public final ct onImeActionPerformed;
     public final l5 paint;
 
     /**
-     * Every state starts out empty or false, with phase pQ.None. The getters therefore return
+     * Every state starts out empty or false, with handleState pQ.None. The getters therefore return
      * defined values before any load runs.
      */
     public TextFieldState(YK0 owner, rt0 scope) {
@@ -41,23 +41,23 @@ public final class TextFieldState {
 
         this.loading = EQ0.A0(Boolean.FALSE);
 
-        this.items = EQ0.A0(new zC(0));
-        this.selected = EQ0.A0(null);
-        this.phase = EQ0.A0(pQ.None);
+        this.minHeight = EQ0.A0(new zC(0));
+        this.layoutResult = EQ0.A0(null);
+        this.handleState = EQ0.A0(pQ.None);
         this.canRetry = EQ0.A0(Boolean.FALSE);
         this.hasMore = EQ0.A0(Boolean.FALSE);
         this.refreshing = EQ0.A0(Boolean.FALSE);
         this.initialized = true;
         this.mutex = new MN0(1, 0);
         this.dispatcher = gL0.I;
-        this.onSuccess = new ct(this, 3);
-        this.onFailure = new ct(this, 2);
+        this.onValueChange = new ct(this, 3);
+        this.onImeActionPerformed = new ct(this, 2);
         this.paint = androidx.compose.ui.graphics.a.e();
     }
 
-    public final pQ getPhase() {
-        // Casts the stored value. Anything written to phase must be a pQ.
-        return (pQ)this.phase.getValue();
+    public final pQ getHandleState() {
+        // Casts the stored value. Anything written to handleState must be a pQ.
+        return (pQ)this.handleState.getValue();
     }
 
     public final boolean getLoading() {
@@ -65,8 +65,8 @@ public final class TextFieldState {
         return (Boolean)this.loading.getValue();
     }
 
-    public final CM0 getSelected() {
-        return (CM0)this.selected.getValue();
+    public final CM0 getLayoutResult() {
+        return (CM0)this.layoutResult.getValue();
     }
 
 }
