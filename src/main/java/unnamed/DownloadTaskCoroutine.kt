@@ -51,7 +51,7 @@ class DownloadTaskCoroutine(
     // Retries until the loading update is accepted, reading the current state again on each try.
     while (true) {
         val value = repository.uiState.value
-        if (repository.uiState.k(value, (value as DownloadUiState).copy(url = request.url, loading = true))) {
+        if (repository.uiState.compareAndSet(value, (value as DownloadUiState).copy(url = request.url, loading = true))) {
             break
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
 import kotlin.ranges.IntProgression;
@@ -32,7 +33,7 @@ public final class DownloadViewModel extends ViewModel {
     public final Preferences preferences;
     public final AnalyticsTracker analyticsTracker;
     public final AppContextHolder appContextHolder;
-    public final MutableStream uiState;
+    public final MutableStateFlow uiState;
     public final Lazy statusFlow;
     public final Lazy quotaRanges;
     public final Lazy historyState;
@@ -79,7 +80,7 @@ public final class DownloadViewModel extends ViewModel {
      * order.
      */
     public static final void removeUnsupported(DownloadViewModel downloadViewModel) {
-        MutableStream stateFlow = downloadViewModel.uiState;
+        MutableStateFlow stateFlow = downloadViewModel.uiState;
         Object value;
         ArrayList arrayList;
         // Retry until the swap lands on an unchanged state; each try filters the state it read.
@@ -101,7 +102,7 @@ public final class DownloadViewModel extends ViewModel {
      * Results for a url with no matching item are ignored.
      */
     public static final void onDownloadResult(DownloadViewModel downloadViewModel, String url, DownloadResult result) {
-        MutableStream stateFlow = downloadViewModel.uiState;
+        MutableStateFlow stateFlow = downloadViewModel.uiState;
         DownloadItemUiState item = ((DownloadScreenState) stateFlow.getValue()).findItem(url);
         if (item != null) {
             if (result instanceof DownloadSuccess) {
@@ -246,7 +247,7 @@ public final class DownloadViewModel extends ViewModel {
      * returned.
      */
     public static final boolean removeFailedItem(DownloadViewModel downloadViewModel, String url) {
-        MutableStream stateFlow = downloadViewModel.uiState;
+        MutableStateFlow stateFlow = downloadViewModel.uiState;
         Iterator searchIterator = ((Iterable) ((DownloadScreenState) stateFlow.getValue()).items).iterator();
         Object state;
         while (true) {
@@ -326,7 +327,7 @@ public final class DownloadViewModel extends ViewModel {
      * entry.
      */
     public final void pauseDownload(String url, long downloadId) {
-        MutableStream stream;
+        MutableStateFlow stream;
         Object value;
         DownloadJobs downloadTask = downloadTracker.jobs;
         AtomicBoolean flag = (AtomicBoolean) ((HashMap) downloadTask.runningFlags).get(downloadId);
@@ -360,7 +361,7 @@ public final class DownloadViewModel extends ViewModel {
      */
     public final void queueDownload(DownloadItemUiState downloadItemUiState, VideoFormat option, boolean isHd, boolean isAudioOnly) {
         Kotlin_Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
-        MutableStream stateFlow = uiState;
+        MutableStateFlow stateFlow = uiState;
         if (((DownloadScreenState) stateFlow.getValue()).isPremium) {
             startDownload(downloadItemUiState, option, isHd, isAudioOnly);
             return;
@@ -389,7 +390,7 @@ public final class DownloadViewModel extends ViewModel {
     public final void showMessage(String message, MessageType messageType) {
         Kotlin_Intrinsics.checkNotNullParameter(message, "message");
         Kotlin_Intrinsics.checkNotNullParameter(messageType, "type");
-        MutableStream stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         Object value;
         do {
             value = stateFlow.getValue();
@@ -402,7 +403,7 @@ public final class DownloadViewModel extends ViewModel {
         // A result of 0 means the permission is granted.
         int writePermission = RequestPermissions.checkSelfPermission(this.permissionContext.context, "android.permission.WRITE_EXTERNAL_STORAGE");
         boolean hasStoragePermission = writePermission == 0;
-        MutableStream stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         if (hasStoragePermission) {
             // If the item has gone from state, nothing happens.
             DownloadItemUiState item = ((DownloadScreenState) stateFlow.getValue()).findItem(url);
