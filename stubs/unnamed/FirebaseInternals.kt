@@ -4,7 +4,6 @@ package unnamed
 
 import android.content.Context
 import java.io.IOException
-import java.nio.charset.Charset
 import java.util.concurrent.Executor
 
 /** javax.inject.Provider. */
@@ -48,22 +47,21 @@ abstract class FlagBase {
 class SourceMapBuilder : HashMap<Long, String>()
 
 /** ObjectEncoder. */
-fun interface rh0 {
+fun interface ObjectEncoder {
     @Throws(IOException::class)
-    fun a(value: Any, context: Any)
+    fun encode(value: Any, context: Any)
 }
 
 /** EncodingException. */
-class YF(message: String) : IOException(message)
+class EncodingException(message: String) : IOException(message)
 
 /** ObjectEncoderContext: adds a field's value. */
-interface sh0 { fun a(field: Any, value: Any?): sh0 }
+interface ObjectEncoderContext { fun add(field: Any, value: Any?): ObjectEncoderContext }
 
-/** The map-entry encoder's charset and its key and value fields. */
-object Zq0 {
-    @JvmField val f: Charset = Charsets.UTF_8
-    @JvmField val g: Any = "key"
-    @JvmField val h: Any = "value"
+/** The map-entry encoder's key and value fields. */
+object ProtobufDataEncoderContext {
+    @JvmField val MAP_KEY_DESC: Any = "key"
+    @JvmField val MAP_VALUE_DESC: Any = "value"
 }
 
 /** ComponentFactory. */
