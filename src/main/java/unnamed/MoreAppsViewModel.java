@@ -3,13 +3,13 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class MoreAppsViewModel extends ViewModel {
-   public final AnalyticsTracker settings;
+   public final AnalyticsTracker analyticsTracker;
    public final Preferences consentSource;
    public final TG0 stateFlow;
    public final SettingsRepository repository;
 
    public MoreAppsViewModel(final AnalyticsTracker analyticsTracker, final SettingsRepository settingsRepository, final Preferences consentSource) {
-      this.settings = analyticsTracker;
+      this.analyticsTracker = analyticsTracker;
       this.consentSource = consentSource;
       this.repository = settingsRepository;
       this.stateFlow = PS0.t(new MoreAppsState(null, false));
