@@ -4,25 +4,26 @@ import java.net.Socket;
 
 public final class ConnectionConfig {
     public final boolean client;
-    public cT listener;
+    public Http2ConnectionListener listener;
     public Socket socket;
-    public Zg sink;
-    public ah source;
+    public BufferedSink sink;
+    public BufferedSource source;
     public String connectionName;
     public int lastStreamId;
-    public final NK0 taskRunner;
-    public final pg0 emptyValue;
+    public final TaskRunner taskRunner;
+    public final pg0 pushObserver;
 
     /**
-     * The config is always client-side. The listener starts at cT.a, while socket, sink, source
-     * and connectionName stay null until assigned.
+     * The config is always client-side. The listener starts at
+     * Http2ConnectionListener.REFUSE_INCOMING_STREAMS, while socket, sink, source and connectionName
+     * stay null until assigned.
      */
-    public ConnectionConfig(NK0 taskRunner) {
+    public ConnectionConfig(TaskRunner taskRunner) {
         VT.m0(taskRunner, "taskRunner");
         this.client = true;
         this.taskRunner = taskRunner;
-        this.listener = cT.a;
-        this.emptyValue = rr0.a;
+        this.listener = Http2ConnectionListener.REFUSE_INCOMING_STREAMS;
+        this.pushObserver = PushObserver.CANCEL;
     }
 
 }

@@ -9,7 +9,7 @@ public abstract class ResourceHolder implements Closeable {
 
     public abstract mw getDefaultSink();
 
-    public abstract ah getSource();
+    public abstract BufferedSource getSource();
 
     @Override
     public void close() {

@@ -1,5 +1,5 @@
 // OkHttp stand-in: TaskRunner (no member is called).
 package unnamed;
 
-public class NK0 {
+public class TaskRunner {
 }

@@ -1,5 +1,5 @@
 // Okio stand-in: BufferedSink (no member is called).
 package unnamed;
 
-public interface Zg {
+public interface BufferedSink {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.io.Closeable;
 
-public interface ah extends Closeable {
+public interface BufferedSource extends Closeable {
 }
