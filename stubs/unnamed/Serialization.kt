@@ -97,7 +97,7 @@ open class SerializerRef(real: KSerializer<*>) : TypeSerializer {
 }
 
 /** ArrayListSerializer of an element serializer. */
-class F9(element: KSerializer<*>, kind: Int) : SerializerRef(ListSerializer(element))
+class ArrayListSerializer(element: KSerializer<*>, kind: Int) : SerializerRef(ListSerializer(element))
 
 /** StringSerializer. */
 class MH0 private constructor() : SerializerRef(String.serializer()) {

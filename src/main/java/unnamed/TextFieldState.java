@@ -26,15 +26,15 @@ public final class TextFieldState {
     public A7 untransformedText;
     public zO dispatcher;
     public YK0 owner;
-    public final ct onValueChange;
-    public final ct onImeActionPerformed;
+    public final TextFieldCallback onValueChange;
+    public final TextFieldCallback onImeActionPerformed;
     public final l5 paint;
 
     /**
      * Every state starts out empty or false, with handleState pQ.None. The getters therefore return
      * defined values before any load runs.
      */
-    public TextFieldState(YK0 owner, rt0 scope) {
+    public TextFieldState(YK0 owner, RecomposeScope scope) {
         this.owner = owner;
         this.scope = scope;
         this.cache = new KE();
@@ -50,8 +50,8 @@ public final class TextFieldState {
         this.initialized = true;
         this.mutex = new MN0(1, 0);
         this.dispatcher = gL0.I;
-        this.onValueChange = new ct(this, 3);
-        this.onImeActionPerformed = new ct(this, 2);
+        this.onValueChange = new TextFieldCallback(this, 3);
+        this.onImeActionPerformed = new TextFieldCallback(this, 2);
         this.paint = androidx.compose.ui.graphics.a.e();
     }
 
@@ -65,8 +65,8 @@ public final class TextFieldState {
         return (Boolean)this.loading.getValue();
     }
 
-    public final CM0 getLayoutResult() {
-        return (CM0)this.layoutResult.getValue();
+    public final TextLayoutResultProxy getLayoutResult() {
+        return (TextLayoutResultProxy)this.layoutResult.getValue();
     }
 
 }

@@ -53,7 +53,7 @@ public final class TwitMediaDataSerializer implements pP {
                                 if (decodeElementIndex != 4) {
                                     throw new BR0(decodeElementIndex);
                                 }
-                                playlists = beginStructure.r(descriptor, 4, new F9(TwitPlaylistSerializer.INSTANCE, 0), playlists);
+                                playlists = beginStructure.r(descriptor, 4, new ArrayListSerializer(TwitPlaylistSerializer.INSTANCE, 0), playlists);
                                 seen |= 0x10;
                             }
                             else {
@@ -88,7 +88,7 @@ public final class TwitMediaDataSerializer implements pP {
     @Override
     public final l10[] c() {
         // Entries must stay in descriptor order, one per element.
-        return new l10[]{Vm.I0(MH0.a), Vm.I0(MH0.a), Vm.I0(yY.a), Vm.I0(MH0.a), new F9(TwitPlaylistSerializer.INSTANCE, 0)};
+        return new l10[]{Vm.I0(MH0.a), Vm.I0(MH0.a), Vm.I0(yY.a), Vm.I0(MH0.a), new ArrayListSerializer(TwitPlaylistSerializer.INSTANCE, 0)};
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class TwitMediaDataSerializer implements pP {
         beginStructure.B(descriptor, 1, MH0.a, twitMediaData.description);
         beginStructure.B(descriptor, 2, yY.a, twitMediaData.viewCount);
         beginStructure.B(descriptor, 3, MH0.a, twitMediaData.coverUrl);
-        final F9 playlistSerializer = new F9(TwitPlaylistSerializer.INSTANCE, 0);
+        final ArrayListSerializer playlistSerializer = new ArrayListSerializer(TwitPlaylistSerializer.INSTANCE, 0);
         ((VT) beginStructure).H0(descriptor, 4, playlistSerializer, twitMediaData.playlists);
         beginStructure.b(descriptor);
     }

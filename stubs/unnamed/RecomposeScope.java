@@ -1,5 +1,5 @@
 // Compose stand-in: the recompose scope a text field's state is built with (a qt0).
 package unnamed;
 
-public interface rt0 extends qt0 {
+public interface RecomposeScope extends qt0 {
 }

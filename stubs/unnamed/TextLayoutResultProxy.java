@@ -1,5 +1,5 @@
 // Compose stand-in: TextLayoutResultProxy.
 package unnamed;
 
-public interface CM0 {
+public interface TextLayoutResultProxy {
 }

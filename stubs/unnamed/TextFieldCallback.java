@@ -1,11 +1,11 @@
 // Compose stand-in: a text field state's callbacks: tag 3 hands the new value to its dispatcher, tag 2 drops the action.
 package unnamed;
 
-public final class ct extends X10 implements zO {
+public final class TextFieldCallback extends X10 implements zO {
     public final TextFieldState state;
     public final int tag;
 
-    public ct(TextFieldState state, int tag) {
+    public TextFieldCallback(TextFieldState state, int tag) {
         super(1);
         this.state = state;
         this.tag = tag;
