@@ -159,20 +159,20 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
                 androidx.compose.foundation.a.b(C60.H0(R.drawable.im_dialog_error, impl), null,
                         androidx.compose.foundation.layout.c.i(companion, 215), null, null, 0.0F, null, impl, 440, 120);
-                // The close callback is cached. A new dS is built only when content changed or the
+                // The close callback is cached. A new ClickCallback is built only when content changed or the
                 // slot is still empty, so a recomposition with the same content keeps the same
                 // instance.
                 impl.c0(1157296644);
                 boolean contentChanged = impl.f(content);
                 Object onClose = impl.F();
                 if (contentChanged || onClose == empty) {
-                    onClose = new dS(content, 4);
+                    onClose = new ClickCallback(content, 4);
                     impl.n0(onClose);
                 }
                 impl.u(false);
                 // The close button is placed inside the box with K1.x alignment, on top of the
                 // error image that is 215 in size.
-                mw.O((yO) onClose, box.a(K1.x), false, null, null, Oo.a, impl, 196608, 28);
+                mw.O((yO) onClose, box.a(K1.x), false, null, null, CloseIconContent.icon, impl, 196608, 28);
                 // This closes the box's groups before the text rows are added to the column.
                 l7.y(impl, false, true, false, false);
 
@@ -251,16 +251,16 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 }
                 rp impl = (rp) composer;
                 // Cases 4, 6 and 9 cache their click action the same way the close callback is
-                // cached in case 1. They differ only in the dS tag and the content passed.
+                // cached in case 1. They differ only in the ClickCallback tag and the content passed.
                 impl.c0(1157296644);
                 boolean contentChanged = impl.f(content);
                 Object actionContent = impl.F();
                 if (contentChanged || actionContent == empty) {
-                    actionContent = new dS(content, 8);
+                    actionContent = new ClickCallback(content, 8);
                     impl.n0(actionContent);
                 }
                 impl.u(false);
-                mw.O((yO) actionContent, null, false, null, null, xo.b, impl, 196608, 30);
+                mw.O((yO) actionContent, null, false, null, null, MoreAppsTopBarContent.backIcon, impl, 196608, 30);
                 return;
             }
             case 5:
@@ -273,7 +273,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 }
                 // Case 5 hosts case 4's body. The default case hosts case 9's body in the same
                 // way.
-                P7.b(xo.a, null, eu.q(composer, 368508079, new UnsupportedLinkDialog(changed, 4, content)), null,
+                P7.b(MoreAppsTopBarContent.title, null, eu.q(composer, 368508079, new UnsupportedLinkDialog(changed, 4, content)), null,
                         null, null, composer, 390, 122);
                 return;
             case 6: {
@@ -289,11 +289,11 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 boolean contentChanged = impl.f(content);
                 Object actionContent = impl.F();
                 if (contentChanged || actionContent == empty) {
-                    actionContent = new dS(content, 9);
+                    actionContent = new ClickCallback(content, 9);
                     impl.n0(actionContent);
                 }
                 impl.u(false);
-                mw.O((yO) actionContent, null, false, null, null, zo.b, impl, 196608, 30);
+                mw.O((yO) actionContent, null, false, null, null, SettingsIconContent.icon, impl, 196608, 30);
                 return;
             }
             case 7:
@@ -313,13 +313,13 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 rp impl = (rp) composer;
                 impl.c0(1157296644);
                 boolean contentChanged = impl.f(content);
-                Object dis = impl.F();
-                if (contentChanged || dis == empty) {
-                    dis = new dS(content, 15);
-                    impl.n0(dis);
+                Object actionContent = impl.F();
+                if (contentChanged || actionContent == empty) {
+                    actionContent = new ClickCallback(content, 15);
+                    impl.n0(actionContent);
                 }
                 impl.u(false);
-                mw.O((yO) dis, null, false, null, null, Eo.b, impl, 196608, 30);
+                mw.O((yO) actionContent, null, false, null, null, SettingsTopBarContent.backIcon, impl, 196608, 30);
                 return;
             }
             default:
@@ -330,7 +330,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                         return;
                     }
                 }
-                P7.b(Eo.a, null, eu.q(composer, 1854367262, new UnsupportedLinkDialog(changed, 9, content)), null,
+                P7.b(SettingsTopBarContent.title, null, eu.q(composer, 1854367262, new UnsupportedLinkDialog(changed, 9, content)), null,
                         null, null, composer, 390, 122);
                 return;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The settings button's icon. */
-public final class zo {
-    public static final CO b = (composer, changed) -> {
+public final class SettingsIconContent {
+    public static final CO icon = (composer, changed) -> {
         IconKt.a(new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), "Settings", Jb0.c,
                 0L, composer, 48, 12);
         return zR0.a;

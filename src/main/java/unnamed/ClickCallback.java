@@ -1,19 +1,19 @@
 package unnamed;
 
 /** A click action that runs its callback (tag: the caller's case). */
-public final class dS extends X10 implements yO {
-    public final yO content;
+public final class ClickCallback extends X10 implements yO {
+    public final yO callback;
     public final int tag;
 
-    public dS(yO content, int tag) {
+    public ClickCallback(yO callback, int tag) {
         super(0);
-        this.content = content;
+        this.callback = callback;
         this.tag = tag;
     }
 
     @Override
     public final Object l() {
-        content.l();
+        callback.l();
         return zR0.a;
     }
 }
