@@ -8,14 +8,14 @@ public final class C60 {
     }
 
     public static void r(yO onBack, Object composer, int changed) {
-        HomeScreenBlocks.MoreAppsTopBar(onBack, (ap) composer, changed);
+        HomeScreenBlocks.MoreAppsTopBar(onBack, (Composer) composer, changed);
     }
 
     public static void i(yO onBack, Object composer, int changed) {
-        HomeScreenBlocks.SettingsTopBar(onBack, (ap) composer, changed);
+        HomeScreenBlocks.SettingsTopBar(onBack, (Composer) composer, changed);
     }
 
-    public static void p(int changed, int defaults, rp composer, Mb0 modifier, String link) {
+    public static void p(int changed, int defaults, ComposerImpl composer, Mb0 modifier, String link) {
         HomeScreenBlocks.LinkExample(link, modifier, composer, changed);
     }
 

@@ -15,10 +15,10 @@ public final class PS0 {
     }
 
     public static void e(yO onDismiss, Object composer, int changed) {
-        HomeScreenBlocks.UnsupportedLinkDialog(onDismiss, (ap) composer, changed);
+        HomeScreenBlocks.UnsupportedLinkDialog(onDismiss, (Composer) composer, changed);
     }
 
     public static void k(yO onClick, Object composer, int changed) {
-        HomeScreenBlocks.SettingsButton(onClick, (ap) composer, changed);
+        HomeScreenBlocks.SettingsButton(onClick, (Composer) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: the one composer (ComposerImpl / rp / UiComposerImpl). Every body runs on each
+// Compose stand-in: the one composer (ComposerImpl / UiComposerImpl). Every body runs on each
 // composition (never skipping, everything "changed"); remembered values live in slots keyed by
 // group position; layout nodes and widgets are recorded as a SceneNode tree.
 package unnamed;
@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-public class UiComposerImpl implements ap, Composer, UiComposer {
+public class UiComposerImpl implements Composer, UiComposer {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
     public final Object applier = new p9();

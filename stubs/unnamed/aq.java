@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class aq {
     /** A remembered click action of a composable lambda: runs onClick. */
-    public static yO n(yO onClick, int tag, rp composer) {
+    public static yO n(yO onClick, int tag, ComposerImpl composer) {
         return onClick;
     }
 

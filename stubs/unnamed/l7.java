@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class l7 {
-    public static void v(int value, rp composer, int key, iT0 setter) {
+    public static void v(int value, ComposerImpl composer, int key, iT0 setter) {
         composer.n0(value);
     }
 
-    public static void x(rp composer, On materializer, rp composer2, Integer changed, int key) {
+    public static void x(ComposerImpl composer, On materializer, ComposerImpl composer2, Integer changed, int key) {
         materializer.t(new jD0(composer), composer2, changed);
         composer.c0(key);
     }
@@ -17,7 +17,7 @@ public final class l7 {
         return builder.toString();
     }
 
-    public static void y(rp composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void y(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
         composer.u(a);
         composer.u(b);
         composer.u(c);

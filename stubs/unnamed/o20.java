@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class o20 {
-    public static r80 B(rp composer, int key, Me alignment, boolean propagate, rp composer2, int key2) {
+    public static r80 B(ComposerImpl composer, int key, Me alignment, boolean propagate, ComposerImpl composer2, int key2) {
         composer.c0(key);
         r80 policy = new r80("Box");
         composer2.c0(key2);

@@ -13,10 +13,10 @@ public final class AnimatedVisibilityContent extends X10 implements FO {
     @Override
     public final Object t(Object scope, Object composer, Object flags) {
         i7 visibilityScope = (i7) scope;
-        ap composer2 = (ap) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) flags).intValue();
         VT.m0(visibilityScope, "$this$AnimatedVisibility");
-        rp c = (rp) composer2;
+        ComposerImpl c = (ComposerImpl) composer2;
         c.c0(1157296644);
         yO onClick = this.onClick;
         boolean changed = c.f(onClick);

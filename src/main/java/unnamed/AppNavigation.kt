@@ -29,7 +29,7 @@ object AppNavigation {
         Widgets.layout(composer, "Row", null, { c: Any?, _: Any? ->
             if (!isPremium) barButton(c, "Premium", R.string.unlock_title) { navController.navigate(PREMIUM) }
             barButton(c, "History", R.string.history) { navController.navigate(HISTORY) }
-            HomeScreenBlocks.SettingsButton(yO { navController.navigate(SETTINGS) }, c as ap, 0)
+            HomeScreenBlocks.SettingsButton(yO { navController.navigate(SETTINGS) }, c as Composer, 0)
         }, null)
     }
 

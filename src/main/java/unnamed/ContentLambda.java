@@ -25,7 +25,7 @@ public final class ContentLambda extends X10 implements CO {
 
     @Override
     public final Object U(final Object composerArg, final Object changedArg) {
-        final ap composer = (ap) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The captured flags, with bit 0x1 set, are passed
         // on instead.

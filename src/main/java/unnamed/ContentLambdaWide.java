@@ -47,7 +47,7 @@ public final class ContentLambdaWide extends X10 implements CO {
 
     @Override
     public final Object U(final Object composerArg, final Object changedArg) {
-        final ap composer = (ap) composerArg;
+        final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. Only the first captured word gets bit 0x1; the
         // second is passed through IH0.p0 unchanged.

@@ -22,9 +22,9 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
      */
     public static void HomeScreen(DownloadScreenState scope, MoreAppUiState config, zO header, zO body, zO footer,
                                   CO slot, zO trailer, yO onClick, yO onLongClick, yO onDismiss, zO leading,
-                                  zO trailing, zO badge, Mb0 modifier, ap composer, int changed, int changed2,
+                                  zO trailing, zO badge, Mb0 modifier, Composer composer, int changed, int changed2,
                                   int flags) {
-        rp c = (rp) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(-1390217385);
         Mb0 screenModifier = modifier != null ? modifier : Jb0.c;
         // The link typed or pasted lives as long as the screen.
@@ -110,7 +110,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
 
     /** One post: thumbnail, title, author and platform, then what its status allows (TikTok's HD only when enabled). */
     public static void MediaItem(DownloadItemUiState item, boolean enableHd, CO onDownload, zO onPause, zO onResume, yO onDownloadAnother,
-                                 zO onPlay, zO onShare, zO onRetry, rp c) {
+                                 zO onPlay, zO onShare, zO onRetry, ComposerImpl c) {
         column(c, androidx.compose.foundation.layout.a.k(Jb0.c, 16), () -> {
             MediaInfo info = item.mediaInfo;
             if (info != null) {
@@ -176,8 +176,8 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     }
 
     /** A label with its icon (icon 0: none), such as a post's platform. */
-    public static void CategoryLabel(Mb0 modifier, int icon, String name, ap composer, int changed, int flags) {
-        rp c = (rp) composer;
+    public static void CategoryLabel(Mb0 modifier, int icon, String name, Composer composer, int changed, int flags) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.c0(1520734587);
         if (icon != 0) {
             androidx.compose.foundation.a.b(C60.H0(icon, c), name, androidx.compose.foundation.layout.c.i(Jb0.c, 20), null,
@@ -189,26 +189,26 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     }
 
     /** The unsupported-link dialog: UnsupportedLinkDialog's card body; back or Close dismisses it. */
-    public static void UnsupportedLinkDialog(yO onDismiss, ap composer, int changed) {
+    public static void UnsupportedLinkDialog(yO onDismiss, Composer composer, int changed) {
         DialogKt.a(onDismiss, null, eu.q(composer, -1180914358, new UnsupportedLinkDialog(changed, 2, onDismiss)),
                 composer, 48, 2);
     }
 
     /** An example of a supported link, in the unsupported-link dialog. */
-    public static void LinkExample(String link, Mb0 modifier, rp c, int changed) {
+    public static void LinkExample(String link, Mb0 modifier, ComposerImpl c, int changed) {
         wM0.b(link, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((FQ0) c.l(HQ0.a)).l, c, 0, 0, 65534);
     }
 
-    public static void SettingsButton(yO onClick, ap composer, int changed) {
+    public static void SettingsButton(yO onClick, Composer composer, int changed) {
         new UnsupportedLinkDialog(changed, 6, onClick).invoke(composer, changed);
     }
 
-    public static void MoreAppsTopBar(yO onBack, ap composer, int changed) {
+    public static void MoreAppsTopBar(yO onBack, Composer composer, int changed) {
         new UnsupportedLinkDialog(changed, 5, onBack).invoke(composer, changed);
     }
 
-    public static void SettingsTopBar(yO onBack, ap composer, int changed) {
+    public static void SettingsTopBar(yO onBack, Composer composer, int changed) {
         new UnsupportedLinkDialog(changed, 10, onBack).invoke(composer, changed);
     }
 
@@ -226,23 +226,23 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     }
 
     /** Column's inlined layout: measure policy, node, locals and key hash, then the content. */
-    static void column(rp c, Mb0 modifier, Runnable content) {
+    static void column(ComposerImpl c, Mb0 modifier, Runnable content) {
         c.c0(-483455358);
         r80 measure = Km.a(K1.F, c);
         layout(c, modifier, measure, content);
     }
 
-    static void box(rp c, Mb0 modifier, Runnable content) {
+    static void box(ComposerImpl c, Mb0 modifier, Runnable content) {
         r80 measure = o20.B(c, 733328855, K1.z, false, c, -1323940314);
         node(c, modifier, measure, content);
     }
 
-    private static void layout(rp c, Mb0 modifier, r80 measure, Runnable content) {
+    private static void layout(ComposerImpl c, Mb0 modifier, r80 measure, Runnable content) {
         c.c0(-1323940314);
         node(c, modifier, measure, content);
     }
 
-    private static void node(rp c, Mb0 modifier, r80 measure, Runnable content) {
+    private static void node(ComposerImpl c, Mb0 modifier, r80 measure, Runnable content) {
         int key = c.N;
         Nl0 locals = c.o();
         On body = androidx.compose.ui.layout.a.n(modifier);

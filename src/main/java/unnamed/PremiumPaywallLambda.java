@@ -64,7 +64,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
      * Runs the body chosen by tag. The changed bits come from the composer, while dirty was
      * captured when this object was built.
      */
-    public final void Content(ap composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         Me topStart = K1.w;
         Jb0 modifierCompanion = Jb0.c;
         Integer zero = 0;
@@ -77,8 +77,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
         switch (tag) {
             case 0:
                 // Nothing changed and the composer may skip: jump to the end of the group
-                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
-                    ((rp) composer).W();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).W();
                     return;
                 }
                 // Remaps the captured dirty bits for the callee. Bits 16-18 move to bits 10-12,
@@ -88,8 +88,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                         dirty >> 6 & 0x1c00 | (0x30 | dirty & 0x380), 0);
                 return;
             case 1: {
-                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
-                    ((rp) composer).W();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).W();
                     return;
                 }
                 // A horizontal side gets Ga0.b padding only when its matching object is non-null;
@@ -97,7 +97,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 Mb0 modifier = androidx.compose.foundation.layout.a.o(o20.P((lx0) state, modifierCompanion),
                         currentLanguage != null ? Ga0.b : 0.0F, 0.0F, onLanguageChange != null ? Ga0.b : 0.0F, 0.0F, 10);
                 CO content = (CO) onBack;
-                rp impl = (rp) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Each c0 here is matched by one of the u calls at the end of this case, so adding
                 // or dropping a group breaks that pairing.
                 impl.c0(733328855);
@@ -147,8 +147,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 ((On) state).c(currentLanguage, onLanguageChange, onBack, composer, 1 | IH0.p0(dirty));
                 return;
             case 3:
-                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
-                    ((rp) composer).W();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).W();
                     return;
                 }
                 // 48 is 0x30, the same constant the other bodies pass as fixed change bits.
@@ -159,8 +159,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 return;
             default: {
                 // Premium paywall: background image, scrollable plan column and footer links
-                if ((changed & 0xb) == 2 && ((rp) composer).C()) {
-                    ((rp) composer).W();
+                if ((changed & 0xb) == 2 && ((ComposerImpl) composer).C()) {
+                    ((ComposerImpl) composer).W();
                     return;
                 }
                 Mb0 fillMaxSize = androidx.compose.foundation.layout.c.c(modifierCompanion);
@@ -168,7 +168,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 yO onContinue = (yO) currentLanguage;
                 yO onClose = (yO) onLanguageChange;
                 zO onSelectPlan = (zO) onBack;
-                rp impl = (rp) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Paywall layout is a full-size box holding the background image and a column.
                 // Inside the column is a scrollable inner column and then the footer row.
                 r80 boxPolicy = o20.B(impl, 733328855, topStart, false, impl, -1323940314);
@@ -430,19 +430,19 @@ public final class PremiumPaywallLambda extends X10 implements CO {
         zR0 unit = zR0.a;
         switch (this.tag) {
             case 0:
-                this.Content((ap) composer, ((Number) changed).intValue());
+                this.Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.Content((ap) composer, ((Number) changed).intValue());
+                this.Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.Content((ap) composer, ((Number) changed).intValue());
+                this.Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                this.Content((ap) composer, ((Number) changed).intValue());
+                this.Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.Content((ap) composer, ((Number) changed).intValue());
+                this.Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

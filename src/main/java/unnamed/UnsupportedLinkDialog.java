@@ -31,37 +31,37 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
         zR0 unit = zR0.a;
         switch (id) {
             case 0:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 3:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 4:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 5:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 6:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 7:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 8:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 9:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                invoke((ap) composer, ((Number) flags).intValue());
+                invoke((Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }
@@ -70,7 +70,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
      * flags is the composer's change mask. When (flags & 11) == 2, nothing the body reads has
      * changed, and a branch may skip if the composer also allows it.
      */
-    public final void invoke(ap composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         int i = flags;
         Jb0 companion = Jb0.c;
         t60 empty = K1.O;
@@ -88,14 +88,14 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // The body is skipped only when the mask reports no change and C() agrees. W()
                 // then passes over the group without emitting anything.
                 if ((i & 11) == 2) {
-                    rp c = (rp) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.C()) {
                         c.W();
                         return;
                     }
                 }
                 Mb0 columnModifier = androidx.compose.foundation.layout.c.d(companion);
-                rp impl = (rp) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // This c0 opens the column's group. It is closed by the u calls at the end of this
                 // case, so c0 and u must stay paired in count.
                 impl.c0(-483455358);
@@ -227,7 +227,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
             }
             case 2:
                 if ((i & 11) == 2) {
-                    rp c = (rp) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.C()) {
                         c.W();
                         return;
@@ -243,13 +243,13 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 return;
             case 4: {
                 if ((i & 11) == 2) {
-                    rp c = (rp) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.C()) {
                         c.W();
                         return;
                     }
                 }
-                rp impl = (rp) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Cases 4, 6 and 9 cache their click action the same way the close callback is
                 // cached in case 1. They differ only in the ClickCallback tag and the content passed.
                 impl.c0(1157296644);
@@ -265,7 +265,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
             }
             case 5:
                 if ((i & 11) == 2) {
-                    rp c = (rp) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.C()) {
                         c.W();
                         return;
@@ -278,13 +278,13 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 return;
             case 6: {
                 if ((i & 11) == 2) {
-                    rp c = (rp) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.C()) {
                         c.W();
                         return;
                     }
                 }
-                rp impl = (rp) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.c0(1157296644);
                 boolean contentChanged = impl.f(content);
                 Object actionContent = impl.F();
@@ -304,13 +304,13 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 return;
             case 9: {
                 if ((i & 11) == 2) {
-                    rp c = (rp) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.C()) {
                         c.W();
                         return;
                     }
                 }
-                rp impl = (rp) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.c0(1157296644);
                 boolean contentChanged = impl.f(content);
                 Object actionContent = impl.F();
@@ -324,7 +324,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
             }
             default:
                 if ((i & 11) == 2) {
-                    rp c = (rp) composer;
+                    ComposerImpl c = (ComposerImpl) composer;
                     if (c.C()) {
                         c.W();
                         return;

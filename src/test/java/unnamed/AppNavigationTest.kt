@@ -20,7 +20,7 @@ class AppNavigationTest {
         UiComposerImpl.compose(RuntimeEnvironment.getApplication()) { c ->
             AppNavigation.navHost(nav, c, mapOf(
                 AppNavigation.HOME to { h -> AppNavigation.homeBar(nav, false, h); Widgets.text(h, "Home", null) },
-                AppNavigation.SETTINGS to { s -> HomeScreenBlocks.SettingsTopBar(yO { nav.popBackStack() }, s as ap, 0) },
+                AppNavigation.SETTINGS to { s -> HomeScreenBlocks.SettingsTopBar(yO { nav.popBackStack() }, s as Composer, 0) },
             ))
         }
         Scene.click("Settings")

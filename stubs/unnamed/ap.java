@@ -1,5 +1,0 @@
-// Compose stand-in: Composer (the composer type under another name).
-package unnamed;
-
-public interface ap {
-}
