@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimatedVisibilityKt {
-    public static void e(boolean visible, Mb0 modifier, Object enter, Object exit, String label, Object content,
+    public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
                          Object composer, int changed, int defaults) {
         if (visible) Widgets.content(content, composer, i7.INSTANCE);
     }

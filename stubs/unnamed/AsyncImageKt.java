@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AsyncImageKt {
-    public static void a(Object model, String description, Mb0 modifier, Object contentScale, Object composer,
+    public static void a(Object model, String description, Modifier modifier, Object contentScale, Object composer,
                          int changed, int defaults) {
         SceneNode n = Widgets.image(composer, null, description, modifier);
         n.text = String.valueOf(model);

@@ -15,7 +15,7 @@ public final class C60 {
         HomeScreenBlocks.SettingsTopBar(onBack, (Composer) composer, changed);
     }
 
-    public static void p(int changed, int defaults, ComposerImpl composer, Mb0 modifier, String link) {
+    public static void p(int changed, int defaults, ComposerImpl composer, Modifier modifier, String link) {
         HomeScreenBlocks.LinkExample(link, modifier, composer, changed);
     }
 

@@ -1,7 +1,7 @@
 // Compose stand-in: Modifier.clickable (the one modifier whose handler is kept).
 package unnamed;
 
-public class ClickableModifier implements Mb0 {
+public class ClickableModifier implements Modifier {
     public final Object next;
     public final Object onClick;
     public final boolean enabled;

@@ -9,7 +9,7 @@ public final class CommonUi {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static void ratingIcon(Mb0 modifier, boolean last, Object composer, int changed, int defaults) {
+    public static void ratingIcon(Modifier modifier, boolean last, Object composer, int changed, int defaults) {
         Widgets.icon(composer, "Star", "Rating star", modifier);
     }
 }

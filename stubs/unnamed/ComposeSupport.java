@@ -12,7 +12,7 @@ public final class ComposeSupport {
         iZ.P();
     }
 
-    public static void button(ClickAction onClick, Mb0 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object padding, Object interactionSource, Object content, Object composer,
                               int changed, int defaults) {
         Widgets.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, ButtonScope.INSTANCE);

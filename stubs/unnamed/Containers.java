@@ -5,7 +5,7 @@ public final class Containers {
     private Containers() {
     }
 
-    public static void container(Object factory, Mb0 modifier, Object update, Object composer, int changed, int defaults) {
+    public static void container(Object factory, Modifier modifier, Object update, Object composer, int changed, int defaults) {
         Widgets.androidView(composer, factory, modifier, update);
     }
 }

@@ -1,6 +1,6 @@
-// Compose stand-in: the empty Modifier (the Modifier companion, Jb0.c).
+// Compose stand-in: the empty Modifier (Modifier.Companion).
 package unnamed;
 
-public interface EmptyModifier extends Modifier {
-    EmptyModifier INSTANCE = Jb0.c;
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = Modifier.Companion;
 }

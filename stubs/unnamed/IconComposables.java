@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class IconComposables {
-    public static void iconForPainter(Object painter, String description, Mb0 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void iconForPainter(Object painter, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         Widgets.icon(composer, painter, description, modifier);
     }
 
-    public static void iconForVector(dW icon, String description, Mb0 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void iconForVector(dW icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         Widgets.icon(composer, icon, description, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class ImageViews {
     private ImageViews() {
     }
 
-    public static void show(int changed, int defaults, Object composer, Mb0 modifier, Object model) {
+    public static void show(int changed, int defaults, Object composer, Modifier modifier, Object model) {
         Widgets.image(composer, model, null, modifier);
     }
 }

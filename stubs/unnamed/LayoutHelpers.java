@@ -5,7 +5,7 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static Mb0 rowWeight(Object rowScope, Mb0 modifier) {
+    public static Modifier rowWeight(Object rowScope, Modifier modifier) {
         return modifier;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class Mm {
     public static final Mm a = new Mm();
 
-    public Mb0 b(boolean fill) {
-        return Jb0.c;
+    public Modifier b(boolean fill) {
+        return Modifier.Companion;
     }
 
-    public Mb0 a(Mb0 modifier, Ke alignment) {
+    public Modifier a(Modifier modifier, Ke alignment) {
         return modifier;
     }
 }

@@ -1,8 +1,15 @@
-// Compose stand-in: Modifier under another name (see Mb0); chaining keeps a clickable modifier.
+// Compose stand-in: Modifier. Modifiers are dropped, except a clickable modifier's handler; chaining keeps a
+// clickable modifier. Companion is the empty modifier.
 package unnamed;
 
-public interface Modifier extends UiModifier {
-    default Mb0 then(Mb0 other) {
+public interface Modifier {
+    Companion Companion = new Companion();
+
+    default Modifier then(Modifier other) {
         return ClickableModifier.of(other) != null ? other : this;
+    }
+
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion implements EmptyModifier, ModifierCompanion {
     }
 }

@@ -1,7 +1,7 @@
-// Compose stand-in: Modifier.Companion (another name of Jb0).
+// Compose stand-in: Modifier.Companion under another name.
 package unnamed;
 
 public interface ModifierCompanion extends UiModifier {
-    ModifierCompanion c = Jb0.c;
-    ModifierCompanion INSTANCE = Jb0.c;
+    ModifierCompanion c = Modifier.Companion;
+    ModifierCompanion INSTANCE = Modifier.Companion;
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: Modifier.Element.
 package unnamed;
 
-public interface ModifierElement extends Modifier {
+public interface ModifierElement extends UiModifier {
 }

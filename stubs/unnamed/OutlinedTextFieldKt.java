@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class OutlinedTextFieldKt {
-    public static void a(String value, zO onValueChange, Mb0 modifier, boolean enabled, Object label,
+    public static void a(String value, zO onValueChange, Modifier modifier, boolean enabled, Object label,
                          Object composer, int changed, int defaults) {
         Widgets.textField(composer, value, onValueChange, modifier, enabled, label, null);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class P7 {
-    public static void b(Object title, Mb0 modifier, Object navigationIcon, Object actions, Object windowInsets,
+    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets,
                          Object colors, Object composer, int changed, int defaults) {
         Widgets.node(composer, "TopAppBar", modifier);
         Widgets.content(title, composer, null);

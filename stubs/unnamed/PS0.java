@@ -10,7 +10,7 @@ public final class PS0 {
         return new TG0(value);
     }
 
-    public static void G(Mb0 modifier, Object content, Object composer, int changed, int defaults) {
+    public static void G(Modifier modifier, Object content, Object composer, int changed, int defaults) {
         Widgets.layout(composer, "Card", modifier, content, null);
     }
 

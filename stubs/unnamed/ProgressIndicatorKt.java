@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ProgressIndicatorKt {
-    public static void b(Mb0 modifier, long color, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+    public static void b(Modifier modifier, long color, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
         Widgets.node(composer, "ProgressIndicator", modifier);
         Widgets.composer(composer).endWidget();
     }

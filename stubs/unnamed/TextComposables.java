@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class TextComposables {
-    public static void text(String text, Mb0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                             Object style, Object composer, int changed, int changed1, int defaults) {
         Widgets.text(composer, text, modifier);
     }
 
-    public static void annotatedText(AnnotatedTextValue text, Mb0 modifier, long color, long fontSize, Object fontStyle,
+    public static void annotatedText(AnnotatedTextValue text, Modifier modifier, long color, long fontSize, Object fontStyle,
                                      Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
                                      long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                                      Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,

@@ -5,7 +5,7 @@ public final class TextViews {
     private TextViews() {
     }
 
-    public static void text(String text, Mb0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object decoration, QK0 align, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
                             LM0 style, Object composer, int changed, int changed1, int defaults) {

@@ -23,7 +23,7 @@ public final class UiHelpers {
         if (value instanceof r80) Widgets.composer(composer).node().kind = ((r80) value).kind;
     }
 
-    public static void iconButton(Object onClick, Mb0 modifier, boolean enabled, Object colors, Object interaction,
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interaction,
                                   Object content, Object composer, int changed, int defaults) {
         mw.O(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
-// Compose stand-in: Modifier under another name (Modifier and EmptyModifier are ones).
+// Compose stand-in: Modifier under another name (EmptyModifier is one).
 package unnamed;
 
-public interface UiModifier extends Mb0 {
+public interface UiModifier extends Modifier {
 }

@@ -11,7 +11,7 @@ public final class mw {
         if (value instanceof r80) Widgets.composer(composer).node().kind = ((r80) value).kind;
     }
 
-    public static void O(Object onClick, Mb0 modifier, boolean enabled, Object colors, Object interaction,
+    public static void O(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interaction,
                          Object content, Object composer, int changed, int defaults) {
         Widgets.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }

@@ -9,7 +9,7 @@ public final class o20 {
         return policy;
     }
 
-    public static Mb0 P(Object rowScope, Mb0 modifier) {
+    public static Modifier P(Object rowScope, Modifier modifier) {
         return modifier;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zV {
-    public static void a(dW icon, String description, Mb0 modifier, long tint, Object composer, int changed, int defaults) {
+    public static void a(dW icon, String description, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         Widgets.icon(composer, icon, description, modifier);
     }
 }

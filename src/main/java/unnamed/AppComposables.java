@@ -6,7 +6,7 @@ import com.ixvator.app.ixvator10.R;
 public final class AppComposables {
 
     /** One settings entry: its icon and label; a click runs its action. */
-    public static void settingsItem(Mb0 modifier, String label, VectorIcon icon, ClickAction onClick, Object composer, int changed,
+    public static void settingsItem(Modifier modifier, String label, VectorIcon icon, ClickAction onClick, Object composer, int changed,
                                     int defaults) {
         ComposerImpl impl = Widgets.composer(composer);
         Widgets.button(impl, "Item", onClick, modifier, true, (Runnable) () -> {
@@ -23,11 +23,11 @@ public final class AppComposables {
             iZ.f(() -> {
                 onDismiss.invoke();
                 return onFeedback.invoke();
-            }, Jb0.c, true, null, null, null, null, null, null, ComposableSlot.NoExitButton, impl, 805306368, 508);
+            }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.NoExitButton, impl, 805306368, 508);
             iZ.f(() -> {
                 onDismiss.invoke();
                 return onRate.invoke();
-            }, Jb0.c, true, null, null, null, null, null, null, ComposableSlot.RateAppButton, impl, 805306368, 508);
+            }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.RateAppButton, impl, 805306368, 508);
         });
     }
 
@@ -46,8 +46,8 @@ public final class AppComposables {
     }
 
     /** The offered plan: its name and price. */
-    public static void planCard(PremiumPlan plan, Mb0 modifier, Object composer, int changed, int defaults) {
-        PremiumBlocks.CardContainer(modifier, (Runnable) () -> PremiumBlocks.PlanRow(Jb0.c, plan, true, p -> zR0.a, composer, 0, 0),
+    public static void planCard(PremiumPlan plan, Modifier modifier, Object composer, int changed, int defaults) {
+        PremiumBlocks.CardContainer(modifier, (Runnable) () -> PremiumBlocks.PlanRow(Modifier.Companion, plan, true, p -> zR0.a, composer, 0, 0),
                 composer, 0, 0);
     }
 }

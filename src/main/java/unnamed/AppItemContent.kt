@@ -7,7 +7,7 @@ class AppItemContent(@JvmField val kind: Int, @JvmField val shareHelper: ShareHe
         val open = ClickableModifier(null, true, { shareHelper.openUrl(appInfo.link) })
         if (kind == 0) {
             Widgets.layout(p2, "Column", open, { c: Any?, _: Any? ->
-                ImageViews.show(0, 0, c, Jb0.c, appInfo.image)
+                ImageViews.show(0, 0, c, Modifier.Companion, appInfo.image)
                 Widgets.text(c, appInfo.title, null)
             }, null)
         } else {

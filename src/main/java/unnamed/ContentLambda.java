@@ -9,11 +9,11 @@ public final class ContentLambda extends X10 implements CO {
     public final int key;
 
     public final int changed;
-    public final Mb0 content;
+    public final Modifier content;
 
     public final int flags;
 
-    public ContentLambda(final int key, final int changed, final int flags, final Mb0 content,
+    public ContentLambda(final int key, final int changed, final int flags, final Modifier content,
                          final String name) {
         super(2);
         this.content = content;

@@ -17,14 +17,14 @@ public final class ContentLambdaWide extends X10 implements CO {
     public final zO leading;
     public final zO trailing;
     public final zO badge;
-    public final Mb0 modifier;
+    public final Modifier modifier;
 
     public final int changed;
     public final int changed2;
 
     public final int flags;
 
-    public ContentLambdaWide(final DownloadScreenState scope, final MoreAppUiState config, final zO header, final zO body, final zO footer, final CO slot, final zO trailer, final yO onClick, final yO onLongClick, final yO onDismiss, final zO leading, final zO trailing, final zO badge, final Mb0 modifier, final int changed, final int changed2, final int flags) {
+    public ContentLambdaWide(final DownloadScreenState scope, final MoreAppUiState config, final zO header, final zO body, final zO footer, final CO slot, final zO trailer, final yO onClick, final yO onLongClick, final yO onDismiss, final zO leading, final zO trailing, final zO badge, final Modifier modifier, final int changed, final int changed2, final int flags) {
         super(2);
         this.scope = scope;
         this.config = config;

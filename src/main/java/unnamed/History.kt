@@ -27,7 +27,7 @@ object HistoryViews {
     }
 
     /** The history screen: the native ad slot, then the list (content). */
-    @JvmStatic fun historyScreen(state: HistoryState, modifier: Mb0?, content: Any, composer: Any?, changed: Int, defaults: Int) {
+    @JvmStatic fun historyScreen(state: HistoryState, modifier: Modifier?, content: Any, composer: Any?, changed: Int, defaults: Int) {
         Widgets.layout(composer, "Column", modifier, { c: Any?, _: Any? ->
             nativeAdSlot(FlowStates.collectAsState(state.nativeAd, c), c)
             Widgets.content(content, c, null)
@@ -55,7 +55,7 @@ object HistoryViews {
     /** One row: thumbnail, title, and the menu (play, delete, share). */
     @JvmStatic fun historyItem(state: HistoryState, row: MediaEntity, composer: Any?) {
         Widgets.layout(composer, "Row", null, { c: Any?, _: Any? ->
-            ImageViews.show(0, 0, c, Jb0.c, row.thumbnailUrl)
+            ImageViews.show(0, 0, c, Modifier.Companion, row.thumbnailUrl)
             Widgets.text(c, row.title ?: row.url, null)
             val expanded = remember(c) { ParcelableSnapshotMutableState(false) }
             Widgets.button(c, "IconButton", { expanded.value = true }, null, true, ComposableContentLambda.moreVertIconContent, null)

@@ -22,11 +22,11 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
      */
     public static void HomeScreen(DownloadScreenState scope, MoreAppUiState config, zO header, zO body, zO footer,
                                   CO slot, zO trailer, yO onClick, yO onLongClick, yO onDismiss, zO leading,
-                                  zO trailing, zO badge, Mb0 modifier, Composer composer, int changed, int changed2,
+                                  zO trailing, zO badge, Modifier modifier, Composer composer, int changed, int changed2,
                                   int flags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.c0(-1390217385);
-        Mb0 screenModifier = modifier != null ? modifier : Jb0.c;
+        Modifier screenModifier = modifier != null ? modifier : Modifier.Companion;
         // The link typed or pasted lives as long as the screen.
         c.c0(-492369756);
         Object remembered = c.F();
@@ -45,7 +45,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             OutlinedTextFieldKt.a((String) link.getValue(), text -> {
                 link.setValue(text);
                 return header != null ? header.d(text) : zR0.a;
-            }, androidx.compose.foundation.layout.c.d(Jb0.c), true,
+            }, androidx.compose.foundation.layout.c.d(Modifier.Companion), true,
                     (CO) (labelComposer, labelChanged) -> {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.paste_link_hint, (Composer) labelComposer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -58,17 +58,17 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                     link.setValue(pasted);
                 }
                 return zR0.a;
-            }, Jb0.c, true, null, null, null, null, null, null, ComposableSlot.PasteButton, c, 805306368, 508);
+            }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.PasteButton, c, 805306368, 508);
             String typed = (String) link.getValue();
             // An empty field fetches the copied link (UiCallback kind 0).
-            iZ.f(() -> body.d(typed), Jb0.c, !scope.fetching, null, null, null, null, null, null,
+            iZ.f(() -> body.d(typed), Modifier.Companion, !scope.fetching, null, null, null, null, null, null,
                     ComposableSlot.DownloadButton, c, 805306368, 508);
             if (scope.fetching) {
-                box(c, Jb0.c, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
+                box(c, Modifier.Companion, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
             }
             Message message = scope.message;
             if (message != null) {
-                wM0.b(message.text, Jb0.c, 0L, 0L, null, null, null, 0L, null, new QK0(3), 0L, 0, false, 0, 0, null,
+                wM0.b(message.text, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, new QK0(3), 0L, 0, false, 0, 0, null,
                         ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65020);
             }
             for (DownloadItemUiState item : scope.items) {
@@ -111,35 +111,35 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     /** One post: thumbnail, title, author and platform, then what its status allows (TikTok's HD only when enabled). */
     public static void MediaItem(DownloadItemUiState item, boolean enableHd, CO onDownload, zO onPause, zO onResume, yO onDownloadAnother,
                                  zO onPlay, zO onShare, zO onRetry, ComposerImpl c) {
-        column(c, androidx.compose.foundation.layout.a.k(Jb0.c, 16), () -> {
+        column(c, androidx.compose.foundation.layout.a.k(Modifier.Companion, 16), () -> {
             MediaInfo info = item.mediaInfo;
             if (info != null) {
                 if (info.thumbnailUrl != null) {
-                    AsyncImageKt.a(info.thumbnailUrl, info.title, androidx.compose.foundation.layout.c.i(Jb0.c, 120), null, c, 48, 0);
+                    AsyncImageKt.a(info.thumbnailUrl, info.title, androidx.compose.foundation.layout.c.i(Modifier.Companion, 120), null, c, 48, 0);
                 }
                 if (info.title != null) {
-                    wM0.b(info.title, Jb0.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    wM0.b(info.title, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             ((FQ0) c.l(HQ0.a)).h, c, 0, 3120, 55294);
                 }
                 if (info.author != null) {
-                    wM0.b(info.author, Jb0.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    wM0.b(info.author, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65534);
                 }
             }
-            CategoryLabel(Jb0.c, 0, platformName(item.social), c, 6, 2);
+            CategoryLabel(Modifier.Companion, 0, platformName(item.social), c, 6, 2);
             switch (item.status) {
                 case LOADING_DOWNLOAD_INFO:
-                    box(c, Jb0.c, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
+                    box(c, Modifier.Companion, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
                     break;
                 case READY: {
                     List<VideoFormat> options = info != null ? info.options : java.util.Collections.emptyList();
                     if (options.isEmpty()) {
-                        iZ.f(() -> onDownload.U(item, null), Jb0.c, true, null, null, null, null, null, null,
+                        iZ.f(() -> onDownload.U(item, null), Modifier.Companion, true, null, null, null, null, null, null,
                                 ComposableSlot.DownloadVideoButton, c, 805306368, 508);
                     }
                     for (VideoFormat option : options) {
                         if (!enableHd && item.social == SocialPlatform.TIK && "hd".equals(option.label)) continue;
-                        iZ.f(() -> onDownload.U(item, option), Jb0.c, true, null, null, null, null, null, null,
+                        iZ.f(() -> onDownload.U(item, option), Modifier.Companion, true, null, null, null, null, null, null,
                                 eu.q(c, -1214436742, (FO) (s, optionComposer, optionChanged) -> {
                                     TextKt.Text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, null, (Composer) optionComposer, 0, 0, 131070);
@@ -151,24 +151,24 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 case DOWNLOADING:
                 case PAUSED: {
                     boolean paused = item.status == DownloadStatus.PAUSED;
-                    ProgressIndicatorKt.b(androidx.compose.foundation.layout.c.d(Jb0.c), 0L, 0L, 0, c, 0, 14);
-                    AnimatedVisibilityKt.e(true, Jb0.c, null, null, null,
+                    ProgressIndicatorKt.b(androidx.compose.foundation.layout.c.d(Modifier.Companion), 0L, 0L, 0, c, 0, 14);
+                    AnimatedVisibilityKt.e(true, Modifier.Companion, null, null, null,
                             new AnimatedVisibilityContent(() -> (paused ? onResume : onPause).d(item), 0, item), c, 196608, 30);
                     break;
                 }
                 case COMPLETED:
-                    iZ.f(() -> onPlay.d(item), Jb0.c, true, null, null, null, null, null, null, ComposableSlot.PlayButton,
+                    iZ.f(() -> onPlay.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.PlayButton,
                             c, 805306368, 508);
-                    iZ.f(() -> onShare.d(item), Jb0.c, true, null, null, null, null, null, null, ComposableSlot.ShareButton,
+                    iZ.f(() -> onShare.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.ShareButton,
                             c, 805306368, 508);
-                    iZ.f(onDownloadAnother, Jb0.c, true, null, null, null, null, null, null,
+                    iZ.f(onDownloadAnother, Modifier.Companion, true, null, null, null, null, null, null,
                             ComposableSlot.DownloadAnotherVideoButton, c, 805306368, 508);
                     break;
                 default:
                     // LOADING_DOWNLOAD_INFO_ERROR and DOWNLOAD_ERROR
-                    wM0.b(eh.L0(R.string.cannot_download_video, c), Jb0.c, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    wM0.b(eh.L0(R.string.cannot_download_video, c), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65534);
-                    iZ.f(() -> onRetry.d(item), Jb0.c, true, null, null, null, null, null, null, ComposableSlot.RetryButton,
+                    iZ.f(() -> onRetry.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.RetryButton,
                             c, 805306368, 508);
                     break;
             }
@@ -176,14 +176,14 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     }
 
     /** A label with its icon (icon 0: none), such as a post's platform. */
-    public static void CategoryLabel(Mb0 modifier, int icon, String name, Composer composer, int changed, int flags) {
+    public static void CategoryLabel(Modifier modifier, int icon, String name, Composer composer, int changed, int flags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.c0(1520734587);
         if (icon != 0) {
-            androidx.compose.foundation.a.b(C60.H0(icon, c), name, androidx.compose.foundation.layout.c.i(Jb0.c, 20), null,
+            androidx.compose.foundation.a.b(C60.H0(icon, c), name, androidx.compose.foundation.layout.c.i(Modifier.Companion, 20), null,
                     null, 0.0F, null, c, 440, 120);
         }
-        wM0.b(name, (flags & 1) != 0 ? Jb0.c : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        wM0.b(name, (flags & 1) != 0 ? Modifier.Companion : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ((FQ0) c.l(HQ0.a)).l, c, 0, 0, 65534);
         c.u(false);
     }
@@ -195,7 +195,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     }
 
     /** An example of a supported link, in the unsupported-link dialog. */
-    public static void LinkExample(String link, Mb0 modifier, ComposerImpl c, int changed) {
+    public static void LinkExample(String link, Modifier modifier, ComposerImpl c, int changed) {
         wM0.b(link, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((FQ0) c.l(HQ0.a)).l, c, 0, 0, 65534);
     }
@@ -226,23 +226,23 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     }
 
     /** Column's inlined layout: measure policy, node, locals and key hash, then the content. */
-    static void column(ComposerImpl c, Mb0 modifier, Runnable content) {
+    static void column(ComposerImpl c, Modifier modifier, Runnable content) {
         c.c0(-483455358);
         r80 measure = Km.a(K1.F, c);
         layout(c, modifier, measure, content);
     }
 
-    static void box(ComposerImpl c, Mb0 modifier, Runnable content) {
+    static void box(ComposerImpl c, Modifier modifier, Runnable content) {
         r80 measure = o20.B(c, 733328855, K1.z, false, c, -1323940314);
         node(c, modifier, measure, content);
     }
 
-    private static void layout(ComposerImpl c, Mb0 modifier, r80 measure, Runnable content) {
+    private static void layout(ComposerImpl c, Modifier modifier, r80 measure, Runnable content) {
         c.c0(-1323940314);
         node(c, modifier, measure, content);
     }
 
-    private static void node(ComposerImpl c, Mb0 modifier, r80 measure, Runnable content) {
+    private static void node(ComposerImpl c, Modifier modifier, r80 measure, Runnable content) {
         int key = c.N;
         Nl0 locals = c.o();
         On body = androidx.compose.ui.layout.a.n(modifier);

@@ -4,12 +4,12 @@ package unnamed;
 public class PremiumBlocks {
 
     /** A card holding content (the premium offer). */
-    public static void CardContainer(Mb0 modifier, Object content, Object composer, int changed, int defaults) {
+    public static void CardContainer(Modifier modifier, Object content, Object composer, int changed, int defaults) {
         Widgets.layout(composer, "Card", modifier, content, null);
     }
 
     /** A check mark and a line of text (a premium benefit, an intro step). */
-    public static void BenefitRow(int changed, int defaults, Object composer, Mb0 modifier, String text) {
+    public static void BenefitRow(int changed, int defaults, Object composer, Modifier modifier, String text) {
         ComposerImpl impl = Widgets.composer(composer);
         impl.beginWidget("Row");
         Widgets.icon(impl, new dW("Check"), null, null);
@@ -17,12 +17,12 @@ public class PremiumBlocks {
         impl.endWidget();
     }
 
-    public static void showCheckedFeature(int changed, int defaults, Object composer, Mb0 modifier, String text) {
+    public static void showCheckedFeature(int changed, int defaults, Object composer, Modifier modifier, String text) {
         BenefitRow(changed, defaults, composer, modifier, text);
     }
 
     /** One plan: its name, price and period; a click selects it. */
-    public static void PlanRow(Mb0 modifier, PremiumPlan plan, boolean selected, zO onSelect, Object composer, int changed,
+    public static void PlanRow(Modifier modifier, PremiumPlan plan, boolean selected, zO onSelect, Object composer, int changed,
                                int defaults) {
         ComposerImpl impl = Widgets.composer(composer);
         Runnable content = () -> {
@@ -37,7 +37,7 @@ public class PremiumBlocks {
     }
 
     /** A full-size surface holding a sheet's content (the intro sheets). */
-    public static void PremiumSurface(Mb0 modifier, Object content, Object composer, int changed, int defaults) {
+    public static void PremiumSurface(Modifier modifier, Object content, Object composer, int changed, int defaults) {
         Widgets.layout(composer, "Surface", modifier, content, null);
     }
 

@@ -50,7 +50,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
     /**
      * Card body (tag 3). The modifier sits in $onLanguageChange and the plan in $state.
      */
-    public PremiumPaywallLambda(Mb0 modifier, PremiumPlan plan, yO primaryAction, int dirty, yO secondaryAction) {
+    public PremiumPaywallLambda(Modifier modifier, PremiumPlan plan, yO primaryAction, int dirty, yO secondaryAction) {
         super(2);
         this.tag = 3;
         this.$onLanguageChange = modifier;
@@ -66,7 +66,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
      */
     public final void Content(Composer composer, int changed) {
         Me topStart = K1.w;
-        Jb0 modifierCompanion = Jb0.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer zero = 0;
         int tag = this.tag;
         Object onBack = this.$onBack;
@@ -84,7 +84,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Remaps the captured dirty bits for the callee. Bits 16-18 move to bits 10-12,
                 // bits 7-9 stay, and 0x30 is always set. Example: dirty 0x10080 gives 0x400 | 0xb0
                 // = 0x4b0.
-                Ga0.a((nd0) state, (ld0) currentLanguage, (Mb0) onLanguageChange, (FO) onBack, composer,
+                Ga0.a((nd0) state, (ld0) currentLanguage, (Modifier) onLanguageChange, (FO) onBack, composer,
                         dirty >> 6 & 0x1c00 | (0x30 | dirty & 0x380), 0);
                 return;
             case 1: {
@@ -94,7 +94,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 // A horizontal side gets Ga0.b padding only when its matching object is non-null;
                 // otherwise it gets 0. Top and bottom are passed as 0.
-                Mb0 modifier = androidx.compose.foundation.layout.a.o(o20.P((lx0) state, modifierCompanion),
+                Modifier modifier = androidx.compose.foundation.layout.a.o(o20.P((lx0) state, modifierCompanion),
                         currentLanguage != null ? Ga0.b : 0.0F, 0.0F, onLanguageChange != null ? Ga0.b : 0.0F, 0.0F, 10);
                 CO content = (CO) onBack;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -152,7 +152,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     return;
                 }
                 // 48 is 0x30, the same constant the other bodies pass as fixed change bits.
-                ComposeBlocks.CardContainer(androidx.compose.foundation.layout.c.d((Mb0) onLanguageChange),
+                ComposeBlocks.CardContainer(androidx.compose.foundation.layout.c.d((Modifier) onLanguageChange),
                         eu.q(composer, -1722263033,
                                 new PremiumScreenContent((PremiumPlan) state, (yO) currentLanguage, dirty, (yO) onBack)),
                         composer, 48, 0);
@@ -163,7 +163,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     ((ComposerImpl) composer).W();
                     return;
                 }
-                Mb0 fillMaxSize = androidx.compose.foundation.layout.c.c(modifierCompanion);
+                Modifier fillMaxSize = androidx.compose.foundation.layout.c.c(modifierCompanion);
                 PremiumState uiState = (PremiumState) state;
                 yO onContinue = (yO) currentLanguage;
                 yO onClose = (yO) onLanguageChange;
@@ -203,7 +203,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 l7.x(impl, boxContent, impl, zero, 2058660585);
                 androidx.compose.foundation.a.b(C60.H0(R.drawable.premium_bg, impl), null,
                         androidx.compose.foundation.layout.c.d(modifierCompanion), null, K1.R, 0.0F, null, impl, 25016, 104);
-                Mb0 columnModifier = androidx.compose.foundation.layout.c.c(modifierCompanion);
+                Modifier columnModifier = androidx.compose.foundation.layout.c.c(modifierCompanion);
                 impl.c0(-483455358);
                 u9 topArrangement = A9.a;
                 Ke startAlignment = K1.F;
@@ -229,7 +229,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 l7.x(impl, columnContent, impl, zero, 2058660585);
                 Mm columnScope = Mm.a;
-                Mb0 scrollModifier = androidx.compose.foundation.a.n(
+                Modifier scrollModifier = androidx.compose.foundation.a.n(
                         androidx.compose.foundation.layout.c.c(columnScope.b(true)),
                         androidx.compose.foundation.a.l(impl));
                 impl.c0(-483455358);
@@ -254,7 +254,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     l7.v(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
                 }
                 l7.x(impl, scrollContent, impl, zero, 2058660585);
-                Mb0 headerModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
+                Modifier headerModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
                 r80 headerPolicy = o20.B(impl, 733328855, K1.C, false, impl, -1323940314);
                 int headerKeyHash = impl.N;
                 Nl0 headerLocalMap = impl.o();
@@ -277,7 +277,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 headerContent.t(new jD0(impl), impl, zero);
                 impl.c0(2058660585);
                 dW closeIcon = IH0.P();
-                Mb0 wrapModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, null, 3);
+                Modifier wrapModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, null, 3);
                 // Wraps the remembered close handler in its own group, closed right after the
                 // lookup.
                 impl.c0(1157296644);
@@ -289,7 +289,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     impl.n0(closeClick);
                 }
                 impl.u(false);
-                Mb0 clickableModifier = androidx.compose.foundation.a.j(wrapModifier, (yO) closeClick);
+                Modifier clickableModifier = androidx.compose.foundation.a.j(wrapModifier, (yO) closeClick);
                 // Paddings used below are 8 (small), 16 (medium) and 4 (tiny), all in the same
                 // unit.
                 float smallPadding = 8;
@@ -304,14 +304,14 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 String title = eh.L0(R.string.unlock_title, impl);
                 pH0 localTypography = HQ0.a;
                 LM0 titleStyle = ((FQ0) impl.l(localTypography)).g;
-                Mb0 titleModifier = columnScope.a(modifierCompanion, centerHorizontally);
+                Modifier titleModifier = columnScope.a(modifierCompanion, centerHorizontally);
                 float mediumPadding = 16;
                 wM0.b(title, androidx.compose.foundation.layout.a.o(titleModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13),
                         ((um) impl.l(vm.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, impl, 0, 0, 65528);
                 String subtitle = eh.L0(R.string.premium_subtitle, impl);
                 LM0 subtitleStyle = ((FQ0) impl.l(localTypography)).i;
-                Mb0 subtitleModifier = columnScope.a(modifierCompanion, centerHorizontally);
+                Modifier subtitleModifier = columnScope.a(modifierCompanion, centerHorizontally);
                 float tinyPadding;
                 // The continue button's top padding reuses the tiny value of 4.
                 float buttonTopPadding = tinyPadding = 4;
@@ -383,7 +383,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // The context is captured by the two footer link actions below,
                 // ContextActionLambda tags 3 and 4.
                 Context context = (Context) impl.l(C4.b);
-                Mb0 rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
+                Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
                 w9 horizontalArrangement = A9.e;
                 impl.c0(693286680);
                 r80 rowPolicy = kx0.a(horizontalArrangement, K1.D, impl);

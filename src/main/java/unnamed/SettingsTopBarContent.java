@@ -11,7 +11,7 @@ public final class SettingsTopBarContent {
     };
 
     public static final CO backIcon = (composer, changed) -> {
-        IconKt.a(new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), "Back", Jb0.c,
+        IconKt.a(new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), "Back", Modifier.Companion,
                 0L, composer, 48, 12);
         return zR0.a;
     };

@@ -72,7 +72,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
      */
     public final void invoke(Composer composer, int flags) {
         int i = flags;
-        Jb0 companion = Jb0.c;
+        Modifier.Companion companion = Modifier.Companion;
         t60 empty = K1.O;
         Integer zero = 0;
         int id = this.id;
@@ -94,7 +94,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                         return;
                     }
                 }
-                Mb0 columnModifier = androidx.compose.foundation.layout.c.d(companion);
+                Modifier columnModifier = androidx.compose.foundation.layout.c.d(companion);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // This c0 opens the column's group. It is closed by the u calls at the end of this
                 // case, so c0 and u must stay paired in count.
@@ -135,7 +135,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 l7.x(impl, body, impl, zero, 2058660585);
 
                 // Box holding the error image and the close button
-                Mb0 boxModifier = androidx.compose.foundation.layout.c.d(companion);
+                Modifier boxModifier = androidx.compose.foundation.layout.c.d(companion);
                 r80 boxMeasure = o20.B(impl, 733328855, K1.z, false, impl, -1323940314);
                 int boxKey = impl.N;
                 Nl0 boxLocal = impl.o();

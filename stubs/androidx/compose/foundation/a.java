@@ -2,20 +2,20 @@
 package androidx.compose.foundation;
 
 import unnamed.ClickableModifier;
-import unnamed.Mb0;
+import unnamed.Modifier;
 import unnamed.Widgets;
 
 public final class a {
-    public static void b(Object painter, String description, Mb0 modifier, Object alignment, Object contentScale,
+    public static void b(Object painter, String description, Modifier modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         Widgets.image(composer, painter, description, modifier);
     }
 
-    public static Mb0 j(Mb0 modifier, Object onClick) {
+    public static Modifier j(Modifier modifier, Object onClick) {
         return new ClickableModifier(modifier, true, onClick);
     }
 
-    public static Mb0 n(Mb0 modifier, Object scrollState) {
+    public static Modifier n(Modifier modifier, Object scrollState) {
         return modifier;
     }
 

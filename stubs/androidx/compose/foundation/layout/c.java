@@ -1,30 +1,30 @@
 // Compose stand-in: size modifiers (dropped: they return the modifier they are given).
 package androidx.compose.foundation.layout;
 
-import unnamed.Mb0;
+import unnamed.Modifier;
 
 public final class c {
-    public static Mb0 c(Mb0 modifier) {
+    public static Modifier c(Modifier modifier) {
         return modifier;
     }
 
-    public static <T extends Mb0> T d(T modifier) {
+    public static <T extends Modifier> T d(T modifier) {
         return modifier;
     }
 
-    public static Mb0 i(Mb0 modifier, float size) {
+    public static Modifier i(Modifier modifier, float size) {
         return modifier;
     }
 
-    public static Mb0 e(Mb0 modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static Mb0 m(Mb0 modifier, float width) {
+    public static Modifier m(Modifier modifier, float width) {
         return modifier;
     }
 
-    public static Mb0 p(Mb0 modifier, Object alignment, int defaults) {
+    public static Modifier p(Modifier modifier, Object alignment, int defaults) {
         return modifier;
     }
 }

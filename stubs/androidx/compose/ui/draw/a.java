@@ -1,10 +1,10 @@
 // Compose stand-in: Modifier.clip (b) and drawWithContent (f), dropped.
 package androidx.compose.ui.draw;
 
-import unnamed.Mb0;
+import unnamed.Modifier;
 
 public final class a {
-    public static Mb0 b(Mb0 modifier, Object shape) {
+    public static Modifier b(Modifier modifier, Object shape) {
         return modifier;
     }
 

@@ -1,7 +1,7 @@
 // Compose stand-in: materializerOf(modifier) (n, m): applies the modifier's click to the node.
 package androidx.compose.ui.layout;
 
-import unnamed.Mb0;
+import unnamed.Modifier;
 import unnamed.On;
 
 public final class a {
@@ -10,11 +10,11 @@ public final class a {
         return modifier;
     }
 
-    public static On n(Mb0 modifier) {
+    public static On n(Modifier modifier) {
         return new On(null, modifier);
     }
 
-    public static On m(Mb0 modifier) {
+    public static On m(Modifier modifier) {
         return new On(null, modifier);
     }
 }

@@ -19,7 +19,7 @@ import unnamed.PremiumScreenContent
 import unnamed.PremiumPaywallLambda
 import unnamed.PremiumPlan
 import unnamed.FlowStates
-import unnamed.Jb0
+import unnamed.Modifier
 import unnamed.PremiumViewModel
 import unnamed.NavControllerImpl
 import unnamed.MoreAppsViews
@@ -197,7 +197,7 @@ fun AppContent(
         if (plan != null && offerClosed.value != true && !(state.value as DownloadScreenState).isPremium) {
             val close = yO { offerClosed.value = true }
             Widgets.dialog(c, close, { c2: Any?, _: Any? ->
-                PremiumPaywallLambda(Jb0.c, plan, yO { premium.selectPlan(plan); premium.purchase(activity) }, 0, close).U(c2, 0)
+                PremiumPaywallLambda(Modifier.Companion, plan, yO { premium.selectPlan(plan); premium.purchase(activity) }, 0, close).U(c2, 0)
             })
         }
     }

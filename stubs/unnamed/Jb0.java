@@ -1,6 +1,0 @@
-// Compose stand-in: Modifier.Companion (the empty modifier).
-package unnamed;
-
-public final class Jb0 implements EmptyModifier, ModifierCompanion {
-    public static final Jb0 c = new Jb0();
-}
