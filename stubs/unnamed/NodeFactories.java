@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final l2 CONSTRUCTOR = new l2();
-    public static final iT0 SET_MEASURE_POLICY = new iT0();
-    public static final iT0 SET_LOCAL_MAP = new iT0();
-    public static final iT0 SET_COMPOSITE_KEY_HASH = new iT0();
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter();
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter();
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter();
 
     private NodeFactories() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class l7 {
-    public static void v(int value, ComposerImpl composer, int key, iT0 setter) {
+    public static void v(int value, ComposerImpl composer, int key, NodeSetter setter) {
         composer.n0(value);
     }
 

@@ -7,7 +7,7 @@ public final class mw {
         view.requestLayout();
     }
 
-    public static void V0(Object composer, Object value, iT0 setter) {
+    public static void V0(Object composer, Object value, NodeSetter setter) {
         if (value instanceof r80) Widgets.composer(composer).node().kind = ((r80) value).kind;
     }
 

@@ -256,8 +256,8 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     composerImpl.c0(-1323940314);
                     int compositeKeyHash = composerImpl.N;
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.o();
-                    Xo.c.getClass();
-                    l2 constructor = Wo.b;
+                    UiNodeCompanionHolder.companion.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
                     On materializer = androidx.compose.ui.layout.a.n(modifier);
                     // Node emission goes ahead only when the composer's applier is an
                     // ApplierHolder; otherwise this path ends in throw null and nothing is
@@ -273,9 +273,9 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     } else {
                         composerImpl.p0();
                     }
-                    mw.V0(composerImpl, measurePolicy, Wo.f);
-                    mw.V0(composerImpl, currentCompositionLocalScope, Wo.e);
-                    iT0 setCompositeKeyHash = Wo.i;
+                    mw.V0(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    mw.V0(composerImpl, currentCompositionLocalScope, UiNodeSetters.setLocalMap);
+                    NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (composerImpl.M || !Intrinsics.c0(composerImpl.F(), compositeKeyHash)) {
                         l7.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -252,14 +252,14 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         }
         c.f0();
         if (c.M) {
-            c.n(Wo.b);
+            c.n(UiNodeSetters.constructor);
         } else {
             c.p0();
         }
-        mw.V0(c, measure, Wo.f);
-        mw.V0(c, locals, Wo.e);
+        mw.V0(c, measure, UiNodeSetters.setMeasurePolicy);
+        mw.V0(c, locals, UiNodeSetters.setLocalMap);
         if (c.M || !VT.c0(c.F(), key)) {
-            l7.v(key, c, key, Wo.i);
+            l7.v(key, c, key, UiNodeSetters.setCompositeKeyHash);
         }
         l7.x(c, body, c, 0, 2058660585);
         content.run();

@@ -106,8 +106,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 wA density = (wA) impl.l(Mp.e);
                 h20 layoutDirection = (h20) impl.l(Mp.k);
                 LU0 viewConfiguration = (LU0) impl.l(Mp.p);
-                Xo.c.getClass();
-                l2 factory = Wo.b;
+                UiNodeCompanionHolder.companion.getClass();
+                NodeConstructor factory = UiNodeSetters.constructor;
                 On layoutContent = androidx.compose.ui.layout.a.m(modifier);
                 // Emitting a layout node needs a p9 applier. Any other applier stops composition
                 // here with an exception.
@@ -124,10 +124,10 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     impl.p0();
                 }
                 impl.x = false;
-                mw.V0(composer, measurePolicy, Wo.f);
-                mw.V0(composer, density, Wo.d);
-                mw.V0(composer, layoutDirection, Wo.g);
-                mw.V0(composer, viewConfiguration, Wo.h);
+                mw.V0(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                mw.V0(composer, density, UiNodeSetters.setDensity);
+                mw.V0(composer, layoutDirection, UiNodeSetters.setLayoutDirection);
+                mw.V0(composer, viewConfiguration, UiNodeSetters.setViewConfiguration);
                 impl.t();
                 layoutContent.t(new jD0(composer), composer, zero);
                 impl.c0(2058660585);
@@ -174,8 +174,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 r80 boxPolicy = o20.B(impl, 733328855, topStart, false, impl, -1323940314);
                 int boxKeyHash = impl.N;
                 Nl0 boxLocalMap = impl.o();
-                Xo.c.getClass();
-                l2 factory = Wo.b;
+                UiNodeCompanionHolder.companion.getClass();
+                NodeConstructor factory = UiNodeSetters.constructor;
                 On boxContent = androidx.compose.ui.layout.a.n(fillMaxSize);
                 // Checked once because the applier does not change during this call, and then
                 // reused for every nested node below.
@@ -190,11 +190,11 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                iT0 setMeasurePolicy = Wo.f;
+                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 mw.V0(impl, boxPolicy, setMeasurePolicy);
-                iT0 setLocalMap = Wo.e;
+                NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                 mw.V0(impl, boxLocalMap, setLocalMap);
-                iT0 setKeyHash = Wo.i;
+                NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a needless write on recomposition.
                 if (impl.M || !VT.c0(impl.F(), boxKeyHash)) {
@@ -390,8 +390,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 impl.c0(-1323940314);
                 int rowKeyHash = impl.N;
                 Nl0 rowLocalMap = impl.o();
-                Xo.c.getClass();
-                l2 rowFactory = Wo.b;
+                UiNodeCompanionHolder.companion.getClass();
+                NodeConstructor rowFactory = UiNodeSetters.constructor;
                 On rowContent = androidx.compose.ui.layout.a.n(rowModifier);
                 if (!validApplier) {
                     iZ.P();
@@ -403,9 +403,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                mw.V0(impl, rowPolicy, Wo.f);
-                mw.V0(impl, rowLocalMap, Wo.e);
-                iT0 rowSetKeyHash = Wo.i;
+                mw.V0(impl, rowPolicy, UiNodeSetters.setMeasurePolicy);
+                mw.V0(impl, rowLocalMap, UiNodeSetters.setLocalMap);
+                NodeSetter rowSetKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (impl.M || !VT.c0(impl.F(), rowKeyHash)) {
                     l7.v(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }

@@ -104,8 +104,8 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 impl.c0(-1323940314);
                 int key = impl.N;
                 Nl0 compLocal = impl.o();
-                Xo.c.getClass();
-                l2 factory = Wo.b;
+                UiNodeCompanionHolder.companion.getClass();
+                NodeConstructor factory = UiNodeSetters.constructor;
                 On body = androidx.compose.ui.layout.a.n(columnModifier);
                 // The applier check runs once and is reused for the inner box. A different applier
                 // throws before any node is created.
@@ -122,11 +122,11 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                iT0 setMeasurePolicy = Wo.f;
+                NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 mw.V0(impl, columnMeasure, setMeasurePolicy);
-                iT0 setLocals = Wo.e;
+                NodeSetter setLocals = UiNodeSetters.setLocalMap;
                 mw.V0(impl, compLocal, setLocals);
-                iT0 setKeyHash = Wo.i;
+                NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert, or when the stored value differs from
                 // key.
                 if (impl.M || !VT.c0(impl.F(), key)) {
