@@ -20,6 +20,6 @@ class SyncFlowCollector(
     private val syncCallback: PageSyncCallback?,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value != true) mw.X(state)
+        if (value != true) CoreTextFieldKt.endInputSession(state)
     }
 }

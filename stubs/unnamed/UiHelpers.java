@@ -25,6 +25,6 @@ public final class UiHelpers {
 
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interaction,
                                   Object content, Object composer, int changed, int defaults) {
-        mw.O(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
+        Widgets.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 }

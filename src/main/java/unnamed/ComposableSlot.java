@@ -273,8 +273,8 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     } else {
                         composerImpl.p0();
                     }
-                    mw.V0(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    mw.V0(composerImpl, currentCompositionLocalScope, UiNodeSetters.setLocalMap);
+                    UiHelpers.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    UiHelpers.setNodeValue(composerImpl, currentCompositionLocalScope, UiNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (composerImpl.M || !Intrinsics.c0(composerImpl.F(), compositeKeyHash)) {
                         l7.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -310,14 +310,14 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                 Intrinsics.m0(applier, "<anonymous parameter 0>");
                 Intrinsics.m0(slots, "slots");
                 Intrinsics.m0(rememberManager, "rememberManager");
-                mw.P0(slots, rememberManager);
+                ComposerKt.removeCurrentGroup(slots, rememberManager);
                 break;
             case 2:
                 IA0.r(applier, "<anonymous parameter 0>", slots, "slots", rememberManager, "<anonymous parameter 2>");
                 // Case 2 refuses to run while m is nonzero. The message states a reset is not
                 // allowed during insertion, and the method throws instead of touching any field.
                 if ((!(slots.m == 0))) {
-                    mw.t0("Cannot reset when inserting".toString());
+                    ComposerKt.composeRuntimeError("Cannot reset when inserting");
                     throw null;
                 }
                 // After A(), the fields r, h, i and n return to 0 and g is recomputed. Example:

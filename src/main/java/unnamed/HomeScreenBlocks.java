@@ -256,8 +256,8 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         } else {
             c.p0();
         }
-        mw.V0(c, measure, UiNodeSetters.setMeasurePolicy);
-        mw.V0(c, locals, UiNodeSetters.setLocalMap);
+        UiHelpers.setNodeValue(c, measure, UiNodeSetters.setMeasurePolicy);
+        UiHelpers.setNodeValue(c, locals, UiNodeSetters.setLocalMap);
         if (c.M || !VT.c0(c.F(), key)) {
             l7.v(key, c, key, UiNodeSetters.setCompositeKeyHash);
         }

@@ -22,8 +22,8 @@ class PagerSyncTask(
                 )
         } finally {
             // Runs whether collection completes, fails or is cancelled, so scope is always passed
-            // to mw.X when run exits.
-            mw.X(scope)
+            // to CoreTextFieldKt.endInputSession when run exits.
+            CoreTextFieldKt.endInputSession(scope)
         }
     }
 }

@@ -124,10 +124,10 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     impl.p0();
                 }
                 impl.x = false;
-                mw.V0(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                mw.V0(composer, density, UiNodeSetters.setDensity);
-                mw.V0(composer, layoutDirection, UiNodeSetters.setLayoutDirection);
-                mw.V0(composer, viewConfiguration, UiNodeSetters.setViewConfiguration);
+                UiHelpers.setNodeValue(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                UiHelpers.setNodeValue(composer, density, UiNodeSetters.setDensity);
+                UiHelpers.setNodeValue(composer, layoutDirection, UiNodeSetters.setLayoutDirection);
+                UiHelpers.setNodeValue(composer, viewConfiguration, UiNodeSetters.setViewConfiguration);
                 impl.t();
                 layoutContent.t(new jD0(composer), composer, zero);
                 impl.c0(2058660585);
@@ -191,9 +191,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     impl.p0();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                mw.V0(impl, boxPolicy, setMeasurePolicy);
+                UiHelpers.setNodeValue(impl, boxPolicy, setMeasurePolicy);
                 NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                mw.V0(impl, boxLocalMap, setLocalMap);
+                UiHelpers.setNodeValue(impl, boxLocalMap, setLocalMap);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a needless write on recomposition.
@@ -222,8 +222,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                mw.V0(impl, columnPolicy, setMeasurePolicy);
-                mw.V0(impl, columnLocalMap, setLocalMap);
+                UiHelpers.setNodeValue(impl, columnPolicy, setMeasurePolicy);
+                UiHelpers.setNodeValue(impl, columnLocalMap, setLocalMap);
                 if (impl.M || !VT.c0(impl.F(), columnKeyHash)) {
                     l7.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
@@ -248,8 +248,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                mw.V0(impl, scrollPolicy, setMeasurePolicy);
-                mw.V0(impl, scrollLocalMap, setLocalMap);
+                UiHelpers.setNodeValue(impl, scrollPolicy, setMeasurePolicy);
+                UiHelpers.setNodeValue(impl, scrollLocalMap, setLocalMap);
                 if (impl.M || !VT.c0(impl.F(), scrollKeyHash)) {
                     l7.v(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
                 }
@@ -269,8 +269,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                mw.V0(impl, headerPolicy, setMeasurePolicy);
-                mw.V0(impl, headerLocalMap, setLocalMap);
+                UiHelpers.setNodeValue(impl, headerPolicy, setMeasurePolicy);
+                UiHelpers.setNodeValue(impl, headerLocalMap, setLocalMap);
                 if (impl.M || !VT.c0(impl.F(), headerKeyHash)) {
                     l7.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
                 }
@@ -403,8 +403,8 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                mw.V0(impl, rowPolicy, UiNodeSetters.setMeasurePolicy);
-                mw.V0(impl, rowLocalMap, UiNodeSetters.setLocalMap);
+                UiHelpers.setNodeValue(impl, rowPolicy, UiNodeSetters.setMeasurePolicy);
+                UiHelpers.setNodeValue(impl, rowLocalMap, UiNodeSetters.setLocalMap);
                 NodeSetter rowSetKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (impl.M || !VT.c0(impl.F(), rowKeyHash)) {
                     l7.v(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);

@@ -123,9 +123,9 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                     impl.p0();
                 }
                 NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                mw.V0(impl, columnMeasure, setMeasurePolicy);
+                UiHelpers.setNodeValue(impl, columnMeasure, setMeasurePolicy);
                 NodeSetter setLocals = UiNodeSetters.setLocalMap;
-                mw.V0(impl, compLocal, setLocals);
+                UiHelpers.setNodeValue(impl, compLocal, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert, or when the stored value differs from
                 // key.
@@ -150,8 +150,8 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 } else {
                     impl.p0();
                 }
-                mw.V0(impl, boxMeasure, setMeasurePolicy);
-                mw.V0(impl, boxLocal, setLocals);
+                UiHelpers.setNodeValue(impl, boxMeasure, setMeasurePolicy);
+                UiHelpers.setNodeValue(impl, boxLocal, setLocals);
                 if (impl.M || !VT.c0(impl.F(), boxKey)) {
                     l7.v(boxKey, impl, boxKey, setKeyHash);
                 }
@@ -172,7 +172,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 impl.u(false);
                 // The close button is placed inside the box with K1.x alignment, on top of the
                 // error image that is 215 in size.
-                mw.O((yO) onClose, box.a(K1.x), false, null, null, CloseIconContent.icon, impl, 196608, 28);
+                UiHelpers.iconButton((yO) onClose, box.a(K1.x), false, null, null, CloseIconContent.icon, impl, 196608, 28);
                 // This closes the box's groups before the text rows are added to the column.
                 l7.y(impl, false, true, false, false);
 
@@ -260,7 +260,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                     impl.n0(actionContent);
                 }
                 impl.u(false);
-                mw.O((yO) actionContent, null, false, null, null, MoreAppsTopBarContent.backIcon, impl, 196608, 30);
+                UiHelpers.iconButton((yO) actionContent, null, false, null, null, MoreAppsTopBarContent.backIcon, impl, 196608, 30);
                 return;
             }
             case 5:
@@ -293,7 +293,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                     impl.n0(actionContent);
                 }
                 impl.u(false);
-                mw.O((yO) actionContent, null, false, null, null, SettingsIconContent.icon, impl, 196608, 30);
+                UiHelpers.iconButton((yO) actionContent, null, false, null, null, SettingsIconContent.icon, impl, 196608, 30);
                 return;
             }
             case 7:
@@ -319,7 +319,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                     impl.n0(actionContent);
                 }
                 impl.u(false);
-                mw.O((yO) actionContent, null, false, null, null, SettingsTopBarContent.backIcon, impl, 196608, 30);
+                UiHelpers.iconButton((yO) actionContent, null, false, null, null, SettingsTopBarContent.backIcon, impl, 196608, 30);
                 return;
             }
             default:

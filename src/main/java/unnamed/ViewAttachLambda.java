@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.lang.reflect.Field;
 
 /**
- * Arity-1 lambda whose tag picks the body. Tags 1 and above 2 run the same mw.a0 call.
+ * Arity-1 lambda whose tag picks the body. Tags 1 and above 2 run the same layoutAccordingTo call.
  */
 public final class ViewAttachLambda extends X10 implements zO {
     // Selects which lambda body runs
@@ -67,7 +67,7 @@ public final class ViewAttachLambda extends X10 implements zO {
             }
             case 1:
                 VT.m0((vm0) argument, "$this$layout");
-                mw.a0(view, layoutNode);
+                AndroidViewHolder_androidKt.layoutAccordingTo(view, layoutNode);
                 return unit;
             case 2: {
                 rD drawScope = (rD) argument;
@@ -92,7 +92,7 @@ public final class ViewAttachLambda extends X10 implements zO {
             }
             default:
                 VT.m0((g20) argument, "it");
-                mw.a0(view, layoutNode);
+                AndroidViewHolder_androidKt.layoutAccordingTo(view, layoutNode);
                 return unit;
         }
     }

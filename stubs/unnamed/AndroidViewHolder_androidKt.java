@@ -1,0 +1,12 @@
+// Compose stand-in: AndroidViewHolder's layoutAccordingTo.
+package unnamed;
+
+public final class AndroidViewHolder_androidKt {
+    private AndroidViewHolder_androidKt() {
+    }
+
+    /** Lays the held view out again. */
+    public static void layoutAccordingTo(i6 view, androidx.compose.ui.node.a layoutNode) {
+        view.requestLayout();
+    }
+}

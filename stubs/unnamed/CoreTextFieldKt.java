@@ -1,0 +1,11 @@
+// Compose stand-in: a text field's endInputSession.
+package unnamed;
+
+public final class CoreTextFieldKt {
+    private CoreTextFieldKt() {
+    }
+
+    public static void endInputSession(TextFieldState state) {
+        state.session = null;
+    }
+}
