@@ -1,4 +1,4 @@
-// Compose stand-in: the inlined layout helpers under readable names (see l7).
+// Compose stand-in: the inlined layout helpers (key-hash update, materialize-and-start, group ends).
 package unnamed;
 
 public final class ComposeInlines {

@@ -277,7 +277,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     UiHelpers.setNodeValue(composerImpl, currentCompositionLocalScope, UiNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (composerImpl.M || !Intrinsics.c0(composerImpl.F(), compositeKeyHash)) {
-                        l7.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        ComposeInlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposableInvoke.w(0, materializer, new jD0(composerImpl), composerImpl, 2058660585);
                     // Unlike the button labels, this text is a literal, not a string resource.
@@ -288,7 +288,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     float spacing = 8;
                     ProgressIndicatorKt.b(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier,
                             0.0F, spacing, 0.0F, 24, 5), 100), RoundedCornerShapeKt.a(spacing)), 0L, 0L, 0, composerImpl, 0, 14);
-                    l7.y(composerImpl, false, true, false, false);
+                    ComposeInlines.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }

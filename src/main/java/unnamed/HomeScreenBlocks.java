@@ -259,10 +259,10 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         UiHelpers.setNodeValue(c, measure, UiNodeSetters.setMeasurePolicy);
         UiHelpers.setNodeValue(c, locals, UiNodeSetters.setLocalMap);
         if (c.M || !VT.c0(c.F(), key)) {
-            l7.v(key, c, key, UiNodeSetters.setCompositeKeyHash);
+            ComposeInlines.updateCompositeKeyHash(key, c, key, UiNodeSetters.setCompositeKeyHash);
         }
-        l7.x(c, body, c, 0, 2058660585);
+        ComposeInlines.materializeAndStart(c, body, c, 0, 2058660585);
         content.run();
-        l7.y(c, false, true, false, false);
+        ComposeInlines.endGroups(c, false, true, false, false);
     }
 }

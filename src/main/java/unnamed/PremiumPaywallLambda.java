@@ -198,9 +198,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a needless write on recomposition.
                 if (impl.M || !VT.c0(impl.F(), boxKeyHash)) {
-                    l7.v(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                    ComposeInlines.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
-                l7.x(impl, boxContent, impl, zero, 2058660585);
+                ComposeInlines.materializeAndStart(impl, boxContent, impl, zero, 2058660585);
                 androidx.compose.foundation.a.b(C60.H0(R.drawable.premium_bg, impl), null,
                         androidx.compose.foundation.layout.c.d(modifierCompanion), null, K1.R, 0.0F, null, impl, 25016, 104);
                 Modifier columnModifier = androidx.compose.foundation.layout.c.c(modifierCompanion);
@@ -225,9 +225,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 UiHelpers.setNodeValue(impl, columnPolicy, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, columnLocalMap, setLocalMap);
                 if (impl.M || !VT.c0(impl.F(), columnKeyHash)) {
-                    l7.v(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                    ComposeInlines.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
-                l7.x(impl, columnContent, impl, zero, 2058660585);
+                ComposeInlines.materializeAndStart(impl, columnContent, impl, zero, 2058660585);
                 Mm columnScope = Mm.a;
                 Modifier scrollModifier = androidx.compose.foundation.a.n(
                         androidx.compose.foundation.layout.c.c(columnScope.b(true)),
@@ -251,9 +251,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 UiHelpers.setNodeValue(impl, scrollPolicy, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, scrollLocalMap, setLocalMap);
                 if (impl.M || !VT.c0(impl.F(), scrollKeyHash)) {
-                    l7.v(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
+                    ComposeInlines.updateCompositeKeyHash(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
                 }
-                l7.x(impl, scrollContent, impl, zero, 2058660585);
+                ComposeInlines.materializeAndStart(impl, scrollContent, impl, zero, 2058660585);
                 Modifier headerModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
                 r80 headerPolicy = o20.B(impl, 733328855, K1.C, false, impl, -1323940314);
                 int headerKeyHash = impl.N;
@@ -272,7 +272,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 UiHelpers.setNodeValue(impl, headerPolicy, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, headerLocalMap, setLocalMap);
                 if (impl.M || !VT.c0(impl.F(), headerKeyHash)) {
-                    l7.v(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                    ComposeInlines.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                 }
                 headerContent.t(new jD0(impl), impl, zero);
                 impl.c0(2058660585);
@@ -294,7 +294,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // unit.
                 float smallPadding = 8;
                 zV.a(closeIcon, null, androidx.compose.foundation.layout.a.k(clickableModifier, smallPadding), 0L, impl, 48, 8);
-                l7.y(impl, false, true, false, false);
+                ComposeInlines.endGroups(impl, false, true, false, false);
                 ak0 diamond = C60.H0(R.drawable.im_diamond, impl);
                 Ke centerHorizontally = K1.G;
                 androidx.compose.foundation.a.b(diamond, null,
@@ -353,7 +353,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                                     mediumPadding, 0.0F, 8),
                             plan, isSelected, onSelectPlan, impl, dirty & 0x1c00 | 0x40, 0);
                 }
-                l7.y(impl, false, false, true, false);
+                ComposeInlines.endGroups(impl, false, false, true, false);
                 impl.u(false);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.e(modifierCompanion, mediumPadding),
                         impl, 6);
@@ -407,7 +407,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 UiHelpers.setNodeValue(impl, rowLocalMap, UiNodeSetters.setLocalMap);
                 NodeSetter rowSetKeyHash = UiNodeSetters.setCompositeKeyHash;
                 if (impl.M || !VT.c0(impl.F(), rowKeyHash)) {
-                    l7.v(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
+                    ComposeInlines.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 rowContent.t(new jD0(impl), impl, zero);
                 impl.c0(2058660585);
@@ -417,9 +417,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.m(modifierCompanion, 12), impl, 6);
                 iZ.j(new ContextActionLambda(context, 4), null, false, null, null, null, null, null, null,
                         ComposableSlot.PrivacyPolicyButton, impl, 805306368, 510);
-                l7.y(impl, false, true, false, false);
-                l7.y(impl, false, true, false, false);
-                l7.y(impl, false, true, false, false);
+                ComposeInlines.endGroups(impl, false, true, false, false);
+                ComposeInlines.endGroups(impl, false, true, false, false);
+                ComposeInlines.endGroups(impl, false, true, false, false);
                 return;
             }
         }

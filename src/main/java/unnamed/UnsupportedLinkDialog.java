@@ -130,9 +130,9 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // The key hash is written only on insert, or when the stored value differs from
                 // key.
                 if (impl.M || !VT.c0(impl.F(), key)) {
-                    l7.v(key, impl, key, setKeyHash);
+                    ComposeInlines.updateCompositeKeyHash(key, impl, key, setKeyHash);
                 }
-                l7.x(impl, body, impl, zero, 2058660585);
+                ComposeInlines.materializeAndStart(impl, body, impl, zero, 2058660585);
 
                 // Box holding the error image and the close button
                 Modifier boxModifier = androidx.compose.foundation.layout.c.d(companion);
@@ -153,9 +153,9 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 UiHelpers.setNodeValue(impl, boxMeasure, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, boxLocal, setLocals);
                 if (impl.M || !VT.c0(impl.F(), boxKey)) {
-                    l7.v(boxKey, impl, boxKey, setKeyHash);
+                    ComposeInlines.updateCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
-                l7.x(impl, boxBody, impl, zero, 2058660585);
+                ComposeInlines.materializeAndStart(impl, boxBody, impl, zero, 2058660585);
                 androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
                 androidx.compose.foundation.a.b(C60.H0(R.drawable.im_dialog_error, impl), null,
                         androidx.compose.foundation.layout.c.i(companion, 215), null, null, 0.0F, null, impl, 440, 120);
@@ -174,7 +174,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // error image that is 215 in size.
                 UiHelpers.iconButton((yO) onClose, box.a(K1.x), false, null, null, CloseIconContent.icon, impl, 196608, 28);
                 // This closes the box's groups before the text rows are added to the column.
-                l7.y(impl, false, true, false, false);
+                ComposeInlines.endGroups(impl, false, true, false, false);
 
                 String title = eh.L0(R.string.link_not_supported_title, impl);
                 pH0 typographyLocal = HQ0.a;
