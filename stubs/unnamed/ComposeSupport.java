@@ -9,7 +9,7 @@ public final class ComposeSupport {
     }
 
     public static void invalidApplier() {
-        iZ.P();
+        ComposeErrors.invalidApplier();
     }
 
     public static void button(ClickAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

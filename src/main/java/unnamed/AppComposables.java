@@ -20,11 +20,11 @@ public final class AppComposables {
         ComposerImpl impl = Widgets.composer(composer);
         Widgets.dialog(impl, onDismiss, (Runnable) () -> {
             Widgets.text(impl, eh.L0(R.string.rate_title, impl), null);
-            iZ.f(() -> {
+            ButtonKt.Button(() -> {
                 onDismiss.invoke();
                 return onFeedback.invoke();
             }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.NoExitButton, impl, 805306368, 508);
-            iZ.f(() -> {
+            ButtonKt.Button(() -> {
                 onDismiss.invoke();
                 return onRate.invoke();
             }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.RateAppButton, impl, 805306368, 508);

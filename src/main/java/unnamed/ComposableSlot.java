@@ -263,7 +263,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     // ApplierHolder; otherwise this path ends in throw null and nothing is
                     // emitted.
                     if (!(composerImpl.a instanceof ApplierHolder)) {
-                        iZ.P();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     composerImpl.f0();

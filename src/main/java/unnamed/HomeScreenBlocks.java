@@ -52,7 +52,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                                 (Composer) labelComposer, 0, 0, 131070);
                         return zR0.a;
                     }, c, 0, 0);
-            iZ.f(() -> {
+            ButtonKt.Button(() -> {
                 Object pasted = onClick.l();
                 if (pasted instanceof String) {
                     link.setValue(pasted);
@@ -61,7 +61,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.PasteButton, c, 805306368, 508);
             String typed = (String) link.getValue();
             // An empty field fetches the copied link (UiCallback kind 0).
-            iZ.f(() -> body.d(typed), Modifier.Companion, !scope.fetching, null, null, null, null, null, null,
+            ButtonKt.Button(() -> body.d(typed), Modifier.Companion, !scope.fetching, null, null, null, null, null, null,
                     ComposableSlot.DownloadButton, c, 805306368, 508);
             if (scope.fetching) {
                 box(c, Modifier.Companion, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
@@ -91,13 +91,13 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 .max(Comparator.comparingLong(HomeScreenBlocks::savedAt)).orElse(null);
         if (saved != null && scope.popups.stream().anyMatch(popup -> popup instanceof FirstSlotPopup)) {
             Widgets.dialog(c, onDismiss, (CO) (dialog, changedDialog) -> {
-                iZ.j(() -> { leading.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                ButtonKt.TextButton(() -> { leading.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
                         ComposableSlot.PlayTextButton, dialog, 805306368, 510);
-                iZ.f(() -> { trailing.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                ButtonKt.Button(() -> { trailing.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
                         ComposableSlot.ShareIconButton, dialog, 805306368, 508);
-                iZ.f(() -> { another.l(); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                ButtonKt.Button(() -> { another.l(); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
                         ComposableSlot.DownloadAnotherVideoOutlinedButton, dialog, 805306368, 508);
-                iZ.f(onDismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelButton, dialog, 805306368, 508);
+                ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelButton, dialog, 805306368, 508);
                 return zR0.a;
             });
         }
@@ -134,12 +134,12 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 case READY: {
                     List<VideoFormat> options = info != null ? info.options : java.util.Collections.emptyList();
                     if (options.isEmpty()) {
-                        iZ.f(() -> onDownload.U(item, null), Modifier.Companion, true, null, null, null, null, null, null,
+                        ButtonKt.Button(() -> onDownload.U(item, null), Modifier.Companion, true, null, null, null, null, null, null,
                                 ComposableSlot.DownloadVideoButton, c, 805306368, 508);
                     }
                     for (VideoFormat option : options) {
                         if (!enableHd && item.social == SocialPlatform.TIK && "hd".equals(option.label)) continue;
-                        iZ.f(() -> onDownload.U(item, option), Modifier.Companion, true, null, null, null, null, null, null,
+                        ButtonKt.Button(() -> onDownload.U(item, option), Modifier.Companion, true, null, null, null, null, null, null,
                                 eu.q(c, -1214436742, (FO) (s, optionComposer, optionChanged) -> {
                                     TextKt.Text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, null, (Composer) optionComposer, 0, 0, 131070);
@@ -157,18 +157,18 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                     break;
                 }
                 case COMPLETED:
-                    iZ.f(() -> onPlay.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.PlayButton,
+                    ButtonKt.Button(() -> onPlay.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.PlayButton,
                             c, 805306368, 508);
-                    iZ.f(() -> onShare.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.ShareButton,
+                    ButtonKt.Button(() -> onShare.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.ShareButton,
                             c, 805306368, 508);
-                    iZ.f(onDownloadAnother, Modifier.Companion, true, null, null, null, null, null, null,
+                    ButtonKt.Button(onDownloadAnother, Modifier.Companion, true, null, null, null, null, null, null,
                             ComposableSlot.DownloadAnotherVideoButton, c, 805306368, 508);
                     break;
                 default:
                     // LOADING_DOWNLOAD_INFO_ERROR and DOWNLOAD_ERROR
                     wM0.b(eh.L0(R.string.cannot_download_video, c), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65534);
-                    iZ.f(() -> onRetry.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.RetryButton,
+                    ButtonKt.Button(() -> onRetry.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.RetryButton,
                             c, 805306368, 508);
                     break;
             }
@@ -247,7 +247,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         Nl0 locals = c.o();
         On body = androidx.compose.ui.layout.a.n(modifier);
         if (!(c.a instanceof p9)) {
-            iZ.P();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         c.f0();

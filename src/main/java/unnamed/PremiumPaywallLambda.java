@@ -112,7 +112,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Emitting a layout node needs a p9 applier. Any other applier stops composition
                 // here with an exception.
                 if (!(impl.a instanceof p9)) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();
@@ -181,7 +181,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // reused for every nested node below.
                 boolean validApplier = impl.a instanceof p9;
                 if (!validApplier) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();
@@ -213,7 +213,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 Nl0 columnLocalMap = impl.o();
                 On columnContent = androidx.compose.ui.layout.a.n(columnModifier);
                 if (!validApplier) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();
@@ -239,7 +239,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 Nl0 scrollLocalMap = impl.o();
                 On scrollContent = androidx.compose.ui.layout.a.n(scrollModifier);
                 if (!validApplier) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();
@@ -260,7 +260,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 Nl0 headerLocalMap = impl.o();
                 On headerContent = androidx.compose.ui.layout.a.n(headerModifier);
                 if (!validApplier) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();
@@ -373,7 +373,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 impl.u(false);
                 // Bits 7-9 of dirty become bits 1-3 for onContinue, and 0x30000000 is always set.
                 // Example: dirty 0x180 gives 0x6 | 0x30000000.
-                iZ.f(onContinue,
+                ButtonKt.Button(onContinue,
                         androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.n(
                                 columnScope.a(modifierCompanion, centerHorizontally), mediumPadding, buttonTopPadding,
                                 mediumPadding, smallPadding)),
@@ -394,7 +394,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 NodeConstructor rowFactory = UiNodeSetters.constructor;
                 On rowContent = androidx.compose.ui.layout.a.n(rowModifier);
                 if (!validApplier) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();
@@ -411,11 +411,11 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 rowContent.t(new jD0(impl), impl, zero);
                 impl.c0(2058660585);
-                iZ.j(new ContextActionLambda(context, 3), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new ContextActionLambda(context, 3), null, false, null, null, null, null, null, null,
                         ComposableSlot.TermsOfUseButton, impl, 805306368, 510);
                 // A fixed gap of 12 separates the left and right links.
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.m(modifierCompanion, 12), impl, 6);
-                iZ.j(new ContextActionLambda(context, 4), null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(new ContextActionLambda(context, 4), null, false, null, null, null, null, null, null,
                         ComposableSlot.PrivacyPolicyButton, impl, 805306368, 510);
                 ComposeInlines.endGroups(impl, false, true, false, false);
                 ComposeInlines.endGroups(impl, false, true, false, false);

@@ -111,7 +111,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // throws before any node is created.
                 boolean isApplier = impl.a instanceof p9;
                 if (!isApplier) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();
@@ -141,7 +141,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 Nl0 boxLocal = impl.o();
                 On boxBody = androidx.compose.ui.layout.a.n(boxModifier);
                 if (!isApplier) {
-                    iZ.P();
+                    ComposeErrors.invalidApplier();
                     throw null;
                 }
                 impl.f0();

@@ -58,7 +58,7 @@ import unnamed.ShareHelperLocals
 import unnamed.SocialPlatform
 import unnamed.UiCallback
 import unnamed.UiComposerImpl
-import unnamed.iZ
+import unnamed.ButtonKt
 import unnamed.VideoFormat
 import unnamed.Widgets
 import unnamed.t60
@@ -171,12 +171,12 @@ fun AppContent(
             (popup as? DownloadLimitPopup)?.let { Widgets.text(c, activity.getString(R.string.free_downloads_used, it.maxDownloads), null) }
             // The storage-permission gate (DownloadStep: images, else HD/video), then the ad before a download, then the download.
             val go = yO { activity.adsManager.showDownloadAd { viewModel.startDownload(item as DownloadItemUiState, option as VideoFormat?, hd as Boolean, audio as Boolean) } }
-            iZ.j(yO {
+            ButtonKt.TextButton(yO {
                 dismiss.invoke()
                 viewModel.pendingUrl = (item as DownloadItemUiState).url
                 DownloadStep(gate, go, stage, if (audio as Boolean) 0 else 2).proceed()
             }, null, true, null, null, null, null, null, null, ComposableSlot.DownloadVideoButton, c, 805306368, 510)
-            iZ.j(dismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelTextButton, c, 805306368, 510)
+            ButtonKt.TextButton(dismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelTextButton, c, 805306368, 510)
         })
     }
     // Storage was refused: the popup explains and opens the app's settings (ActionCallback 0).
@@ -186,7 +186,7 @@ fun AppContent(
         Widgets.dialog(composer, drop, { c: Any?, _: Any? ->
             Widgets.text(c, activity.getString(R.string.storage_permission_needed), null)
             Widgets.button(c, "TextButton", yO { drop.invoke(); ActionCallback(shareHelper, 0).invokeAction() }, null, true, { c2: Any?, _: Any? -> Widgets.text(c2, activity.getString(R.string.open_settings), null) }, null)
-            iZ.j(drop, null, true, null, null, null, null, null, null, ComposableSlot.CancelTextButton, c, 805306368, 510)
+            ButtonKt.TextButton(drop, null, true, null, null, null, null, null, null, ComposableSlot.CancelTextButton, c, 805306368, 510)
         })
     }
     }
