@@ -1,4 +1,4 @@
-// Compose stand-in: updateChangedFlags (p0); Icons.Filled.Close (P); AnimationState(0, velocity) (b);
+// Compose stand-in: Icons.Filled.Close (P); AnimationState(0, velocity) (b);
 // animate(initial, target, velocity, spec, block) without frames (p): one step to the target.
 package unnamed;
 
@@ -8,10 +8,6 @@ public final class IH0 {
 
     public static dW P() {
         return new dW("Close");
-    }
-
-    public static int p0(int flags) {
-        return flags;
     }
 
     public static q7 b(float velocity, int defaults) {

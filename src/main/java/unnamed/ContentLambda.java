@@ -29,7 +29,7 @@ public final class ContentLambda extends X10 implements CO {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The captured flags, with bit 0x1 set, are passed
         // on instead.
-        ComposeBlocks.CategoryLabel(this.content, this.key, this.name, composer, IH0.p0(this.changed | 0x1), this.flags);
+        ComposeBlocks.CategoryLabel(this.content, this.key, this.name, composer, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.flags);
         return zR0.a;
     }
 }

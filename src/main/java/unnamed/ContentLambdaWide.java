@@ -50,8 +50,8 @@ public final class ContentLambdaWide extends X10 implements CO {
         final Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. Only the first captured word gets bit 0x1; the
-        // second is passed through IH0.p0 unchanged.
-        ComposeBlocks.HomeScreen( this.scope, this.config, this.header, this.body, this.footer, this.slot, this.trailer, this.onClick, this.onLongClick, this.onDismiss, this.leading, this.trailing, this.badge, this.modifier, composer, IH0.p0(this.changed | 0x1), IH0.p0(this.changed2), this.flags);
+        // second is passed through ComposeUtils.updateChangedFlags unchanged.
+        ComposeBlocks.HomeScreen(this.scope, this.config, this.header, this.body, this.footer, this.slot, this.trailer, this.onClick, this.onLongClick, this.onDismiss, this.leading, this.trailing, this.badge, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 0x1), ComposeUtils.updateChangedFlags(this.changed2), this.flags);
         return zR0.a;
     }
 }

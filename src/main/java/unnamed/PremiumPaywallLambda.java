@@ -142,9 +142,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
             }
             case 2:
                 // This body has no skip check; it always forwards with bit 0 set on top of
-                // IH0.p0(dirty).
+                // ComposeUtils.updateChangedFlags(dirty).
                 VT.m0(composer, "nc");
-                ((On) state).c(currentLanguage, onLanguageChange, onBack, composer, 1 | IH0.p0(dirty));
+                ((On) state).c(currentLanguage, onLanguageChange, onBack, composer, 1 | ComposeUtils.updateChangedFlags(dirty));
                 return;
             case 3:
                 if ((changed & 0xb) == 2 && ((ComposerImpl) composer).C()) {

@@ -81,8 +81,8 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
         switch (id) {
             case 0:
                 // Cases 0, 3, 7 and 8 re-enter a composable with changed | 1 passed through
-                // IH0.p0. The low bit is therefore always set on these calls.
-                PS0.e(content, composer, IH0.p0(changed | 1));
+                // ComposeUtils.updateChangedFlags. The low bit is therefore always set on these calls.
+                PS0.e(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 1: {
                 // The body is skipped only when the mask reports no change and C() agrees. W()
@@ -239,7 +239,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                         eu.q(composer, -645401000, new UnsupportedLinkDialog(changed, 1, content)), composer, 54, 0);
                 return;
             case 3:
-                C60.r(content, composer, IH0.p0(changed | 1));
+                C60.r(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 4: {
                 if ((i & 11) == 2) {
@@ -297,10 +297,10 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 return;
             }
             case 7:
-                C60.i(content, composer, IH0.p0(changed | 1));
+                C60.i(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 8:
-                PS0.k(content, composer, IH0.p0(changed | 1));
+                PS0.k(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 9: {
                 if ((i & 11) == 2) {
