@@ -1,4 +1,4 @@
-// Compose stand-in: stringResource (L0); kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f);
+// Stand-in: kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f);
 // kotlinx-serialization's serializer(module, type) (F0); vector path nodes: canMorph (s), deepCopy (O);
 // kotlinx launch(scope, context, start, block) (h0).
 package unnamed
@@ -10,8 +10,6 @@ import kotlinx.serialization.serializer
 import kotlin.coroutines.CoroutineContext
 
 object eh {
-    @JvmStatic fun L0(id: Int, composer: Any?): String = Widgets.string(composer, id)
-
     @JvmStatic fun f(builderAction: zO): a00 = a00(kotlinx.serialization.json.Json { builderAction.d(this) })
 
     @JvmStatic suspend fun <T> R0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)

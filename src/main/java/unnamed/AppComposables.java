@@ -19,7 +19,7 @@ public final class AppComposables {
     public static void rateDialog(ClickAction onDismiss, ClickAction onRate, ClickAction onFeedback, Object composer, int changed) {
         ComposerImpl impl = Widgets.composer(composer);
         Widgets.dialog(impl, onDismiss, (Runnable) () -> {
-            Widgets.text(impl, eh.L0(R.string.rate_title, impl), null);
+            Widgets.text(impl, StringResources_androidKt.stringResource(R.string.rate_title, impl), null);
             ButtonKt.Button(() -> {
                 onDismiss.invoke();
                 return onFeedback.invoke();
@@ -41,7 +41,7 @@ public final class AppComposables {
         Widgets.dialog(impl, onDismiss, (Runnable) () -> {
             Widgets.content(sheet, impl, null);
             Widgets.button(impl, "TextButton", onDismiss, null, true,
-                    (Runnable) () -> Widgets.text(impl, eh.L0(R.string.close, impl), null), null);
+                    (Runnable) () -> Widgets.text(impl, StringResources_androidKt.stringResource(R.string.close, impl), null), null);
         });
     }
 

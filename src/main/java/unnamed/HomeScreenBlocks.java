@@ -166,7 +166,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                     break;
                 default:
                     // LOADING_DOWNLOAD_INFO_ERROR and DOWNLOAD_ERROR
-                    wM0.b(eh.L0(R.string.cannot_download_video, c), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    wM0.b(StringResources_androidKt.stringResource(R.string.cannot_download_video, c), Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65534);
                     ButtonKt.Button(() -> onRetry.d(item), Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.RetryButton,
                             c, 805306368, 508);

@@ -301,7 +301,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                         androidx.compose.foundation.layout.a.o(columnScope.a(modifierCompanion, centerHorizontally), 0.0F,
                                 smallPadding, 0.0F, 0.0F, 13), null, null,
                         0.0F, null, impl, 56, 120);
-                String title = eh.L0(R.string.unlock_title, impl);
+                String title = StringResources_androidKt.stringResource(R.string.unlock_title, impl);
                 pH0 localTypography = HQ0.a;
                 LM0 titleStyle = ((FQ0) impl.l(localTypography)).g;
                 Modifier titleModifier = columnScope.a(modifierCompanion, centerHorizontally);
@@ -309,7 +309,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 wM0.b(title, androidx.compose.foundation.layout.a.o(titleModifier, 0.0F, mediumPadding, 0.0F, 0.0F, 13),
                         ((um) impl.l(vm.a_2)).q(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, impl, 0, 0, 65528);
-                String subtitle = eh.L0(R.string.premium_subtitle, impl);
+                String subtitle = StringResources_androidKt.stringResource(R.string.premium_subtitle, impl);
                 LM0 subtitleStyle = ((FQ0) impl.l(localTypography)).i;
                 Modifier subtitleModifier = columnScope.a(modifierCompanion, centerHorizontally);
                 float tinyPadding;
@@ -318,16 +318,16 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 wM0.b(subtitle, androidx.compose.foundation.layout.a.o(subtitleModifier, 0.0F, tinyPadding, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0,
                         65532);
-                String benefit1 = eh.L0(R.string.premium_benefit_1, impl);
+                String benefit1 = StringResources_androidKt.stringResource(R.string.premium_benefit_1, impl);
                 ComposeBlocks.BenefitRow(48, 0, impl,
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13), benefit1);
-                String benefit2 = eh.L0(R.string.premium_benefit_2, impl);
+                String benefit2 = StringResources_androidKt.stringResource(R.string.premium_benefit_2, impl);
                 ComposeBlocks.BenefitRow(48, 0, impl,
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), benefit2);
-                String benefit3 = eh.L0(R.string.premium_benefit_3, impl);
+                String benefit3 = StringResources_androidKt.stringResource(R.string.premium_benefit_3, impl);
                 ComposeBlocks.BenefitRow(48, 0, impl,
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), benefit3);
-                String benefit4 = eh.L0(R.string.premium_benefit_4, impl);
+                String benefit4 = StringResources_androidKt.stringResource(R.string.premium_benefit_4, impl);
                 ComposeBlocks.BenefitRow(48, 0, impl,
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, mediumPadding, 0.0F, 0.0F, 13), benefit4);
                 androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.e(modifierCompanion, smallPadding),
@@ -362,7 +362,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // selection shows nothing. The group stays open either way, so the slot structure
                 // is the same.
                 if (selected != null && !selected.isInApp()) {
-                    String autoRenew = eh.L0(R.string.auto_renew, impl);
+                    String autoRenew = StringResources_androidKt.stringResource(R.string.auto_renew, impl);
                     LM0 autoRenewStyle = ((FQ0) impl.l(HQ0.a)).l;
                     wM0.b(autoRenew,
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.d(modifierCompanion),

@@ -16,7 +16,7 @@ public final class StateContentLambda implements FO {
     public Object t(Object scope, Object composer, Object changed) {
         PremiumPlan plan = ((PremiumState) state).selectedPlan;
         int label = plan != null && plan.isFreeTrial() ? R.string.start_free_trial : R.string.continue_label;
-        Widgets.text(composer, eh.L0(label, composer), null);
+        Widgets.text(composer, StringResources_androidKt.stringResource(label, composer), null);
         return zR0.a;
     }
 }

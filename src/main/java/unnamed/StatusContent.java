@@ -16,7 +16,7 @@ public final class StatusContent extends X10 implements FO {
     @Override
     public final Object t(Object scope, Object composer, Object flags) {
         ComposerImpl c = (ComposerImpl) composer;
-        String label = state.status == DownloadStatus.PAUSED ? eh.L0(R.string.paused, c)
+        String label = state.status == DownloadStatus.PAUSED ? StringResources_androidKt.stringResource(R.string.paused, c)
                 : c.context.getString(R.string.downloading, (int) (state.progress * 100));
         wM0.b(label, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return zR0.a;

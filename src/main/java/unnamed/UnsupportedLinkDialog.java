@@ -176,7 +176,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // This closes the box's groups before the text rows are added to the column.
                 ComposeInlines.endGroups(impl, false, true, false, false);
 
-                String title = eh.L0(R.string.link_not_supported_title, impl);
+                String title = StringResources_androidKt.stringResource(R.string.link_not_supported_title, impl);
                 pH0 typographyLocal = HQ0.a;
                 LM0 typo = ((FQ0) impl.l(typographyLocal)).h;
                 Ke centerHorizontally = K1.G;
@@ -187,7 +187,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 wM0.b(title, androidx.compose.foundation.layout.a.o(align, 0.0F, f, 0.0F, 0.0F, 13), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typo, impl, 0, 0, 65532);
 
-                String msg = eh.L0(R.string.link_not_supported_message, impl);
+                String msg = StringResources_androidKt.stringResource(R.string.link_not_supported_message, impl);
                 LM0 typo2 = ((FQ0) impl.l(typographyLocal)).i;
                 // The two message rows share their layout: 16 on each side, 8 above this row and 4
                 // above the next, and the same QK0(3) argument.
@@ -197,7 +197,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                         0L, 0L, null, null, null, 0L, null, new QK0(3), 0L, 0, false, 0, 0, null, typo2, impl, 0, 0,
                         65020);
 
-                String msg2 = eh.L0(R.string.supported_format, impl);
+                String msg2 = StringResources_androidKt.stringResource(R.string.supported_format, impl);
                 LM0 typo3 = ((FQ0) impl.l(typographyLocal)).i;
                 wM0.b(msg2,
                         androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(centerHorizontally), f, 4, f,
