@@ -1,12 +1,8 @@
-// Compose stand-in: painterResource (H0); media3's Assertions.checkStateNotNull (T); the app's back top
+// Stand-in: media3's Assertions.checkStateNotNull (T); the app's back top
 // bars (r, i) and link example row (p), which are in HomeScreenBlocks.
 package unnamed;
 
 public final class C60 {
-    public static ak0 H0(int id, Object composer) {
-        return new ak0(Widgets.painter(composer, id));
-    }
-
     public static void r(yO onBack, Object composer, int changed) {
         HomeScreenBlocks.MoreAppsTopBar(onBack, (Composer) composer, changed);
     }

@@ -8,7 +8,7 @@ object LazyFactory {
     @JvmField var cachedIcon: ImageVector? = null
 
     @JvmStatic
-    fun painterResource(id: Int, composer: Any?): ak0 = C60.H0(id, composer)
+    fun painterResource(id: Int, composer: Any?): Painter = PainterResources_androidKt.painterResource(id, composer)
 
     /** The how-to-download sheet in a dialog. */
     @JvmStatic

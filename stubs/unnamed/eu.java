@@ -1,12 +1,8 @@
-// Compose stand-in: composableLambda (q); Ktor's Attributes() (b) and headers appendAll (h); kotlinx serializer(KClass) lookup (F);
+// Stand-in: Ktor's Attributes() (b) and headers appendAll (h); kotlinx serializer(KClass) lookup (F);
 // Compose IntSize.toSize (J).
 package unnamed;
 
 public final class eu {
-    public static On q(Object composer, int key, Object lambda) {
-        return new On(lambda, null);
-    }
-
     public static kotlinx.serialization.KSerializer<Object> F(fl type) {
         return kotlinx.serialization.SerializersKt.serializer(type.jClass);
     }

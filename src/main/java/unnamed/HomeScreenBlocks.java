@@ -140,7 +140,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                     for (VideoFormat option : options) {
                         if (!enableHd && item.social == SocialPlatform.TIK && "hd".equals(option.label)) continue;
                         ButtonKt.Button(() -> onDownload.U(item, option), Modifier.Companion, true, null, null, null, null, null, null,
-                                eu.q(c, -1214436742, (FO) (s, optionComposer, optionChanged) -> {
+                                ComposableLambdas.create(c, -1214436742, (FO) (s, optionComposer, optionChanged) -> {
                                     TextKt.Text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, null, (Composer) optionComposer, 0, 0, 131070);
                                     return zR0.a;
@@ -180,7 +180,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         ComposerImpl c = (ComposerImpl) composer;
         c.c0(1520734587);
         if (icon != 0) {
-            androidx.compose.foundation.a.b(C60.H0(icon, c), name, androidx.compose.foundation.layout.c.i(Modifier.Companion, 20), null,
+            androidx.compose.foundation.a.b(PainterResources_androidKt.painterResource(icon, c), name, androidx.compose.foundation.layout.c.i(Modifier.Companion, 20), null,
                     null, 0.0F, null, c, 440, 120);
         }
         wM0.b(name, (flags & 1) != 0 ? Modifier.Companion : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -190,7 +190,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
 
     /** The unsupported-link dialog: UnsupportedLinkDialog's card body; back or Close dismisses it. */
     public static void UnsupportedLinkDialog(yO onDismiss, Composer composer, int changed) {
-        DialogKt.a(onDismiss, null, eu.q(composer, -1180914358, new UnsupportedLinkDialog(changed, 2, onDismiss)),
+        DialogKt.a(onDismiss, null, ComposableLambdas.create(composer, -1180914358, new UnsupportedLinkDialog(changed, 2, onDismiss)),
                 composer, 48, 2);
     }
 

@@ -153,7 +153,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 // 48 is 0x30, the same constant the other bodies pass as fixed change bits.
                 ComposeBlocks.CardContainer(androidx.compose.foundation.layout.c.d((Modifier) onLanguageChange),
-                        eu.q(composer, -1722263033,
+                        ComposableLambdas.create(composer, -1722263033,
                                 new PremiumScreenContent((PremiumPlan) state, (yO) currentLanguage, dirty, (yO) onBack)),
                         composer, 48, 0);
                 return;
@@ -201,7 +201,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     ComposeInlines.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposeInlines.materializeAndStart(impl, boxContent, impl, zero, 2058660585);
-                androidx.compose.foundation.a.b(C60.H0(R.drawable.premium_bg, impl), null,
+                androidx.compose.foundation.a.b(PainterResources_androidKt.painterResource(R.drawable.premium_bg, impl), null,
                         androidx.compose.foundation.layout.c.d(modifierCompanion), null, K1.R, 0.0F, null, impl, 25016, 104);
                 Modifier columnModifier = androidx.compose.foundation.layout.c.c(modifierCompanion);
                 impl.c0(-483455358);
@@ -295,7 +295,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 float smallPadding = 8;
                 zV.a(closeIcon, null, androidx.compose.foundation.layout.a.k(clickableModifier, smallPadding), 0L, impl, 48, 8);
                 ComposeInlines.endGroups(impl, false, true, false, false);
-                ak0 diamond = C60.H0(R.drawable.im_diamond, impl);
+                Painter diamond = PainterResources_androidKt.painterResource(R.drawable.im_diamond, impl);
                 Ke centerHorizontally = K1.G;
                 androidx.compose.foundation.a.b(diamond, null,
                         androidx.compose.foundation.layout.a.o(columnScope.a(modifierCompanion, centerHorizontally), 0.0F,
@@ -378,7 +378,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                                 columnScope.a(modifierCompanion, centerHorizontally), mediumPadding, buttonTopPadding,
                                 mediumPadding, smallPadding)),
                         false, null, null, null, null, null, null,
-                        eu.q(impl, -943637771, new StateContentLambda(uiState, 8)), impl,
+                        ComposableLambdas.create(impl, -943637771, new StateContentLambda(uiState, 8)), impl,
                         dirty >> 6 & 0xe | 0x30000000, 508);
                 // The context is captured by the two footer link actions below,
                 // ContextActionLambda tags 3 and 4.

@@ -157,7 +157,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 }
                 ComposeInlines.materializeAndStart(impl, boxBody, impl, zero, 2058660585);
                 androidx.compose.foundation.layout.b box = androidx.compose.foundation.layout.b.a;
-                androidx.compose.foundation.a.b(C60.H0(R.drawable.im_dialog_error, impl), null,
+                androidx.compose.foundation.a.b(PainterResources_androidKt.painterResource(R.drawable.im_dialog_error, impl), null,
                         androidx.compose.foundation.layout.c.i(companion, 215), null, null, 0.0F, null, impl, 440, 120);
                 // The close callback is cached. A new ClickCallback is built only when content changed or the
                 // slot is still empty, so a recomposition with the same content keeps the same
@@ -236,7 +236,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // Case 2 wraps case 1's body in a container padded by 16. The new instance keeps
                 // the same changed and content values and uses id 1.
                 PS0.G(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(companion, 16)),
-                        eu.q(composer, -645401000, new UnsupportedLinkDialog(changed, 1, content)), composer, 54, 0);
+                        ComposableLambdas.create(composer, -645401000, new UnsupportedLinkDialog(changed, 1, content)), composer, 54, 0);
                 return;
             case 3:
                 C60.r(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
@@ -273,7 +273,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 }
                 // Case 5 hosts case 4's body. The default case hosts case 9's body in the same
                 // way.
-                P7.b(MoreAppsTopBarContent.title, null, eu.q(composer, 368508079, new UnsupportedLinkDialog(changed, 4, content)), null,
+                P7.b(MoreAppsTopBarContent.title, null, ComposableLambdas.create(composer, 368508079, new UnsupportedLinkDialog(changed, 4, content)), null,
                         null, null, composer, 390, 122);
                 return;
             case 6: {
@@ -330,7 +330,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                         return;
                     }
                 }
-                P7.b(SettingsTopBarContent.title, null, eu.q(composer, 1854367262, new UnsupportedLinkDialog(changed, 9, content)), null,
+                P7.b(SettingsTopBarContent.title, null, ComposableLambdas.create(composer, 1854367262, new UnsupportedLinkDialog(changed, 9, content)), null,
                         null, null, composer, 390, 122);
                 return;
         }

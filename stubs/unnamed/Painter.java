@@ -1,10 +1,10 @@
 // Compose stand-in: Painter (a drawable resource, known by its name).
 package unnamed;
 
-public class ak0 {
+public class Painter {
     public final String name;
 
-    public ak0(String name) {
+    public Painter(String name) {
         this.name = name;
     }
 
