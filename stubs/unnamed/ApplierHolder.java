@@ -1,4 +1,4 @@
-// Compose stand-in: Applier (p9, the composer's applier, implements it).
+// Compose stand-in: Applier (UiApplier, the composer's applier, implements it).
 package unnamed;
 
 public interface ApplierHolder {

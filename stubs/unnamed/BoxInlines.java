@@ -4,7 +4,7 @@ package unnamed;
 public final class BoxInlines {
     public static LayoutMeasurePolicy startBox(UiComposerImpl composer, int key, BoxAlignment alignment, boolean propagate, UiComposerImpl composer2, int key2) {
         composer.startReplaceableGroup(key);
-        r80 policy = new r80("Box");
+        MeasurePolicy policy = new MeasurePolicy("Box");
         composer2.startReplaceableGroup(key2);
         return policy;
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class BoxLayouts {
     public static LayoutMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagate, Object composer) {
-        return new r80("Box");
+        return new MeasurePolicy("Box");
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnKt {
     public static MeasurePolicy a(Alignment alignment, Object composer) {
-        return new r80("Column");
+        return new MeasurePolicy("Column");
     }
 }

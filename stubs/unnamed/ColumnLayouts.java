@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ColumnLayouts {
     public static LayoutMeasurePolicy columnMeasurePolicy(HorizontalAlign alignment, Object composer) {
-        return new r80("Column");
+        return new MeasurePolicy("Column");
     }
 
     public static LayoutMeasurePolicy measurePolicy(Object alignment, Object composer) {
-        return new r80("Column");
+        return new MeasurePolicy("Column");
     }
 }

@@ -82,7 +82,7 @@ public class ComposerImpl extends UiComposerImpl {
         enableReusing();
     }
 
-    public final Nl0 o() {
+    public final CompositionLocalMap o() {
         return currentLocalMap();
     }
 

@@ -1,5 +1,12 @@
-// Compose stand-in: CompositionLocalMap (Nl0 extends it).
+// Compose stand-in: CompositionLocalMap (the provided values at a point of the composition).
 package unnamed;
 
-public class CompositionLocalMap {
+import java.util.Map;
+
+public class CompositionLocalMap implements LocalValueMap {
+    public final Map<Object, Object> values;
+
+    public CompositionLocalMap(Map<Object, Object> values) {
+        this.values = values;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Km {
-    public static r80 a(Ke alignment, Object composer) {
-        return new r80("Column");
+    public static MeasurePolicy a(Ke alignment, Object composer) {
+        return new MeasurePolicy("Column");
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: MeasurePolicy under another name (r80 is one).
+// Compose stand-in: MeasurePolicy under another name (MeasurePolicy implements it).
 package unnamed;
 
 public interface LayoutMeasurePolicy {

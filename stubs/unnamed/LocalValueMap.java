@@ -1,4 +1,4 @@
-// Compose stand-in: CompositionLocalMap under another name (Nl0 is one).
+// Compose stand-in: CompositionLocalMap under another name (CompositionLocalMap implements it).
 package unnamed;
 
 public interface LocalValueMap {

@@ -1,5 +1,10 @@
-// Compose stand-in: MeasurePolicy (r80 extends it).
+// Compose stand-in: MeasurePolicy; its kind names the layout node (Column, Row, Box).
 package unnamed;
 
-public class MeasurePolicy {
+public class MeasurePolicy implements LayoutMeasurePolicy {
+    public final String kind;
+
+    public MeasurePolicy(String kind) {
+        this.kind = kind;
+    }
 }

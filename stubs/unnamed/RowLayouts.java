@@ -5,7 +5,7 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static r80 measurePolicy(Object arrangement, Object verticalAlignment, Object composer) {
-        return new r80("Row");
+    public static MeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, Object composer) {
+        return new MeasurePolicy("Row");
     }
 }

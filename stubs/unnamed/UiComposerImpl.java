@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 public class UiComposerImpl implements Composer, UiComposer {
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
-    public final Object applier = new p9();
+    public final Object applier = new UiApplier();
     public boolean inserting;
     public boolean reusing;
     public int compoundKeyHash;
@@ -224,15 +224,15 @@ public class UiComposerImpl implements Composer, UiComposer {
         }
     }
 
-    public Nl0 currentLocalMap() {
-        return new Nl0(provided);
+    public CompositionLocalMap currentLocalMap() {
+        return new CompositionLocalMap(provided);
     }
 
-    public Nl0 getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    public Nl0 currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 }

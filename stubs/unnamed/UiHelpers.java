@@ -20,7 +20,7 @@ public final class UiHelpers {
     }
 
     public static void setValue(Object composer, Object value, Object setter) {
-        if (value instanceof r80) Widgets.composer(composer).node().kind = ((r80) value).kind;
+        if (value instanceof MeasurePolicy) Widgets.composer(composer).node().kind = ((MeasurePolicy) value).kind;
     }
 
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interaction,

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class kx0 {
-    public static r80 a(Object arrangement, Object alignment, Object composer) {
-        return new r80("Row");
+    public static MeasurePolicy a(Object arrangement, Object alignment, Object composer) {
+        return new MeasurePolicy("Row");
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class o20 {
-    public static r80 B(ComposerImpl composer, int key, Me alignment, boolean propagate, ComposerImpl composer2, int key2) {
+    public static MeasurePolicy B(ComposerImpl composer, int key, Me alignment, boolean propagate, ComposerImpl composer2, int key2) {
         composer.c0(key);
-        r80 policy = new r80("Box");
+        MeasurePolicy policy = new MeasurePolicy("Box");
         composer2.c0(key2);
         return policy;
     }

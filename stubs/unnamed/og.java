@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class og {
-    public static r80 c(Me alignment, boolean propagateMinConstraints, Object composer) {
-        return new r80("Box");
+    public static MeasurePolicy c(Me alignment, boolean propagateMinConstraints, Object composer) {
+        return new MeasurePolicy("Box");
     }
 }

@@ -228,25 +228,25 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     /** Column's inlined layout: measure policy, node, locals and key hash, then the content. */
     static void column(ComposerImpl c, Modifier modifier, Runnable content) {
         c.c0(-483455358);
-        r80 measure = Km.a(K1.F, c);
+        MeasurePolicy measure = Km.a(K1.F, c);
         layout(c, modifier, measure, content);
     }
 
     static void box(ComposerImpl c, Modifier modifier, Runnable content) {
-        r80 measure = o20.B(c, 733328855, K1.z, false, c, -1323940314);
+        MeasurePolicy measure = o20.B(c, 733328855, K1.z, false, c, -1323940314);
         node(c, modifier, measure, content);
     }
 
-    private static void layout(ComposerImpl c, Modifier modifier, r80 measure, Runnable content) {
+    private static void layout(ComposerImpl c, Modifier modifier, MeasurePolicy measure, Runnable content) {
         c.c0(-1323940314);
         node(c, modifier, measure, content);
     }
 
-    private static void node(ComposerImpl c, Modifier modifier, r80 measure, Runnable content) {
+    private static void node(ComposerImpl c, Modifier modifier, MeasurePolicy measure, Runnable content) {
         int key = c.N;
-        Nl0 locals = c.o();
+        CompositionLocalMap locals = c.o();
         On body = androidx.compose.ui.layout.a.n(modifier);
-        if (!(c.a instanceof p9)) {
+        if (!(c.a instanceof UiApplier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }

@@ -101,7 +101,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Each c0 here is matched by one of the u calls at the end of this case, so adding
                 // or dropping a group breaks that pairing.
                 impl.c0(733328855);
-                r80 measurePolicy = og.c(topStart, false, composer);
+                MeasurePolicy measurePolicy = og.c(topStart, false, composer);
                 impl.c0(-1323940314);
                 wA density = (wA) impl.l(Mp.e);
                 h20 layoutDirection = (h20) impl.l(Mp.k);
@@ -109,9 +109,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 UiNodeCompanionHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.constructor;
                 On layoutContent = androidx.compose.ui.layout.a.m(modifier);
-                // Emitting a layout node needs a p9 applier. Any other applier stops composition
+                // Emitting a layout node needs a UiApplier applier. Any other applier stops composition
                 // here with an exception.
-                if (!(impl.a instanceof p9)) {
+                if (!(impl.a instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
@@ -171,15 +171,15 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Paywall layout is a full-size box holding the background image and a column.
                 // Inside the column is a scrollable inner column and then the footer row.
-                r80 boxPolicy = o20.B(impl, 733328855, topStart, false, impl, -1323940314);
+                MeasurePolicy boxPolicy = o20.B(impl, 733328855, topStart, false, impl, -1323940314);
                 int boxKeyHash = impl.N;
-                Nl0 boxLocalMap = impl.o();
+                CompositionLocalMap boxLocalMap = impl.o();
                 UiNodeCompanionHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.constructor;
                 On boxContent = androidx.compose.ui.layout.a.n(fillMaxSize);
                 // Checked once because the applier does not change during this call, and then
                 // reused for every nested node below.
-                boolean validApplier = impl.a instanceof p9;
+                boolean validApplier = impl.a instanceof UiApplier;
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -207,10 +207,10 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 impl.c0(-483455358);
                 u9 topArrangement = A9.a;
                 Ke startAlignment = K1.F;
-                r80 columnPolicy = Km.a(startAlignment, impl);
+                MeasurePolicy columnPolicy = Km.a(startAlignment, impl);
                 impl.c0(-1323940314);
                 int columnKeyHash = impl.N;
-                Nl0 columnLocalMap = impl.o();
+                CompositionLocalMap columnLocalMap = impl.o();
                 On columnContent = androidx.compose.ui.layout.a.n(columnModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -233,10 +233,10 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                         androidx.compose.foundation.layout.c.c(columnScope.b(true)),
                         androidx.compose.foundation.a.l(impl));
                 impl.c0(-483455358);
-                r80 scrollPolicy = Km.a(startAlignment, impl);
+                MeasurePolicy scrollPolicy = Km.a(startAlignment, impl);
                 impl.c0(-1323940314);
                 int scrollKeyHash = impl.N;
-                Nl0 scrollLocalMap = impl.o();
+                CompositionLocalMap scrollLocalMap = impl.o();
                 On scrollContent = androidx.compose.ui.layout.a.n(scrollModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -255,9 +255,9 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 ComposeInlines.materializeAndStart(impl, scrollContent, impl, zero, 2058660585);
                 Modifier headerModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
-                r80 headerPolicy = o20.B(impl, 733328855, K1.C, false, impl, -1323940314);
+                MeasurePolicy headerPolicy = o20.B(impl, 733328855, K1.C, false, impl, -1323940314);
                 int headerKeyHash = impl.N;
-                Nl0 headerLocalMap = impl.o();
+                CompositionLocalMap headerLocalMap = impl.o();
                 On headerContent = androidx.compose.ui.layout.a.n(headerModifier);
                 if (!validApplier) {
                     ComposeErrors.invalidApplier();
@@ -386,10 +386,10 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
                 w9 horizontalArrangement = A9.e;
                 impl.c0(693286680);
-                r80 rowPolicy = kx0.a(horizontalArrangement, K1.D, impl);
+                MeasurePolicy rowPolicy = kx0.a(horizontalArrangement, K1.D, impl);
                 impl.c0(-1323940314);
                 int rowKeyHash = impl.N;
-                Nl0 rowLocalMap = impl.o();
+                CompositionLocalMap rowLocalMap = impl.o();
                 UiNodeCompanionHolder.companion.getClass();
                 NodeConstructor rowFactory = UiNodeSetters.constructor;
                 On rowContent = androidx.compose.ui.layout.a.n(rowModifier);

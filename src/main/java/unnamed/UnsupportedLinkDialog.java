@@ -100,16 +100,16 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // case, so c0 and u must stay paired in count.
                 impl.c0(-483455358);
                 u9 columnArrangement = A9.a;
-                r80 columnMeasure = Km.a(K1.F, impl);
+                MeasurePolicy columnMeasure = Km.a(K1.F, impl);
                 impl.c0(-1323940314);
                 int key = impl.N;
-                Nl0 compLocal = impl.o();
+                CompositionLocalMap compLocal = impl.o();
                 UiNodeCompanionHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.constructor;
                 On body = androidx.compose.ui.layout.a.n(columnModifier);
                 // The applier check runs once and is reused for the inner box. A different applier
                 // throws before any node is created.
-                boolean isApplier = impl.a instanceof p9;
+                boolean isApplier = impl.a instanceof UiApplier;
                 if (!isApplier) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -136,9 +136,9 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
 
                 // Box holding the error image and the close button
                 Modifier boxModifier = androidx.compose.foundation.layout.c.d(companion);
-                r80 boxMeasure = o20.B(impl, 733328855, K1.z, false, impl, -1323940314);
+                MeasurePolicy boxMeasure = o20.B(impl, 733328855, K1.z, false, impl, -1323940314);
                 int boxKey = impl.N;
-                Nl0 boxLocal = impl.o();
+                CompositionLocalMap boxLocal = impl.o();
                 On boxBody = androidx.compose.ui.layout.a.n(boxModifier);
                 if (!isApplier) {
                     ComposeErrors.invalidApplier();

@@ -1,5 +1,5 @@
 // Compose stand-in: UiApplier (the composer's applier; nodes are recorded as SceneNodes instead).
 package unnamed;
 
-public class p9 implements NodeApplier, ApplierHolder {
+public class UiApplier implements NodeApplier, ApplierHolder {
 }
