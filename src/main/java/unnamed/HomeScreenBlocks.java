@@ -15,14 +15,13 @@ import java.util.List;
 public abstract class HomeScreenBlocks extends PremiumBlocks {
 
     /**
-     * config: the more-apps list for the promoted apps' row; header: the link typed (String); body: fetch this link (UiCallback kind 0); footer / trailer:
-     * pause / resume an item; slot: download (item, option); onClick: paste, returns the pasted
-     * text; onLongClick: download another; onDismiss: dismiss the unsupported-link dialog (and the first slot's dialog);
-     * leading / trailing: play / share an item; badge: retry an item.
+     * moreApps: the more-apps list for the promoted apps' row; onLinkChange: the link typed (String); onFetch: fetch
+     * this link (UiCallback kind 0); onPaste returns the pasted text; onDismiss: dismiss the unsupported-link dialog
+     * (and the first slot's dialog); onDownload takes (item, option), the other callbacks an item.
      */
-    public static void HomeScreen(DownloadScreenState scope, MoreAppUiState config, zO header, zO body, zO footer,
-                                  CO slot, zO trailer, yO onClick, yO onLongClick, yO onDismiss, zO leading,
-                                  zO trailing, zO badge, Modifier modifier, Composer composer, int changed, int changed2,
+    public static void HomeScreen(DownloadScreenState state, MoreAppUiState moreApps, zO onLinkChange, zO onFetch, zO onPause,
+                                  CO onDownload, zO onResume, yO onPaste, yO onDownloadAnother, yO onDismiss, zO onPlay,
+                                  zO onShare, zO onRetry, Modifier modifier, Composer composer, int changed, int changed2,
                                   int flags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.c0(-1390217385);
@@ -31,7 +30,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         c.c0(-492369756);
         Object remembered = c.F();
         if (remembered == K1.O) {
-            remembered = EQ0.A0(scope.url != null ? scope.url : "");
+            remembered = EQ0.A0(state.url != null ? state.url : "");
             c.n0(remembered);
         }
         c.u(false);
@@ -39,12 +38,12 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         // Download another video also empties the link field, for the next link.
         yO another = () -> {
             link.setValue("");
-            return onLongClick.l();
+            return onDownloadAnother.l();
         };
         column(c, androidx.compose.foundation.layout.c.d(screenModifier), () -> {
             OutlinedTextFieldKt.a((String) link.getValue(), text -> {
                 link.setValue(text);
-                return header != null ? header.d(text) : zR0.a;
+                return onLinkChange != null ? onLinkChange.d(text) : zR0.a;
             }, androidx.compose.foundation.layout.c.d(Modifier.Companion), true,
                     (CO) (labelComposer, labelChanged) -> {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.paste_link_hint, (Composer) labelComposer),
@@ -53,7 +52,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                         return zR0.a;
                     }, c, 0, 0);
             ButtonKt.Button(() -> {
-                Object pasted = onClick.l();
+                Object pasted = onPaste.l();
                 if (pasted instanceof String) {
                     link.setValue(pasted);
                 }
@@ -61,39 +60,39 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.PasteButton, c, 805306368, 508);
             String typed = (String) link.getValue();
             // An empty field fetches the copied link (UiCallback kind 0).
-            ButtonKt.Button(() -> body.d(typed), Modifier.Companion, !scope.fetching, null, null, null, null, null, null,
+            ButtonKt.Button(() -> onFetch.d(typed), Modifier.Companion, !state.fetching, null, null, null, null, null, null,
                     ComposableSlot.DownloadButton, c, 805306368, 508);
-            if (scope.fetching) {
+            if (state.fetching) {
                 box(c, Modifier.Companion, () -> ComposableSlot.ContentBlock.invoke(androidx.compose.foundation.layout.b.a, c, 0));
             }
-            Message message = scope.message;
+            Message message = state.message;
             if (message != null) {
                 wM0.b(message.text, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, new QK0(3), 0L, 0, false, 0, 0, null,
                         ((FQ0) c.l(HQ0.a)).i, c, 0, 0, 65020);
             }
-            for (DownloadItemUiState item : scope.items) {
+            for (DownloadItemUiState item : state.items) {
                 c.c0(item.url.hashCode());
-                MediaItem(item, scope.enableHd, slot, footer, trailer, another, leading, trailing, badge, c);
+                MediaItem(item, state.enableHd, onDownload, onPause, onResume, another, onPlay, onShare, onRetry, c);
                 c.u(false);
             }
             // The promoted apps' row (UiCallback kind 3): a card opens the app's store page.
-            if (config != null && !config.apps.isEmpty()) {
-                Widgets.lazyList(c, "LazyRow", null, new UiCallback(3, config.apps,
+            if (moreApps != null && !moreApps.apps.isEmpty()) {
+                Widgets.lazyList(c, "LazyRow", null, new UiCallback(3, moreApps.apps,
                         ((UiComposerImpl) c).consume(ShareHelperLocals.localShareHelper)), new Widgets.LazyScope());
             }
         });
-        if (scope.popups.contains(StaticPopup.REMOVABLE)) {
+        if (state.popups.contains(StaticPopup.REMOVABLE)) {
             PS0.e(onDismiss, c, 0);
         }
         // After a download, the weighted pick's first slot: the latest saved item's Play, Share and Download another video,
         // as its done state does; each of them, as Cancel or back, drops it with the other transient popups (onDismiss).
-        DownloadItemUiState saved = scope.items.stream().filter(item -> item.status == DownloadStatus.COMPLETED)
+        DownloadItemUiState saved = state.items.stream().filter(item -> item.status == DownloadStatus.COMPLETED)
                 .max(Comparator.comparingLong(HomeScreenBlocks::savedAt)).orElse(null);
-        if (saved != null && scope.popups.stream().anyMatch(popup -> popup instanceof FirstSlotPopup)) {
+        if (saved != null && state.popups.stream().anyMatch(popup -> popup instanceof FirstSlotPopup)) {
             Widgets.dialog(c, onDismiss, (CO) (dialog, changedDialog) -> {
-                ButtonKt.TextButton(() -> { leading.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                ButtonKt.TextButton(() -> { onPlay.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
                         ComposableSlot.PlayTextButton, dialog, 805306368, 510);
-                ButtonKt.Button(() -> { trailing.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
+                ButtonKt.Button(() -> { onShare.d(saved); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
                         ComposableSlot.ShareIconButton, dialog, 805306368, 508);
                 ButtonKt.Button(() -> { another.l(); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
                         ComposableSlot.DownloadAnotherVideoOutlinedButton, dialog, 805306368, 508);
