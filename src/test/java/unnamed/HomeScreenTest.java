@@ -28,7 +28,7 @@ public class HomeScreenTest {
         yO paste = () -> "https://vt.tiktok.com/abc/";
         yO dismiss = () -> calls.add("dismissed");
         ComponentActivityKt.setContent(activity, null, () -> {
-            new ContentLambdaWide(state, null, record, record, record, download, record, paste, dismiss, dismiss, record,
+            new HomeScreenLambda(state, null, record, record, record, download, record, paste, dismiss, dismiss, record,
                     record, record, null, 0, 0, 0).invoke(UiComposerImpl.current(), 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -38,7 +38,7 @@ import unnamed.RequestSender
 import unnamed.ComposableSlot
 import unnamed.CO
 import unnamed.ConfirmDownloadPopup
-import unnamed.ContentLambdaWide
+import unnamed.HomeScreenLambda
 import unnamed.DispatchingFunction
 import unnamed.DownloadItemState
 import unnamed.DownloadItemUiState
@@ -129,7 +129,7 @@ fun AppContent(
     val home = { composer: Any? ->
     // The promoted apps' row shows the more-apps list, loaded once.
     HistoryViews.remember(composer) { moreApps.loadApps() }
-    ContentLambdaWide(
+    HomeScreenLambda(
         state.value as DownloadScreenState, FlowStates.collectAsState(moreApps.uiState, composer) as MoreAppUiState,
         zO { it },
         zO { fetch.invoke(it) },

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes HomeScreen with all captured arguments, for use as a recomposition callback.
  */
-public final class ContentLambdaWide extends X10 implements CO {
+public final class HomeScreenLambda extends X10 implements CO {
     public final DownloadScreenState state;
     public final MoreAppUiState moreApps;
     public final zO onLinkChange;
@@ -24,7 +24,7 @@ public final class ContentLambdaWide extends X10 implements CO {
 
     public final int flags;
 
-    public ContentLambdaWide(final DownloadScreenState state, final MoreAppUiState moreApps, final zO onLinkChange, final zO onFetch, final zO onPause, final CO onDownload, final zO onResume, final yO onPaste, final yO onDownloadAnother, final yO onDismiss, final zO onPlay, final zO onShare, final zO onRetry, final Modifier modifier, final int changed, final int changed2, final int flags) {
+    public HomeScreenLambda(final DownloadScreenState state, final MoreAppUiState moreApps, final zO onLinkChange, final zO onFetch, final zO onPause, final CO onDownload, final zO onResume, final yO onPaste, final yO onDownloadAnother, final yO onDismiss, final zO onPlay, final zO onShare, final zO onRetry, final Modifier modifier, final int changed, final int changed2, final int flags) {
         super(2);
         this.state = state;
         this.moreApps = moreApps;
