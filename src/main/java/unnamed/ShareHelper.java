@@ -101,13 +101,13 @@ public final class ShareHelper {
             // A null path leaves the first body line empty.
             StringBuilder body = (new StringBuilder()).append(filePath == null ? "" : filePath).append("\n\n\n");
             String deviceInfo = "-------------\n" + context.getString(R.string.app_name) + " 1.2.0, " + Build.MODEL + ", Android " + Build.VERSION.RELEASE + ", " + Locale.getDefault();
-            String fileUri = body.append(deviceInfo).toString();
+            String text = body.append(deviceInfo).toString();
             Intent intent = new Intent("android.intent.action.SENDTO");
             // A mailto: data URI with SENDTO restricts the chooser to mail apps.
             intent.setData(Uri.parse("mailto:"));
             intent.putExtra("android.intent.extra.EMAIL", new String[]{emailAddress});
             intent.putExtra("android.intent.extra.SUBJECT", subject);
-            intent.putExtra("android.intent.extra.TEXT", fileUri);
+            intent.putExtra("android.intent.extra.TEXT", text);
             context.startActivity(intent);
         } catch (Throwable e) {
             ResultHelpers.createFailure(e);
@@ -159,8 +159,8 @@ public final class ShareHelper {
 
                 // NEW_TASK (268435456) allows starting from a non-Activity context, and 1 grants
                 // read access to the content URIs.
-                intent.addFlags(268435456);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 intent = new Intent("android.intent.action.SEND_MULTIPLE");
                 intent.setType(mimeTypeOf(fileNames));
@@ -170,8 +170,8 @@ public final class ShareHelper {
                     intent.putExtra("android.intent.extra.TEXT", linkShareApps);
                 }
 
-                intent.addFlags(268435456);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
 
             context.startActivity(Intent.createChooser(intent, "Share"));
@@ -182,7 +182,7 @@ public final class ShareHelper {
 
         // Any failure in building or starting the share shows a short toast.
         if (ResultBox.exceptionOrNull(result) != null) {
-            Toast.makeText(context, "Cannot share medias!", 0).show();
+            Toast.makeText(context, "Cannot share medias!", Toast.LENGTH_SHORT).show();
         }
     }
 }
