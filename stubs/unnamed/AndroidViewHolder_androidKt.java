@@ -6,7 +6,7 @@ public final class AndroidViewHolder_androidKt {
     }
 
     /** Lays the held view out again. */
-    public static void layoutAccordingTo(i6 view, androidx.compose.ui.node.a layoutNode) {
+    public static void layoutAccordingTo(AndroidViewHolder view, androidx.compose.ui.node.a layoutNode) {
         view.requestLayout();
     }
 }

@@ -12,10 +12,10 @@ import java.lang.reflect.Field;
 public final class ViewAttachLambda extends X10 implements zO {
     // Selects which lambda body runs
     public final int tag;
-    public final i6 view;
+    public final AndroidViewHolder view;
     public final androidx.compose.ui.node.a layoutNode;
 
-    public ViewAttachLambda(i6 view, androidx.compose.ui.node.a layoutNode, int tag) {
+    public ViewAttachLambda(AndroidViewHolder view, androidx.compose.ui.node.a layoutNode, int tag) {
         super(1);
         this.tag = tag;
         this.view = view;
@@ -25,7 +25,7 @@ public final class ViewAttachLambda extends X10 implements zO {
     /**
      * Tag 2 is the drawBehind body.
      */
-    public ViewAttachLambda(androidx.compose.ui.node.a layoutNode, i6 view) {
+    public ViewAttachLambda(androidx.compose.ui.node.a layoutNode, AndroidViewHolder view) {
         super(1);
         this.tag = 2;
         this.layoutNode = layoutNode;
@@ -38,7 +38,7 @@ public final class ViewAttachLambda extends X10 implements zO {
         int tag = this.tag;
         AndroidComposeView owner = null;
         androidx.compose.ui.node.a layoutNode = this.layoutNode;
-        i6 view = this.view;
+        AndroidViewHolder view = this.view;
         switch (tag) {
             case 0: {
                 // Registration happens only when the owner is an AndroidComposeView. The

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class i6 extends FrameLayout {
+public class AndroidViewHolder extends FrameLayout {
     public final View x;
 
-    public i6(Context context, View view) {
+    public AndroidViewHolder(Context context, View view) {
         super(context);
         x = view;
     }
