@@ -78,7 +78,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             // The promoted apps' row (UiCallback kind 3): a card opens the app's store page.
             if (moreApps != null && !moreApps.apps.isEmpty()) {
                 Widgets.lazyList(c, "LazyRow", null, new UiCallback(3, moreApps.apps,
-                        ((UiComposerImpl) c).consume(ShareHelperLocals.localShareHelper)), new Widgets.LazyScope());
+                        c.consume(ShareHelperLocals.localShareHelper)), new Widgets.LazyScope());
             }
         });
         if (state.popups.contains(StaticPopup.REMOVABLE)) {

@@ -109,7 +109,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 UiNodeCompanionHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.constructor;
                 On layoutContent = androidx.compose.ui.layout.a.m(modifier);
-                // Emitting a layout node needs a UiApplier applier. Any other applier stops composition
+                // Emitting a layout node needs a UiApplier. Any other applier stops composition
                 // here with an exception.
                 if (!(impl.a instanceof UiApplier)) {
                     ComposeErrors.invalidApplier();
