@@ -17,10 +17,10 @@ object eh {
     @JvmStatic fun F0(module: UA0, type: kotlin.reflect.KType): kotlinx.serialization.KSerializer<Any?> =
         module.module.serializer(type)
 
-    @JvmStatic fun s(a: Array<bl0>?, b: Array<bl0>?): Boolean =
-        a != null && b != null && a.size == b.size && a.indices.all { a[it].a == b[it].a && a[it].b.size == b[it].b.size }
+    @JvmStatic fun s(a: Array<PathDataNode>?, b: Array<PathDataNode>?): Boolean =
+        a != null && b != null && a.size == b.size && a.indices.all { a[it].type == b[it].type && a[it].params.size == b[it].params.size }
 
-    @JvmStatic fun O(nodes: Array<bl0>): Array<bl0> = Array(nodes.size) { bl0(nodes[it].a, nodes[it].b.copyOf()) }
+    @JvmStatic fun O(nodes: Array<PathDataNode>): Array<PathDataNode> = Array(nodes.size) { PathDataNode(nodes[it].type, nodes[it].params.copyOf()) }
 
     @JvmStatic fun h0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, defaults: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)
