@@ -1,7 +1,7 @@
 // Compose stand-in: TweenSpec (duration in ms, easing).
 package unnamed;
 
-public final class DurationSpec implements p7 {
+public final class DurationSpec implements AnimationSpec {
     public final int durationMillis;
     public final SpringFactory easing;
 

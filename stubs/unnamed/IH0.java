@@ -10,8 +10,8 @@ public final class IH0 {
         return new dW("Close");
     }
 
-    public static q7 b(float velocity, int defaults) {
-        return new q7(0f, velocity);
+    public static AnimationState b(float velocity, int defaults) {
+        return new AnimationState(0f, velocity);
     }
 
     public static Object p(float initial, float target, float velocity, Object spec, kotlin.jvm.functions.Function2 block) {

@@ -1,5 +1,5 @@
 // Compose stand-in: AnimationSpec.
 package unnamed;
 
-public interface p7 {
+public interface AnimationSpec {
 }

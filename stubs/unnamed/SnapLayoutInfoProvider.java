@@ -1,7 +1,7 @@
 // Compose stand-in: SnapLayoutInfoProvider (b its layout info, whose f is the snap step).
 package unnamed;
 
-public interface vj0 {
+public interface SnapLayoutInfoProvider {
     Info b();
 
     interface Info {
