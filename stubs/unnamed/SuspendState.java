@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (another name of Dt).
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 package unnamed;
 
 public final class SuspendState {

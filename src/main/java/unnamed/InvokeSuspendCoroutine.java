@@ -28,7 +28,6 @@ public final class InvokeSuspendCoroutine extends nJ0 implements CO {
 
    @Override
    public final Object k(Object result) {
-      Object suspended = Dt.COROUTINE_SUSPENDED;
       ev.x0(result);
       ((ed0)this.receiver).c(H8.f, new Integer(0));
       return zR0.a;
