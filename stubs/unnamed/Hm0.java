@@ -4,5 +4,5 @@ package unnamed;
 import android.view.View;
 
 public interface Hm0 {
-    Object b(r70 style, View view, wA density, float zoom);
+    Object b(r70 style, View view, DensityConverter density, float zoom);
 }

@@ -3,7 +3,7 @@ package unnamed
 
 class k70(
     private val magnifier: Im0,
-    private val density: wA,
+    private val density: DensityConverter,
     private val sourceCenter: QG0,
     private val magnifierCenter: QG0,
     private val zoom: QG0,
@@ -17,7 +17,7 @@ class k70(
         val size = magnifier.c()
         if (previousSize.w != size) {
             previousSize.w = size
-            (sizeCallback.value as zO?)?.d(CC(density.p(eu.J(size))))
+            (sizeCallback.value as zO?)?.d(CC(density.toDpSize(eu.J(size))))
         }
         return Unit
     }

@@ -6,9 +6,9 @@ package unnamed;
 public final class LowVelocityApproachAnimation implements ApproachAnimation {
     public final AnimationSpec lowVelocityAnimationSpec;
     public final SnapLayoutInfoProvider layoutInfoProvider;
-    public final wA density;
+    public final DensityConverter density;
 
-    public LowVelocityApproachAnimation(AnimationSpec lowVelocityAnimationSpec, SnapLayoutInfoProvider layoutInfoProvider, wA density) {
+    public LowVelocityApproachAnimation(AnimationSpec lowVelocityAnimationSpec, SnapLayoutInfoProvider layoutInfoProvider, DensityConverter density) {
         VT.m0(lowVelocityAnimationSpec, "lowVelocityAnimationSpec");
         VT.m0(layoutInfoProvider, "layoutInfoProvider");
         VT.m0(density, "density");

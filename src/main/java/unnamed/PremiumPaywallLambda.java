@@ -103,7 +103,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 impl.c0(733328855);
                 MeasurePolicy measurePolicy = og.c(topStart, false, composer);
                 impl.c0(-1323940314);
-                wA density = (wA) impl.l(Mp.e);
+                DensityConverter density = (DensityConverter) impl.l(Mp.e);
                 h20 layoutDirection = (h20) impl.l(Mp.k);
                 LU0 viewConfiguration = (LU0) impl.l(Mp.p);
                 UiNodeCompanionHolder.companion.getClass();

@@ -6,7 +6,7 @@ suspend fun Ct.runViewTransition(
     factory: Hm0,
     context: r70,
     master: View,
-    openingViewProvider: wA,
+    openingViewProvider: DensityConverter,
     windowSize: Float,
     containerFactory: id0,
     openedFlow: QG0,
@@ -19,7 +19,7 @@ suspend fun Ct.runViewTransition(
     val transition = factory.b(context, master, openingViewProvider, windowSize) as Im0
     val component = transition.c()
     (openedFlow.value as zO?)?.let { container ->
-        val pixelSize = CC(openingViewProvider.p(eu.J(component)))
+        val pixelSize = CC(openingViewProvider.toDpSize(eu.J(component)))
         container.d(pixelSize)
     }
     // Mutable holder seeded with the component and passed to k70, so both share one reference.
