@@ -9,7 +9,7 @@ public abstract class mq {
     /** media3 BundleableUtil.toBundleArrayList: each Bundleable as its bundle. */
     public static java.util.ArrayList e0(java.util.List items) {
         java.util.ArrayList bundles = new java.util.ArrayList(items.size());
-        for (Object item : items) bundles.add(((mh) item).toBundle());
+        for (Object item : items) bundles.add(((Bundleable) item).toBundle());
         return bundles;
     }
 

@@ -1,8 +1,8 @@
-// media3 stand-in: MediaItem.Subtitle built from a SubtitleConfiguration's builder (a).
+// media3 stand-in: MediaItem.Subtitle built from a SubtitleConfiguration's builder (buildUpon).
 package unnamed;
 
 public final class z90 {
-    public static A90 a(A90 builder) {
+    public static SubtitleConfiguration a(SubtitleConfiguration builder) {
         return builder;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.os.Bundle;
 
-public interface mh {
+public interface Bundleable {
     Bundle toBundle();
 }
