@@ -13,14 +13,14 @@ open class AnimationTarget(initial: Any?) : u6 {
     /** snapTo in compiled form (a Dp target). */
     fun snapTo(value: FloatValueProvider, continuation: Continuation2?): Any {
         e.value = value.value
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     companion object {
         /** animateTo in compiled form (a Dp target with a tween). */
         @JvmStatic fun animateTo(target: AnimationTarget, value: FloatValueProvider, spec: DurationSpec, continuation: Continuation2?): Any {
             target.e.value = value.value
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

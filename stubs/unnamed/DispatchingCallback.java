@@ -1,6 +1,8 @@
 // Stands in for a remembered click wrapper (kind 5: runs the wrapped action).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingCallback implements Action {
     public final Object target;
     public final int kind;
@@ -13,6 +15,6 @@ public final class DispatchingCallback implements Action {
     @Override
     public Object l() {
         FnCall.call(target);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

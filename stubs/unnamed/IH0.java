@@ -2,6 +2,8 @@
 // animate(initial, target, velocity, spec, block) without frames (p): one step to the target.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IH0 {
     private IH0() {
     }
@@ -16,6 +18,6 @@ public final class IH0 {
 
     public static Object p(float initial, float target, float velocity, Object spec, kotlin.jvm.functions.Function2 block) {
         block.invoke(target, 0f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in: Button/Surface content under the provided content colour (kind 1: padding then content).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ProvidedContentLambda implements ComposableFunction2 {
     public final PaddingSpec padding;
     public final ComposableFunction3 content;
@@ -17,6 +19,6 @@ public class ProvidedContentLambda implements ComposableFunction2 {
     @Override
     public Object U(Object composer, Object changed) {
         Widgets.content(content, composer, null);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose stand-in: a text field state's callbacks: tag 3 hands the new value to its dispatcher, tag 2 drops the action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldCallback extends X10 implements zO {
     public final TextFieldState state;
     public final int tag;
@@ -14,6 +16,6 @@ public final class TextFieldCallback extends X10 implements zO {
     @Override
     public Object d(Object value) {
         if (tag == 3) state.dispatcher.d(value);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * A zero-argument callback. id picks one ShareHelper action, and several ids lead to the same
@@ -22,7 +23,7 @@ public final class ActionCallback extends X10 implements yO {
      */
     @Override
     public final Object l() {
-        zR0 unit = zR0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 invokeAction();

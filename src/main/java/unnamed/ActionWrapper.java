@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A remembered wrapper of a screen's callback (id 11: close, 12: purchase, 16: more apps). */
 public final class ActionWrapper implements yO {
     public final ClickAction action;
@@ -13,6 +15,6 @@ public final class ActionWrapper implements yO {
     @Override
     public Object l() {
         action.invoke();
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

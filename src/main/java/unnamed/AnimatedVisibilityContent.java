@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedVisibilityContent extends X10 implements FO {
     public final yO onClick;
     public final DownloadItemState state;
@@ -31,6 +33,6 @@ public final class AnimatedVisibilityContent extends X10 implements FO {
         // fixed key.
         ButtonKt.Button((yO) action, androidx.compose.foundation.layout.a.m(o20.P(mx0.a, Modifier.Companion), 8, 0.0f, 2), false, null,
                 null, null, null, null, null, ComposableLambdas.create(c, 935806878, new StatusContent(this.state, 1)), c, 805306368, 508);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

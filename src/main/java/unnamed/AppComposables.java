@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvator.app.ixvator10.R;
+import kotlin.Unit;
 
 /** The settings menu's pieces: an entry, the rate and intro dialogs, and the premium offer's plan card. */
 public final class AppComposables {
@@ -47,7 +48,7 @@ public final class AppComposables {
 
     /** The offered plan: its name and price. */
     public static void planCard(PremiumPlan plan, Modifier modifier, Object composer, int changed, int defaults) {
-        PremiumBlocks.CardContainer(modifier, (Runnable) () -> PremiumBlocks.PlanRow(Modifier.Companion, plan, true, p -> zR0.a, composer, 0, 0),
+        PremiumBlocks.CardContainer(modifier, (Runnable) () -> PremiumBlocks.PlanRow(Modifier.Companion, plan, true, p -> Unit.INSTANCE, composer, 0, 0),
                 composer, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ class AppItemContent(@JvmField val kind: Int, @JvmField val shareHelper: ShareHe
         } else {
             Widgets.layout(p2, "Box", open, DispatchingFunction(appInfo, 12), null)
         }
-        return zR0.a
+        return Unit
     }
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A remembered click handler that hands on to the screen's callback (kind 13: the paywall's close). */
 public final class CallbackLambda implements yO {
     public final Object callback;
@@ -13,6 +15,6 @@ public final class CallbackLambda implements yO {
     @Override
     public Object l() {
         ((yO) callback).l();
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

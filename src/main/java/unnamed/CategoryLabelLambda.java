@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes CategoryLabel with the captured modifier, icon, name and flags.
  */
@@ -30,6 +32,6 @@ public final class CategoryLabelLambda extends X10 implements CO {
         // The incoming changed value is ignored. The captured flags, with bit 0x1 set, are passed
         // on instead.
         ComposeBlocks.CategoryLabel(this.modifier, this.icon, this.name, composer, ComposeUtils.updateChangedFlags(this.changed | 0x1), this.flags);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click action that runs its callback (tag: the caller's case). */
 public final class ClickCallback extends X10 implements yO {
     public final yO callback;
@@ -14,6 +16,6 @@ public final class ClickCallback extends X10 implements yO {
     @Override
     public final Object l() {
         callback.l();
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

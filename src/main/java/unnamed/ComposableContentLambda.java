@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Two-argument lambdas selected by kind: composable content blocks plus context-fold and serializer helpers
 public final class ComposableContentLambda extends LambdaBase implements ComposableFunction {
@@ -53,7 +54,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
     @Override
     public final Object invoke(Object param1, Object param2) {
         // Composable kinds return this unit value. Helper kinds return their own result instead.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 13 all forward here. content switches on kind again, and param2

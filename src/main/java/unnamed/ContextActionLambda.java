@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.ixvator.app.ixvator10.R;
+import kotlin.Unit;
 
 /** A click that opens a page with the context (kind 3: terms of use, kind 4: privacy policy). */
 public final class ContextActionLambda implements yO {
@@ -22,6 +23,6 @@ public final class ContextActionLambda implements yO {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Moves a download forward by one stage. When the task reports done, control passes to next;
  * otherwise the stage is recorded and the task is run.
@@ -67,15 +69,15 @@ public final class DownloadStep extends X10 implements yO {
         int i = this.step;
         if(i == 0 ) {
             this.proceed();
-            result = zR0.a;
+            result = Unit.INSTANCE;
         }
 
         else if(i == 1 ) {
             this.proceed();
-            result = zR0.a;
+            result = Unit.INSTANCE;
         }else {
             this.proceed();
-            result = zR0.a;
+            result = Unit.INSTANCE;
         }
 
         return result;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class HeaderEditor extends LambdaBase implements ComposableFunction {
 
@@ -17,7 +18,7 @@ public final class HeaderEditor extends LambdaBase implements ComposableFunction
 
    @Override
    public final Object invoke(Object name, Object values) {
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       // Both branches delegate to addValues, which makes the actual choice based on mode.
       switch (this.mode) {
          case 0:

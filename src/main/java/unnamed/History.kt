@@ -99,6 +99,6 @@ class DispatchingBody(@JvmField val captured: Any?, @JvmField val kind: Int) : F
                 c.endGroup(false)
             }
         }, null)
-        return zR0.a
+        return Unit
     }
 }

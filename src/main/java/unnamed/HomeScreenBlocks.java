@@ -6,6 +6,7 @@ import com.ixvator.app.ixvator10.R;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home screen's composables (ComposeBlocks carries them): the link field with its Paste and
@@ -43,20 +44,20 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         column(c, androidx.compose.foundation.layout.c.d(screenModifier), () -> {
             OutlinedTextFieldKt.a((String) link.getValue(), text -> {
                 link.setValue(text);
-                return onLinkChange != null ? onLinkChange.d(text) : zR0.a;
+                return onLinkChange != null ? onLinkChange.d(text) : Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c.d(Modifier.Companion), true,
                     (CO) (labelComposer, labelChanged) -> {
                         TextKt.Text(StringResources_androidKt.stringResource(R.string.paste_link_hint, (Composer) labelComposer),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 (Composer) labelComposer, 0, 0, 131070);
-                        return zR0.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
             ButtonKt.Button(() -> {
                 Object pasted = onPaste.l();
                 if (pasted instanceof String) {
                     link.setValue(pasted);
                 }
-                return zR0.a;
+                return Unit.INSTANCE;
             }, Modifier.Companion, true, null, null, null, null, null, null, ComposableSlot.PasteButton, c, 805306368, 508);
             String typed = (String) link.getValue();
             // An empty field fetches the copied link (UiCallback kind 0).
@@ -97,7 +98,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 ButtonKt.Button(() -> { another.l(); return onDismiss.l(); }, null, true, null, null, null, null, null, null,
                         ComposableSlot.DownloadAnotherVideoOutlinedButton, dialog, 805306368, 508);
                 ButtonKt.Button(onDismiss, null, true, null, null, null, null, null, null, ComposableSlot.CancelButton, dialog, 805306368, 508);
-                return zR0.a;
+                return Unit.INSTANCE;
             });
         }
         c.u(false);
@@ -142,7 +143,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                                 ComposableLambdas.create(c, -1214436742, (FO) (s, optionComposer, optionChanged) -> {
                                     TextKt.Text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, null, (Composer) optionComposer, 0, 0, 131070);
-                                    return zR0.a;
+                                    return Unit.INSTANCE;
                                 }), c, 805306368, 508);
                     }
                     break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes HomeScreen with all captured arguments, for use as a recomposition callback.
  */
@@ -52,6 +54,6 @@ public final class HomeScreenLambda extends X10 implements CO {
         // The incoming changed value is ignored. Only the first captured word gets bit 0x1; the
         // second is passed through ComposeUtils.updateChangedFlags unchanged.
         ComposeBlocks.HomeScreen(this.state, this.moreApps, this.onLinkChange, this.onFetch, this.onPause, this.onDownload, this.onResume, this.onPaste, this.onDownloadAnother, this.onDismiss, this.onPlay, this.onShare, this.onRetry, this.modifier, composer, ComposeUtils.updateChangedFlags(this.changed | 0x1), ComposeUtils.updateChangedFlags(this.changed2), this.flags);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

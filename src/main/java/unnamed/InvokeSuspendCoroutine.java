@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeSuspendCoroutine extends nJ0 implements CO {
    public Object receiver;
 
@@ -14,7 +16,7 @@ public final class InvokeSuspendCoroutine extends nJ0 implements CO {
    @Override
    public final Object U(Object value, Object completion) {
       InvokeSuspendCoroutine coroutine = (InvokeSuspendCoroutine)this.i((ed0)value, (Es)completion);
-      zR0 unit = zR0.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.k(unit);
       return unit;
    }
@@ -30,6 +32,6 @@ public final class InvokeSuspendCoroutine extends nJ0 implements CO {
    public final Object k(Object result) {
       ev.x0(result);
       ((ed0)this.receiver).c(H8.f, new Integer(0));
-      return zR0.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class MotionSpecs {
 
    public static final DurationSpec DEFAULT_SPEC;
@@ -42,7 +44,7 @@ public abstract class MotionSpecs {
          spec = null;
       }
 
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       if (spec != null) {
          Object outcome = AnimationTarget.animateTo(target, new FloatValueProvider(value), spec, continuation);
          // A suspended marker is passed straight back so the caller suspends; otherwise Unit is

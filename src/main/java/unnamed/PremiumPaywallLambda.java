@@ -5,6 +5,7 @@ import android.content.Context;
 import com.ixvator.app.ixvator10.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One Compose lambda class whose tag selects one of five bodies. The field names fit only tags 0
@@ -427,7 +428,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
 
     @Override
     public final Object U(Object composer, Object changed) {
-        zR0 unit = zR0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 this.Content((Composer) composer, ((Number) changed).intValue());

@@ -7,6 +7,7 @@ import com.ixvator.app.ixvator10.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambda; $arity picks which content is rendered.
 public final class PremiumScreenContent extends ArityLambda implements ComposableFunction2 {
@@ -473,7 +474,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch ($arity) {
             case 0:
                 renderContent((UiComposer) p1, ((Number) p2).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the resumed result and re-enters SuspendingTask.run for its owner with this continuation.
  */
@@ -19,6 +21,6 @@ public final class ResumeContinuation extends ContinuationBase {
         // The sign bit marks the state machine as being resumed.
         this.label |= Integer.MIN_VALUE;
         SuspendingTask.run(this.owner, null, null, this);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings button's icon. */
 public final class SettingsIconContent {
     public static final CO icon = (composer, changed) -> {
         IconKt.a(new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), "Settings", Modifier.Companion,
                 0L, composer, 48, 12);
-        return zR0.a;
+        return Unit.INSTANCE;
     };
 }

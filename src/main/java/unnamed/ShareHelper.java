@@ -17,6 +17,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ShareHelper {
     public final Context context;
@@ -175,7 +176,7 @@ public final class ShareHelper {
             }
 
             context.startActivity(Intent.createChooser(intent, "Share"));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = ResultHelpers.createFailure(e);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.ixvator.app.ixvator10.R;
+import kotlin.Unit;
 
 /** Content drawn from a screen state (kind 8: the paywall's continue label, a free trial when the plan has one). */
 public final class StateContentLambda implements FO {
@@ -17,6 +18,6 @@ public final class StateContentLambda implements FO {
         PremiumPlan plan = ((PremiumState) state).selectedPlan;
         int label = plan != null && plan.isFreeTrial() ? R.string.start_free_trial : R.string.continue_label;
         Widgets.text(composer, StringResources_androidKt.stringResource(label, composer), null);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

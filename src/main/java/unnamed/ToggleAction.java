@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens (ids 12, 14, 15) or closes (ids 11, 13, 16) a dialog by setting its remembered flag. */
 public final class ToggleAction implements yO {
     public final Holder holder;
@@ -13,6 +15,6 @@ public final class ToggleAction implements yO {
     @Override
     public Object l() {
         holder.setValue(id == 12 || id == 14 || id == 15);
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.media3.ui.SubtitleView;
 
 import com.ixvator.app.android.utils.CopyUrlObserver;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -120,7 +121,7 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
 
     @Override
     public final Object invoke(Object arg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object first = this.primary;
         Object second = this.secondary;
         switch (this.kind) {

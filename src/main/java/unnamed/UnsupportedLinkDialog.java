@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.ixvator.app.ixvator10.R;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. id picks which body invoke runs, and every body
@@ -28,7 +29,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
     public final Object U(Object composer, Object flags) {
         // Every branch forwards to invoke and returns the same unit value, so the real dispatch on
         // id happens only in invoke.
-        zR0 unit = zR0.a;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 invoke((Composer) composer, ((Number) flags).intValue());

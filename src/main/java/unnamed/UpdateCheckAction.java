@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings menu's check-update entry (id 0): the view model opens the app's store page. */
 public final class UpdateCheckAction implements yO {
     public final MoreAppsViewModel viewModel;
@@ -13,6 +15,6 @@ public final class UpdateCheckAction implements yO {
     @Override
     public Object l() {
         viewModel.checkUpdate();
-        return zR0.a;
+        return Unit.INSTANCE;
     }
 }

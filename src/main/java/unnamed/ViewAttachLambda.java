@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.lang.reflect.Field;
+import kotlin.Unit;
 
 /**
  * Arity-1 lambda whose tag picks the body. Tags 1 and above 2 run the same layoutAccordingTo call.
@@ -34,7 +35,7 @@ public final class ViewAttachLambda extends X10 implements zO {
 
     @Override
     public final Object d(Object argument) {
-        zR0 unit = zR0.a;
+        Unit unit = Unit.INSTANCE;
         int tag = this.tag;
         AndroidComposeView owner = null;
         androidx.compose.ui.node.a layoutNode = this.layoutNode;

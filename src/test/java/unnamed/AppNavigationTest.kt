@@ -38,7 +38,7 @@ class AppNavigationTest {
 
     @Test
     fun infoSheetShowsTheHowToSteps() {
-        UiComposerImpl.compose(RuntimeEnvironment.getApplication()) { c -> LazyFactory.infoDialog(ClickAction { zR0.a }, c, 0) }
+        UiComposerImpl.compose(RuntimeEnvironment.getApplication()) { c -> LazyFactory.infoDialog(ClickAction { Unit }, c, 0) }
         for (line in listOf("How to download", "Paste the link of a post into the box.", "Find your files in the history.")) {
             assertNotNull(line, Scene.find(line))
         }
