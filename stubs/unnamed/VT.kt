@@ -1,4 +1,4 @@
-// Stands in for an obfuscated grab-bag: kotlin Intrinsics (c0, m0, l0) and kotlinx.coroutines.flow operators (K0, d0, n0, O0); Ktor's parameter (e1), SupervisorJob (V), URLBuilder.takeFrom (x1); kotlinx-serialization's encodeSerializableElement (H0).
+// Stands in for an obfuscated grab-bag: kotlinx.coroutines.flow operators (K0, d0, n0, O0); Ktor's parameter (e1), SupervisorJob (V), URLBuilder.takeFrom (x1); kotlinx-serialization's encodeSerializableElement (H0).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -27,18 +27,6 @@ abstract class VT {
         /** URLBuilder.takeFrom(URLBuilder). */
         @JvmStatic
         fun x1(target: URLBuilder, source: URLBuilder) = target.takeFrom(source)
-
-        /** Intrinsics.areEqual. */
-        @JvmStatic
-        fun c0(first: Any?, second: Any?): Boolean = first == second
-
-        /** Intrinsics.checkNotNullParameter. */
-        @JvmStatic
-        fun m0(value: Any?, name: String) = Kotlin_Intrinsics.checkNotNullParameter(value, name)
-
-        /** Intrinsics.checkNotNullExpressionValue. */
-        @JvmStatic
-        fun l0(value: Any?, expression: String) = Kotlin_Intrinsics.checkNotNullExpressionValue(value, expression)
 
         /** Flow.first(). */
         suspend fun K0(flow: Flow<*>): Any? = flow.first()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent extends X10 implements FO {
     public final yO onClick;
@@ -17,7 +18,7 @@ public final class AnimatedVisibilityContent extends X10 implements FO {
         i7 visibilityScope = (i7) scope;
         Composer composer2 = (Composer) composer;
         ((Number) flags).intValue();
-        VT.m0(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         ComposerImpl c = (ComposerImpl) composer2;
         c.c0(1157296644);
         yO onClick = this.onClick;

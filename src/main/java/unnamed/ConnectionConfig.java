@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.Socket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionConfig {
     public final boolean client;
@@ -19,7 +20,7 @@ public final class ConnectionConfig {
      * stay null until assigned.
      */
     public ConnectionConfig(TaskRunner taskRunner) {
-        VT.m0(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.client = true;
         this.taskRunner = taskRunner;
         this.listener = Http2ConnectionListener.REFUSE_INCOMING_STREAMS;

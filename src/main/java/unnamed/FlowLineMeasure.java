@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slots 2i and 2i+1 of childPositions hold the x and y of item i in both orientations.
@@ -22,8 +23,8 @@ public final class FlowLineMeasure {
    public int lineStartPosition;
 
    public FlowLineMeasure(int index, int crossAxisSize, List items, long totalSize, Object key, Gi0 orientation, U2 crossAxisAlignment, V2 mainAxisAlignment, h20 layoutDirection, boolean reverseLayout) {
-      VT.m0(orientation, "orientation");
-      VT.m0(layoutDirection, "layoutDirection");
+      Intrinsics.checkNotNullParameter(orientation, "orientation");
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
       this.index = index;
       this.crossAxisSize = crossAxisSize;
       this.items = items;

@@ -7,6 +7,7 @@ import com.ixvator.app.ixvator10.R;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's composables (ComposeBlocks carries them): the link field with its Paste and
@@ -258,7 +259,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
         }
         UiHelpers.setNodeValue(c, measure, UiNodeSetters.setMeasurePolicy);
         UiHelpers.setNodeValue(c, locals, UiNodeSetters.setLocalMap);
-        if (c.M || !VT.c0(c.F(), key)) {
+        if (c.M || !Intrinsics.areEqual(c.F(), key)) {
             ComposeInlines.updateCompositeKeyHash(key, c, key, UiNodeSetters.setCompositeKeyHash);
         }
         ComposeInlines.materializeAndStart(c, body, c, 0, 2058660585);

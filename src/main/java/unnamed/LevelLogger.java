@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -233,20 +234,20 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
       String result;
       switch (this.level) {
          case 0:
-            VT.m0(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Level 0 joins with ",", the separator decodeList splits on; the other levels encode
             // JSON with the same element type their decoder uses.
             result = km.E1((Iterable)value, ",", null, null, null, 62);
             break;
          case 1:
-            VT.m0(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             a00 json = a00.d;
             UA0 module = json.b;
             int ignored = o10.c;
             result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(MediaLink.class)))), value);
             break;
          default:
-            VT.m0(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             json = a00.d;
             module = json.b;
             ignored = o10.c;

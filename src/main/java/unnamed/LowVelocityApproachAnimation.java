@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fling that animates to the current offset plus one step, in the direction of the velocity.
  */
@@ -9,9 +11,9 @@ public final class LowVelocityApproachAnimation implements ApproachAnimation {
     public final DensityConverter density;
 
     public LowVelocityApproachAnimation(AnimationSpec lowVelocityAnimationSpec, SnapLayoutInfoProvider layoutInfoProvider, DensityConverter density) {
-        VT.m0(lowVelocityAnimationSpec, "lowVelocityAnimationSpec");
-        VT.m0(layoutInfoProvider, "layoutInfoProvider");
-        VT.m0(density, "density");
+        Intrinsics.checkNotNullParameter(lowVelocityAnimationSpec, "lowVelocityAnimationSpec");
+        Intrinsics.checkNotNullParameter(layoutInfoProvider, "layoutInfoProvider");
+        Intrinsics.checkNotNullParameter(density, "density");
         this.lowVelocityAnimationSpec = lowVelocityAnimationSpec;
         this.layoutInfoProvider = layoutInfoProvider;
         this.density = density;
@@ -26,7 +28,7 @@ public final class LowVelocityApproachAnimation implements ApproachAnimation {
         float distance = Math.abs(offsetValue);
         SnapLayoutInfoProvider layoutInfoProvider = this.layoutInfoProvider;
         layoutInfoProvider.getClass();
-        VT.m0(this.density, "<this>");
+        Intrinsics.checkNotNullParameter(this.density, "<this>");
         // Target is the offset plus one snap step, in the direction of the velocity
         float targetDistance = layoutInfoProvider.b().f() + distance;
         // Zero velocity gives signum 0, so the target is 0 whatever the offset. Example: f() =

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton. Both setters exist on View only from API 28.
@@ -9,12 +10,12 @@ public final class OutlineShadowHelper {
     public static final OutlineShadowHelper INSTANCE = new OutlineShadowHelper();
 
     public final void setAmbientShadowColor(View view, int color) {
-        VT.m0(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setOutlineAmbientShadowColor(color);
     }
 
     public final void setSpotShadowColor(View view, int color) {
-        VT.m0(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.setOutlineSpotShadowColor(color);
     }
 }

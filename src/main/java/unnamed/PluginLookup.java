@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PluginLookup {
     public static final Ha requestPluginKey;
 
@@ -14,7 +16,7 @@ public abstract class PluginLookup {
      */
     public static final Object requirePlugin(FT client) {
         Pf plugin = HU.b;
-        VT.m0(client, "<this>");
+        Intrinsics.checkNotNullParameter(client, "<this>");
         Object value = findPlugin(client, plugin);
         if (value == null) {
             throw new IllegalStateException("Plugin " + plugin + " is not installed. Consider using `install(" + plugin.getKey() + ")` in client config first.");
@@ -24,8 +26,8 @@ public abstract class PluginLookup {
     }
 
     public static final Object findPlugin(FT client, ZT plugin) {
-        VT.m0(client, "<this>");
-        VT.m0(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(client, "<this>");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         // This yields null both when the client has no plugin registry and when the registry lacks
         // this key.
         Ia registry = (Ia) client.E.d(requestPluginKey);

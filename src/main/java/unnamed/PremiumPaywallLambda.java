@@ -6,6 +6,7 @@ import com.ixvator.app.ixvator10.R;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Compose lambda class whose tag selects one of five bodies. The field names fit only tags 0
@@ -144,7 +145,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
             case 2:
                 // This body has no skip check; it always forwards with bit 0 set on top of
                 // ComposeUtils.updateChangedFlags(dirty).
-                VT.m0(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((On) state).c(currentLanguage, onLanguageChange, onBack, composer, 1 | ComposeUtils.updateChangedFlags(dirty));
                 return;
             case 3:
@@ -198,7 +199,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a needless write on recomposition.
-                if (impl.M || !VT.c0(impl.F(), boxKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), boxKeyHash)) {
                     ComposeInlines.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposeInlines.materializeAndStart(impl, boxContent, impl, zero, 2058660585);
@@ -225,7 +226,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 UiHelpers.setNodeValue(impl, columnPolicy, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, columnLocalMap, setLocalMap);
-                if (impl.M || !VT.c0(impl.F(), columnKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), columnKeyHash)) {
                     ComposeInlines.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
                 ComposeInlines.materializeAndStart(impl, columnContent, impl, zero, 2058660585);
@@ -251,7 +252,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 UiHelpers.setNodeValue(impl, scrollPolicy, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, scrollLocalMap, setLocalMap);
-                if (impl.M || !VT.c0(impl.F(), scrollKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), scrollKeyHash)) {
                     ComposeInlines.updateCompositeKeyHash(scrollKeyHash, impl, scrollKeyHash, setKeyHash);
                 }
                 ComposeInlines.materializeAndStart(impl, scrollContent, impl, zero, 2058660585);
@@ -272,7 +273,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 UiHelpers.setNodeValue(impl, headerPolicy, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, headerLocalMap, setLocalMap);
-                if (impl.M || !VT.c0(impl.F(), headerKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), headerKeyHash)) {
                     ComposeInlines.updateCompositeKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash);
                 }
                 headerContent.t(new jD0(impl), impl, zero);
@@ -348,7 +349,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     }
                     PremiumPlan plan = (PremiumPlan) iterator.next();
                     // With no selection the plan id is compared against null.
-                    boolean isSelected = VT.c0(selected != null ? selected.getProductId() : null, plan.getProductId());
+                    boolean isSelected = Intrinsics.areEqual(selected != null ? selected.getProductId() : null, plan.getProductId());
                     ComposeBlocks.PlanRow(
                             androidx.compose.foundation.layout.a.o(modifierCompanion, mediumPadding, smallPadding,
                                     mediumPadding, 0.0F, 8),
@@ -407,7 +408,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 UiHelpers.setNodeValue(impl, rowPolicy, UiNodeSetters.setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, rowLocalMap, UiNodeSetters.setLocalMap);
                 NodeSetter rowSetKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (impl.M || !VT.c0(impl.F(), rowKeyHash)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), rowKeyHash)) {
                     ComposeInlines.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, rowSetKeyHash);
                 }
                 rowContent.t(new jD0(impl), impl, zero);

@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.Currency;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pricing view of one plan. Each getter prefers product data and falls back to the sku JSON
@@ -43,7 +44,7 @@ public final class PremiumPlan {
         PremiumPlan premiumPlan = (PremiumPlan) other;
         // Only the three inputs are compared, and hashCode uses the same three.
         // subscriptionDetails is built from this instance, so it is left out.
-        return VT.c0(this.premiumPlanConfig, premiumPlan.premiumPlanConfig) && VT.c0(this.product, premiumPlan.product) && VT.c0(this.sku, premiumPlan.sku);
+        return Intrinsics.areEqual(this.premiumPlanConfig, premiumPlan.premiumPlanConfig) && Intrinsics.areEqual(this.product, premiumPlan.product) && Intrinsics.areEqual(this.sku, premiumPlan.sku);
     }
 
     /**
@@ -233,11 +234,11 @@ public final class PremiumPlan {
         if (skuDetails != null) {
             try {
                 a00 json = eh.f(Ee0.N);
-                VT.l0(skuDetails.a, "originalJson");
+                Intrinsics.checkNotNullExpressionValue(skuDetails.a, "originalJson");
                 UA0 module = json.b;
                 MH0 invariance = MH0.a;
                 fl typ = Reflection.a(Object.class);
-                VT.m0(module, "module");
+                Intrinsics.checkNotNullParameter(module, "module");
                 UA0.a(module, typ);
                 eu.F(typ);
                 // The serializer lookup never completes, so the title from the SKU JSON is used
@@ -245,7 +246,7 @@ public final class PremiumPlan {
             } catch (Exception unused) {
                 // The title comes from the sku JSON whenever the product has no title.
                 title = skuDetails.b.optString("title");
-                VT.l0(title, "{\n            title\n        }");
+                Intrinsics.checkNotNullExpressionValue(title, "{\n            title\n        }");
             }
         }
         return title != null ? title : "";
@@ -294,7 +295,7 @@ public final class PremiumPlan {
         if (this.product == null && this.premiumPlanConfig != null) {
             return this.premiumPlanConfig.isInApp();
         }
-        return VT.c0(this.product != null ? this.product.d : null, "inapp");
+        return Intrinsics.areEqual(this.product != null ? this.product.d : null, "inapp");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures children of a row or column. orientation decides which side of a placeable is the main
@@ -29,10 +30,10 @@ public final class RowColumnMeasureHelper {
         // All arguments except placeables and arrangementSpacing are validated before any field is
         // set.
         aq.x(orientation, "orientation");
-        VT.m0(horizontalArrangement, "arrangement");
+        Intrinsics.checkNotNullParameter(horizontalArrangement, "arrangement");
         aq.x(crossAxisSize, "crossAxisSize");
-        VT.m0(crossAxisAlignment, "crossAxisAlignment");
-        VT.m0(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(crossAxisAlignment, "crossAxisAlignment");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         this.orientation = orientation;
         this.arrangement = horizontalArrangement;
         this.arrangementSpacing = arrangementSpacing;
@@ -50,7 +51,7 @@ public final class RowColumnMeasureHelper {
     }
 
     public final int crossAxisLength(wm0 placeable) {
-        VT.m0(placeable, "<this>");
+        Intrinsics.checkNotNullParameter(placeable, "<this>");
         // With orientation 1 and a placeable where w=40 and x=100, the cross axis is 40 and the
         // main axis is 100. Other orientations swap the two.
         return orientation == 1 ? placeable.w : placeable.x;

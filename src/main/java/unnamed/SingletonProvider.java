@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingletonProvider extends eY {
    public Object instance;
 
    @Override
    public final Object a(nc context) {
-      VT.m0(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       Object current = this.instance;
       Object result = current;
       if (current == null) {

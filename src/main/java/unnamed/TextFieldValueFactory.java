@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextFieldValueFactory {
     public static final ZS0 emptySelection;
 
@@ -11,8 +13,8 @@ public abstract class TextFieldValueFactory {
      * The selection is collapsed at the end of text. For a 5-character text it is 5..5.
      */
     public static final UO0 toTextFieldValue(uV0 receiver, A7 text) {
-        VT.m0(receiver, "<this>");
-        VT.m0(text, "text");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
         pg0 staticEmpty = Gh0.a;
         return new UO0(text, new ZS0(staticEmpty, text.length(), text.length()));
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.ixvator.app.ixvator10.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs several composable lambdas. id picks which body invoke runs, and every body
@@ -130,7 +131,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert, or when the stored value differs from
                 // key.
-                if (impl.M || !VT.c0(impl.F(), key)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), key)) {
                     ComposeInlines.updateCompositeKeyHash(key, impl, key, setKeyHash);
                 }
                 ComposeInlines.materializeAndStart(impl, body, impl, zero, 2058660585);
@@ -153,7 +154,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 }
                 UiHelpers.setNodeValue(impl, boxMeasure, setMeasurePolicy);
                 UiHelpers.setNodeValue(impl, boxLocal, setLocals);
-                if (impl.M || !VT.c0(impl.F(), boxKey)) {
+                if (impl.M || !Intrinsics.areEqual(impl.F(), boxKey)) {
                     ComposeInlines.updateCompositeKeyHash(boxKey, impl, boxKey, setKeyHash);
                 }
                 ComposeInlines.materializeAndStart(impl, boxBody, impl, zero, 2058660585);

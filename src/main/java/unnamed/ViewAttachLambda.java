@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.lang.reflect.Field;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity-1 lambda whose tag picks the body. Tags 1 and above 2 run the same layoutAccordingTo call.
@@ -45,13 +46,13 @@ public final class ViewAttachLambda extends X10 implements zO {
                 // Registration happens only when the owner is an AndroidComposeView. The
                 // view-to-node entry is put before addView and the node-to-view entry after it.
                 ej0 attachedOwner = (ej0) argument;
-                VT.m0(attachedOwner, "owner");
+                Intrinsics.checkNotNullParameter(attachedOwner, "owner");
                 if (attachedOwner instanceof AndroidComposeView) {
                     owner = (AndroidComposeView) attachedOwner;
                 }
                 if (owner != null) {
-                    VT.m0(view, "view");
-                    VT.m0(layoutNode, "layoutNode");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(layoutNode, "layoutNode");
                     owner.o().w.put(view, layoutNode);
                     owner.o().addView(view);
                     owner.o().x.put(layoutNode, view);
@@ -67,12 +68,12 @@ public final class ViewAttachLambda extends X10 implements zO {
                 return unit;
             }
             case 1:
-                VT.m0((vm0) argument, "$this$layout");
+                Intrinsics.checkNotNullParameter((vm0) argument, "$this$layout");
                 AndroidViewHolder_androidKt.layoutAccordingTo(view, layoutNode);
                 return unit;
             case 2: {
                 rD drawScope = (rD) argument;
-                VT.m0(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 vj canvas = drawScope.T().a();
                 ej0 nodeOwner = layoutNode.E;
                 // Nothing is drawn unless the node's owner is an AndroidComposeView.
@@ -81,18 +82,18 @@ public final class ViewAttachLambda extends X10 implements zO {
                 }
                 if (owner != null) {
                     Canvas sharedCanvas = S3.a;
-                    VT.m0(canvas, "<this>");
+                    Intrinsics.checkNotNullParameter(canvas, "<this>");
                     // Unwraps the Compose canvas to the platform Canvas that View.draw needs.
                     Canvas nativeCanvas = ((R3) canvas).a_2;
-                    VT.m0(view, "view");
-                    VT.m0(nativeCanvas, "canvas");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(nativeCanvas, "canvas");
                     owner.o();
                     view.draw(nativeCanvas);
                 }
                 return unit;
             }
             default:
-                VT.m0((g20) argument, "it");
+                Intrinsics.checkNotNullParameter((g20) argument, "it");
                 AndroidViewHolder_androidKt.layoutAccordingTo(view, layoutNode);
                 return unit;
         }
