@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ReverseNaturalOrdering extends Fi0 implements Serializable {
+public final class ReverseNaturalOrdering extends Ordering implements Serializable {
 
-    public static final ReverseNaturalOrdering w = new ReverseNaturalOrdering();
+    public static final ReverseNaturalOrdering INSTANCE = new ReverseNaturalOrdering();
 
     @Override
-    public final Fi0 a() {
-        return le0.w;
+    public final Ordering reverse() {
+        return NaturalOrdering.INSTANCE;
     }
 
     @Override
