@@ -2,7 +2,7 @@
 package unnamed
 
 class k70(
-    private val magnifier: Im0,
+    private val magnifier: PlatformMagnifier,
     private val density: DensityConverter,
     private val sourceCenter: QG0,
     private val magnifierCenter: QG0,
@@ -13,11 +13,11 @@ class k70(
     private val sizeCallback: QG0,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        magnifier.d((sourceCenter.value as? Long) ?: 0L, (magnifierCenter.value as? Long) ?: 0L, (zoom.value as? Float) ?: Float.NaN)
-        val size = magnifier.c()
+        magnifier.update((sourceCenter.value as? Long) ?: 0L, (magnifierCenter.value as? Long) ?: 0L, (zoom.value as? Float) ?: Float.NaN)
+        val size = magnifier.size
         if (previousSize.w != size) {
             previousSize.w = size
-            (sizeCallback.value as zO?)?.d(CC(density.toDpSize(eu.J(size))))
+            (sizeCallback.value as zO?)?.d(DpSize(density.toDpSize(eu.J(size))))
         }
         return Unit
     }

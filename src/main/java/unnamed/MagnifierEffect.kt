@@ -2,12 +2,12 @@ package unnamed
 
 import android.view.View
 
-suspend fun Ct.runViewTransition(
-    factory: Hm0,
-    context: r70,
-    master: View,
-    openingViewProvider: DensityConverter,
-    windowSize: Float,
+suspend fun Ct.runMagnifier(
+    factory: PlatformMagnifierFactory,
+    style: MagnifierStyle,
+    view: View,
+    density: DensityConverter,
+    zoom: Float,
     containerFactory: id0,
     openedFlow: QG0,
     computedFlow: QG0,
@@ -16,24 +16,24 @@ suspend fun Ct.runViewTransition(
     contentSizeFlow: ld0,
     containerScope: QG0
 ) {
-    val transition = factory.b(context, master, openingViewProvider, windowSize) as Im0
-    val component = transition.c()
+    val magnifier = factory.create(style, view, density, zoom) as PlatformMagnifier
+    val size = magnifier.size
     (openedFlow.value as zO?)?.let { container ->
-        val pixelSize = CC(openingViewProvider.toDpSize(eu.J(component)))
+        val pixelSize = DpSize(density.toDpSize(eu.J(size)))
         container.d(pixelSize)
     }
-    // Mutable holder seeded with the component and passed to k70, so both share one reference.
+    // Mutable holder seeded with the size and passed to k70, so both share one reference.
     val rootRef = au0()
-    rootRef.w = component
+    rootRef.w = size
 
-    val job = xL(DL(containerFactory, j70(transition, null), 1), null)
+    val job = xL(DL(containerFactory, j70(magnifier, null), 1), null)
     eh.h0(this, null, 0, job, 3)
 
     try {
         EQ0.Y0(
             k70(
-                transition,
-                openingViewProvider,
+                magnifier,
+                density,
                 computedFlow,
                 endStateFlow,
                 deinitializeFlow,
@@ -45,6 +45,6 @@ suspend fun Ct.runViewTransition(
         ).a(Ig0.w)
     } finally {
         // Runs whether collection ends normally, throws or is cancelled.
-        transition.b()
+        magnifier.dismiss()
     }
 }

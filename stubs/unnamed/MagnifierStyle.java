@@ -1,5 +1,5 @@
 // Compose stand-in: MagnifierStyle.
 package unnamed;
 
-public interface r70 {
+public interface MagnifierStyle {
 }
