@@ -39,10 +39,10 @@ public final class FlowLineMeasure {
       int maxSize = 0;
 
       for(int i = 0; i < size; ++i) {
-         wm0 placeable = (wm0)items.get(i);
-         // Cross-axis extent is w for vertical lines and x for horizontal ones; an empty list
+         Placeable placeable = (Placeable)items.get(i);
+         // Cross-axis extent is width for vertical lines and height for horizontal ones; an empty list
          // leaves maxCrossAxisSize at 0.
-         maxSize = Math.max(maxSize, !this.isVertical ? placeable.x : placeable.w);
+         maxSize = Math.max(maxSize, !this.isVertical ? placeable.height : placeable.width);
       }
 
       this.maxCrossAxisSize = maxSize;
@@ -65,7 +65,7 @@ public final class FlowLineMeasure {
       int size = placeables.size();
 
       for(int i = 0; i < size; ++i) {
-         wm0 placeable = (wm0)placeables.get(i);
+         Placeable placeable = (Placeable)placeables.get(i);
          int position = i * 2;
          int[] positions = this.childPositions;
          int extent;
@@ -75,10 +75,10 @@ public final class FlowLineMeasure {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            positions[position] = ((Ke)horizontalAlignment).a(placeable.w, layoutWidth, this.layoutDirection);
+            positions[position] = ((Ke)horizontalAlignment).a(placeable.width, layoutWidth, this.layoutDirection);
             ++position;
             positions[position] = offset;
-            extent = placeable.x;
+            extent = placeable.height;
          } else {
             positions[position] = offset;
             ++position;
@@ -87,8 +87,8 @@ public final class FlowLineMeasure {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            positions[position] = ((Le)verticalAlignment).a(placeable.x, layoutHeight);
-            extent = placeable.w;
+            positions[position] = ((Le)verticalAlignment).a(placeable.height, layoutHeight);
+            extent = placeable.width;
          }
 
          offset += extent;

@@ -21,12 +21,12 @@ public final class RowColumnMeasureHelper {
 
     public final jx0[] measurableInfos;
 
-    public final wm0[] placeables;
+    public final Placeable[] placeables;
 
     public final int orientation;
 
     public RowColumnMeasureHelper(int orientation, HO horizontalArrangement, float arrangementSpacing,
-                                  int crossAxisSize, PS0 crossAxisAlignment, List measurables, wm0[] placeables) {
+                                  int crossAxisSize, PS0 crossAxisAlignment, List measurables, Placeable[] placeables) {
         // All arguments except placeables and arrangementSpacing are validated before any field is
         // set.
         aq.x(orientation, "orientation");
@@ -50,15 +50,15 @@ public final class RowColumnMeasureHelper {
         this.measurableInfos = infos;
     }
 
-    public final int crossAxisLength(wm0 placeable) {
+    public final int crossAxisLength(Placeable placeable) {
         Intrinsics.checkNotNullParameter(placeable, "<this>");
-        // With orientation 1 and a placeable where w=40 and x=100, the cross axis is 40 and the
+        // With orientation 1 and a placeable where width=40 and height=100, the cross axis is 40 and the
         // main axis is 100. Other orientations swap the two.
-        return orientation == 1 ? placeable.w : placeable.x;
+        return orientation == 1 ? placeable.width : placeable.height;
     }
 
-    public final int mainAxisLength(wm0 placeable) {
+    public final int mainAxisLength(Placeable placeable) {
         // Always reads the field that crossAxisLength does not read.
-        return orientation == 1 ? placeable.x : placeable.w;
+        return orientation == 1 ? placeable.height : placeable.width;
     }
 }
