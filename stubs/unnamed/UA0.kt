@@ -7,6 +7,6 @@ import kotlinx.serialization.modules.SerializersModule
 class UA0(@JvmField val module: SerializersModule) {
     companion object {
         @JvmStatic
-        fun a(module: UA0, type: fl): KSerializer<*>? = module.module.getContextual(type.jClass.kotlin)
+        fun a(module: UA0, type: ClassReference): KSerializer<*>? = module.module.getContextual(type.jClass.kotlin)
     }
 }

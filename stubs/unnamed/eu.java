@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class eu {
-    public static kotlinx.serialization.KSerializer<Object> F(fl type) {
+    public static kotlinx.serialization.KSerializer<Object> F(ClassReference type) {
         return kotlinx.serialization.SerializersKt.serializer(type.jClass);
     }
 

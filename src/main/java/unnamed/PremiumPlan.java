@@ -237,7 +237,7 @@ public final class PremiumPlan {
                 Intrinsics.checkNotNullExpressionValue(skuDetails.a, "originalJson");
                 UA0 module = json.b;
                 MH0 invariance = MH0.a;
-                fl typ = Reflection.a(Object.class);
+                ClassReference typ = Reflection.getOrCreateKotlinClass(Object.class);
                 Intrinsics.checkNotNullParameter(module, "module");
                 UA0.a(module, typ);
                 eu.F(typ);

@@ -5,37 +5,37 @@ import java.util.List;
 
 public abstract class Reflection {
 
-    public static final ju0 a;
+    public static final ReflectionFactory factory;
 
     static {
-        ju0 loaded = null;
+        ReflectionFactory loaded = null;
         try {
-            loaded = (ju0) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            loaded = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException unused) {
         }
-        a = loaded == null ? new ju0() : loaded;
+        factory = loaded == null ? new ReflectionFactory() : loaded;
     }
 
-    public static fl a(Class jClass) {
-        a.getClass();
-        return new fl(jClass);
+    public static ClassReference getOrCreateKotlinClass(Class jClass) {
+        factory.getClass();
+        return new ClassReference(jClass);
     }
 
     /**
      * Builds a List type with exactly one type argument, the given projection, marked
      * non-nullable.
      */
-    public static mQ0 b(o10 projection) {
-        fl kClass = a(List.class);
+    public static TypeReference listTypeOf(o10 projection) {
+        ClassReference kClass = getOrCreateKotlinClass(List.class);
         List list = Collections.singletonList(projection);
-        a.getClass();
-        return new mQ0(kClass, list, false);
+        factory.getClass();
+        return new TypeReference(kClass, list, false);
     }
 
-    public static mQ0 c(Class jClass) {
-        fl kClass = a(jClass);
+    public static TypeReference typeOf(Class jClass) {
+        ClassReference kClass = getOrCreateKotlinClass(jClass);
         List list = Collections.emptyList();
-        a.getClass();
-        return new mQ0(kClass, list, false);
+        factory.getClass();
+        return new TypeReference(kClass, list, false);
     }
 }

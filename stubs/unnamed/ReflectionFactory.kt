@@ -1,4 +1,4 @@
 // Stands in for Kotlin's ReflectionFactory.
 package unnamed
 
-open class ju0
+open class ReflectionFactory

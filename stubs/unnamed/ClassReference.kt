@@ -1,4 +1,4 @@
 // Stands in for Kotlin's ClassReference (a KClass over a Java class).
 package unnamed
 
-class fl(jClass: Class<*>) : KotlinClassRef(jClass)
+class ClassReference(jClass: Class<*>) : KotlinClassRef(jClass)
