@@ -15,7 +15,7 @@ public final class InvokeSuspendCoroutine extends nJ0 implements CO {
     */
    @Override
    public final Object U(Object value, Object completion) {
-      InvokeSuspendCoroutine coroutine = (InvokeSuspendCoroutine)this.i((ed0)value, (Es)completion);
+      InvokeSuspendCoroutine coroutine = (InvokeSuspendCoroutine)this.i(value, (Es)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.k(unit);
       return unit;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Implementations turn a list into a v70 and report their own name and count.
  */
-public abstract interface ResultBuilder {
+public interface ResultBuilder {
    v70 build(List items);
 
    String getName();
