@@ -12,7 +12,7 @@ class MediaInfoApi {
      * mode synchronizes that first build.
      */
     @JvmField
-    val lazyClient: Lazy<FT> = lazy(xo0(this, 10))
+    val lazyClient: Lazy<FT> = lazy(LazyInitializer(this, 10))
 
     fun getClient(): FT {
 

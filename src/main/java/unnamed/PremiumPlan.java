@@ -30,7 +30,7 @@ public final class PremiumPlan {
         this.premiumPlanConfig = (defaultsMask & 1) != 0 ? null : premiumPlanConfig;
         this.product = (defaultsMask & 2) != 0 ? null : product;
         this.sku = (defaultsMask & 4) != 0 ? null : sku;
-        this.subscriptionDetails = new zJ0(new xo0(this, 8));
+        this.subscriptionDetails = new zJ0(new LazyInitializer(this, 8));
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json
 
 /** Builders run once for their owner (a lazy's initializer), chosen by kind. */
 @Suppress("UNCHECKED_CAST")
-class xo0<T>(private val owner: Any?, private val kind: Int) : () -> T {
+class LazyInitializer<T>(private val owner: Any?, private val kind: Int) : () -> T {
 
     override fun invoke(): T = when (kind) {
         // MediaInfoApi's client: JSON replies, relative paths against the API base URL.
