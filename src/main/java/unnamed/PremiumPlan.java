@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Pricing view of one plan. Each getter prefers product data and falls back to the sku JSON
  * fields. When neither has a value it returns an empty string or 0.
@@ -20,7 +23,7 @@ public final class PremiumPlan {
 
     public final kD0 sku;
 
-    public final zJ0 subscriptionDetails;
+    public final Lazy subscriptionDetails;
 
     /**
      * defaultsMask bits 1, 2 and 4 force premiumPlanConfig, product and sku to null, whatever
@@ -30,7 +33,7 @@ public final class PremiumPlan {
         this.premiumPlanConfig = (defaultsMask & 1) != 0 ? null : premiumPlanConfig;
         this.product = (defaultsMask & 2) != 0 ? null : product;
         this.sku = (defaultsMask & 4) != 0 ? null : sku;
-        this.subscriptionDetails = new zJ0(new LazyInitializer(this, 8));
+        this.subscriptionDetails = LazyKt.lazy(new LazyInitializer(this, 8));
     }
 
     @Override
@@ -60,9 +63,9 @@ public final class PremiumPlan {
                 if (discount != null) {
                     Float parsedDiscount = null;
                     try {
-                        // Only strings accepted by Py0.a.a are parsed. A NumberFormatException
+                        // Only strings accepted by ScreenFloatValueRegEx.value.matches are parsed. A NumberFormatException
                         // from the parse still leaves the discount at 0.
-                        if (Py0.a.a(discount)) {
+                        if (ScreenFloatValueRegEx.value.matches(discount)) {
                             parsedDiscount = Float.parseFloat(discount);
                         }
                     } catch (NumberFormatException unused) {
@@ -95,7 +98,7 @@ public final class PremiumPlan {
                 if (discount != null) {
                     Float parsedDiscount = null;
                     try {
-                        if (Py0.a.a(discount)) {
+                        if (ScreenFloatValueRegEx.value.matches(discount)) {
                             parsedDiscount = Float.parseFloat(discount);
                         }
                     } catch (NumberFormatException unused) {
