@@ -2,6 +2,10 @@ package com.ixvator.app.android.ads;
 
 import android.app.Activity;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.ixvator.app.android.MainActivity;
 
 import kotlinx.serialization.json.Json;
@@ -23,9 +27,6 @@ import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleCoroutine;
-import unnamed.LifecycleHost;
-import unnamed.LifecycleListener;
-import unnamed.LifecycleScopes;
 import unnamed.Preferences;
 import unnamed.RandomHolder;
 import unnamed.RemoteConfigHolder;
@@ -38,7 +39,7 @@ import unnamed.TextSearch;
  * Picks and shows a reward or interstitial ad before a download. It also releases the ad managers
  * when its lifecycle owner is destroyed.
  */
-public final class AdsManager implements AdsContract, LifecycleListener {
+public final class AdsManager implements AdsContract, DefaultLifecycleObserver {
     public final Activity activity;
     public CachedAd cachedDownloadAd;
     public boolean isShowingAd;
@@ -88,15 +89,15 @@ public final class AdsManager implements AdsContract, LifecycleListener {
         return (adEntry != null ? adEntry.ad : null) != null;
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onCreate(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     /**
      * Clears the cached download ad, so the next showDownloadAd reads it from the store again.
      */
-    @Override // unnamed.LifecycleListener
-    public final void onDestroy(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onDestroy(LifecycleOwner owner) {
         getAdManager().release();
         getRewardManager().reset();
         getInterstitialManager().reset();
@@ -104,23 +105,23 @@ public final class AdsManager implements AdsContract, LifecycleListener {
         this.cachedDownloadAd = null;
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onPause(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onPause(LifecycleOwner owner) {
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onResume(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onResume(LifecycleOwner owner) {
         Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(owner), null, 0, new LifecycleCoroutine(this, null), 3);
+        CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new LifecycleCoroutine(this, null), 3);
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onStart(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStart(LifecycleOwner owner) {
         Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onStop(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStop(LifecycleOwner owner) {
         Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
     }
 

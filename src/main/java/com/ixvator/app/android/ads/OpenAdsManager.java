@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -25,8 +28,6 @@ import unnamed.DispatcherRef;
 import unnamed.FullScreenCallback;
 import unnamed.JobKeys;
 import unnamed.Kotlin_Intrinsics;
-import unnamed.LifecycleHost;
-import unnamed.LifecycleListener;
 import unnamed.Preferences;
 import unnamed.PreloadCoroutine;
 import unnamed.RemoteConfigHolder;
@@ -39,7 +40,7 @@ import unnamed.SuspendState;
  * Keeps one app-open ad, tracks the started activity and shows the ad when the app comes back to
  * the foreground.
  */
-public final class OpenAdsManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+public final class OpenAdsManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     public AppOpenAd appOpenAd;
     public final Preferences adsRepository;
     public final ResourceProvider clock;
@@ -73,24 +74,24 @@ public final class OpenAdsManager implements LifecycleListener, Application.Acti
         return false;
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onCreate(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onCreate(LifecycleOwner owner) {
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onDestroy(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onDestroy(LifecycleOwner owner) {
         // Drops both ads and resets the counter, so the next onStart is treated as the first.
         this.appOpenAd = null;
         this.interstitialAd = null;
         this.resumeCount = 0;
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onPause(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onPause(LifecycleOwner owner) {
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onResume(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onResume(LifecycleOwner owner) {
         Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
@@ -98,8 +99,8 @@ public final class OpenAdsManager implements LifecycleListener, Application.Acti
      * On the first start, the counter only goes to 1, and an ad is preloaded only if the intro has
      * not been seen.
      */
-    @Override // unnamed.LifecycleListener
-    public final void onStart(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStart(LifecycleOwner owner) {
         Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
         if (this.resumeCount != 0) {
             boolean z = false;
@@ -129,8 +130,8 @@ public final class OpenAdsManager implements LifecycleListener, Application.Acti
         preloadAd();
     }
 
-    @Override // unnamed.LifecycleListener
-    public final void onStop(LifecycleHost owner) {
+    @Override // androidx.lifecycle.DefaultLifecycleObserver
+    public final void onStop(LifecycleOwner owner) {
         Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
