@@ -10,6 +10,8 @@ import com.ixvator.app.ixvator10.R;
 
 import java.util.EnumMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles one shown rewarded ad. It reports the outcome to an optional listener and refreshes the
  * placement's entry in the manager's state map.
@@ -47,7 +49,7 @@ public final class RewardedAdCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        NullChecks.checkParameter(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
         this.ad.setFullScreenContentCallback(null);
         ResultListener listener = this.listener;
         if (listener != null) {

@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ixvator.app.android.MainActivity;
 
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 import unnamed.AdEntry;
 import unnamed.AdManager;
@@ -28,12 +30,10 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LifecycleCoroutine;
 import unnamed.Preferences;
-import unnamed.RandomHolder;
 import unnamed.RemoteConfigHolder;
 import unnamed.ResourceProvider;
 import unnamed.RewardEntry;
 import unnamed.RewardManager;
-import unnamed.TextSearch;
 
 /**
  * Picks and shows a reward or interstitial ad before a download. It also releases the ad managers
@@ -160,7 +160,7 @@ public final class AdsManager implements AdsContract, DefaultLifecycleObserver {
             if (j > ((Number) CoroutineBuilders.runBlocking(new ClockQuery(resourceProvider, null))).longValue()) {
                 CachedAd cachedAd4 = this.cachedDownloadAd;
                 Kotlin_Intrinsics.checkNotNull(cachedAd4);
-                if (TextSearch.contains(cachedAd4.type, "video")) {
+                if (StringsKt.contains(cachedAd4.type, "video", false)) {
                     RewardEntry rewardEntry = (RewardEntry) getRewardManager().adEntries.get(adPlacement2);
                     if ((rewardEntry != null ? rewardEntry.ad : null) != null) {
                         getRewardManager().show(activity, adPlacement2, new DownloadAdListener(downloadCallback, this, 0), this.isShowingAd);
@@ -191,7 +191,7 @@ public final class AdsManager implements AdsContract, DefaultLifecycleObserver {
         ((Preferences) lazyValue.getValue()).getClass();
         // nextInt(1, 101) gives 1 to 100. A configured value of 30 shows the video path on about
         // 30% of downloads. A value of 0 or below never does, and 100 or more always does.
-        if (RandomHolder.Default.nextInt(1, 101) <= RemoteConfigHolder.get().getLong("percent_show_video_ads_user_download")) {
+        if (Random.Default.nextInt(1, 101) <= RemoteConfigHolder.get().getLong("percent_show_video_ads_user_download")) {
             RewardEntry rewardEntry2 = (RewardEntry) getRewardManager().adEntries.get(adPlacement2);
             if ((rewardEntry2 != null ? rewardEntry2.ad : null) != null) {
                 getRewardManager().show(activity, adPlacement2, new DownloadAdListener(downloadCallback, this, 4), this.isShowingAd);
