@@ -211,7 +211,6 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
    public List decodeList(String value) {
       a00 json;
       UA0 module;
-      int ignored;
       switch (this.level) {
          case 0:
             // Level 0 is a comma-joined string, and an empty string maps to IF.w instead of being
@@ -220,12 +219,10 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
          case 1:
             json = a00.d;
             module = json.b;
-            ignored = o10.c;
             return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(MediaLink.class)))), value);
          default:
             json = a00.d;
             module = json.b;
-            ignored = o10.c;
             return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(VideoFormat.class)))), value);
       }
    }
@@ -243,14 +240,12 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
             Intrinsics.checkNotNullParameter(value, "value");
             a00 json = a00.d;
             UA0 module = json.b;
-            int ignored = o10.c;
             result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(MediaLink.class)))), value);
             break;
          default:
             Intrinsics.checkNotNullParameter(value, "value");
             json = a00.d;
             module = json.b;
-            ignored = o10.c;
             result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(VideoFormat.class)))), value);
       }
 

@@ -14,8 +14,6 @@ import unnamed.CoroutineBuilders;
 import unnamed.CrashReporter;
 import unnamed.CrashlyticsTree;
 import unnamed.DispatchFunction;
-import unnamed.DispatcherHub;
-import unnamed.DispatcherRef;
 import unnamed.DownloaderConfig;
 import unnamed.ErrorLogger;
 import unnamed.HttpFactory;
@@ -52,7 +50,6 @@ public class DownloaderApplication extends Application {
 
     public DownloaderApplication() {
         ScopeContext job = new SupervisingJob(null);
-        DispatcherRef dispatcher = DispatcherHub.Default;
         // The scope is made in the constructor so it already exists when onCreate launches the
         // startup coroutine into it.
         applicationScope = Kotlin_Intrinsics.createScope(job.plus(JobKeys.jobKey));

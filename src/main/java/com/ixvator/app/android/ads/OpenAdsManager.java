@@ -23,8 +23,6 @@ import unnamed.AppOpenLoadCallback;
 import unnamed.AppScope;
 import unnamed.ContinuationHandle;
 import unnamed.CoroutineBuilders;
-import unnamed.DispatcherHub;
-import unnamed.DispatcherRef;
 import unnamed.FullScreenCallback;
 import unnamed.JobKeys;
 import unnamed.Kotlin_Intrinsics;
@@ -34,7 +32,6 @@ import unnamed.RemoteConfigHolder;
 import unnamed.ResourceProvider;
 import unnamed.ResumeShowCoroutine;
 import unnamed.ScopeContext;
-import unnamed.SuspendState;
 
 /**
  * Keeps one app-open ad, tracks the started activity and shows the ad when the app comes back to
@@ -60,7 +57,6 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         this.clock = resourceProvider;
         this.adsRepository = preferences;
         ScopeContext job = Kotlin_Intrinsics.createJob();
-        DispatcherRef dispatcher = DispatcherHub.Default;
         // The scope has its own job, separate from the application's scope.
         this.scope = Kotlin_Intrinsics.createScope(job.plus(JobKeys.jobKey));
     }
@@ -202,7 +198,6 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         }
         // Returns the value if already resumed, otherwise suspends until a callback resumes.
         Object result = continuationHandle.getResult();
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -245,7 +240,6 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
             continuationHandle.resume(Boolean.FALSE);
         }
         Object result = continuationHandle.getResult();
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         return result;
     }
 }
