@@ -29,7 +29,7 @@ open class Preferences(private val entries: MutableMap<String, Any?>?) : Yo0 {
         return plans.filter { it.show }.sortedBy { it.index }.mapNotNullTo(ArrayList()) { it.productId }
     }
 
-    fun onTimeChange(active: Boolean) {
+    fun setActive(active: Boolean) {
         isActive.value = active
     }
 

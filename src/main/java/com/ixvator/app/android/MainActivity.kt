@@ -26,7 +26,7 @@ import unnamed.Preferences
  */
 class MainActivity : ComponentActivity() {
 
-    private val stateHolder by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(Preferences::class.java) }
+    private val preferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(Preferences::class.java) }
     private val openAdsManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppGlobals.koinApplication!!.get(OpenAdsManager::class.java) }
     val copyUrlObserver by lazy { CopyUrlObserver(this) }
     private val contentHost by lazy { ActivityContentHost(this) }
@@ -63,7 +63,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             AppContent(
                 onActiveChange = { state ->
-                    stateHolder.onTimeChange(state)
+                    preferences.setActive(state)
                 },
                 openAdsManager = openAdsManager,
                 contentHost = contentHost
@@ -78,7 +78,7 @@ class MainActivity : ComponentActivity() {
                 manager.appOpenAd = null
                 manager.currentActivity = null
                 manager.resumeCount = 0
-                val activeState = stateHolder.isActive
+                val activeState = preferences.isActive
                 // Retries until the swap wins; the outcome is always false regardless of the
                 // current value.
                 while (true) {
