@@ -44,7 +44,7 @@ public class DownloaderApplication extends Application {
      * serves as both the activity callbacks and the process lifecycle observer.
      */
     public final LazyValue openAdsManager = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InitializerLambda(this, 0));
-    public final LazyValue deferredComponent = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InitializerLambda(this, 1));
+    public final LazyValue billingLifecycle = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new InitializerLambda(this, 1));
     /** Set once the first activity of the process has started the device's registration (runStartupTasks). */
     public boolean deviceRegistered;
 
