@@ -34,7 +34,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     private void finish(Boolean shown) {
         if (kind == 0) {
             manager.interstitialAd = null;
-            manager.isRegistered = false;
+            manager.isShowingInterstitial = false;
         } else {
             manager.appOpenAd = null;
             manager.isShowing = false;

@@ -46,14 +46,14 @@ class OpenAdsViewModel(
             openAdsManager.showAd() as Boolean
         } else {
             suspendCancellableCoroutine { cont ->
-                if (openAdsManager.isRegistered || openAdsManager.currentActivity == null) {
+                if (openAdsManager.isShowingInterstitial || openAdsManager.currentActivity == null) {
                     cont.resume(false)
                 } else {
                     openAdsManager.interstitialAd?.let { ad ->
                         ad.fullScreenContentCallback = FullScreenCallback(openAdsManager, cont, 0)
                         val activity = openAdsManager.currentActivity
                         if (activity != null) {
-                            openAdsManager.isRegistered = true
+                            openAdsManager.isShowingInterstitial = true
                             openAdsManager.interstitialAd?.show(activity)
                         }
                     } ?: cont.resume(false)

@@ -46,7 +46,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
     public InterstitialAd interstitialAd;
     public boolean isInitialized;
     public boolean isLoading;
-    public boolean isRegistered;
+    public boolean isShowingInterstitial;
     public boolean isShowing;
     public long loadTimeMillis;
     public int resumeCount;
