@@ -43,7 +43,7 @@ public final class AdsManager implements AdsContract, DefaultLifecycleObserver {
     public final Activity activity;
     public CachedAd cachedDownloadAd;
     public boolean isShowingAd;
-    public final LazyValue adsRepository = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdsInit(this, 4));
+    public final LazyValue preferences = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdsInit(this, 4));
     public final LazyValue rewardManager = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdsInit(this, 1));
     public final LazyValue adManager = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdsInit(this, 2));
     public final LazyValue clock = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdsInit(this, 3));
@@ -131,7 +131,7 @@ public final class AdsManager implements AdsContract, DefaultLifecycleObserver {
     public final void showDownloadAd(DownloadCallback downloadCallback) {
         CachedAd cachedAd;
         CachedAd cachedAd2 = this.cachedDownloadAd;
-        LazyValue lazyValue = this.adsRepository;
+        LazyValue lazyValue = this.preferences;
         // The store is read only while nothing is cached. A null or failed read leaves the field
         // null, so the read repeats on the next call.
         if (cachedAd2 == null) {
