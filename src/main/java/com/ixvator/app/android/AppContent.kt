@@ -34,7 +34,7 @@ import unnamed.AppNavigation
 import unnamed.HomeScreenBlocks
 import unnamed.AppComposables
 import unnamed.ClickAction
-import unnamed.RequestSender
+import unnamed.IntroSeenWriter
 import unnamed.ComposableSlot
 import unnamed.CO
 import unnamed.ConfirmDownloadPopup
@@ -201,10 +201,10 @@ fun AppContent(
             })
         }
     }
-    // On a first start the intro sheet shows until it is closed; closing it stores that it has been seen (RequestSender).
+    // On a first start the intro sheet shows until it is closed; closing it stores that it has been seen (IntroSeenWriter).
     val intro = { c: Any? ->
         val unseen = HistoryViews.remember(c) { EQ0.A0(!Preferences.hasSeenIntro()) }
-        if (unseen.value == true) AppComposables.introDialog(ClickAction { unseen.value = false; activity.lifecycleScope.launch { RequestSender(viewModel).send() } }, c, 0)
+        if (unseen.value == true) AppComposables.introDialog(ClickAction { unseen.value = false; activity.lifecycleScope.launch { IntroSeenWriter(viewModel).write() } }, c, 0)
     }
     // The screens read the share helper from the composition (the settings menu's rate, share and feedback).
     composer.provide(mapOf<Any, Any>(ShareHelperLocals.localShareHelper to shareHelper)) { AppNavigation.navHost(nav, composer, mapOf(
