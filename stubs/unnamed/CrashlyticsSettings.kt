@@ -4,23 +4,28 @@ package unnamed
 import android.os.Bundle
 import org.json.JSONObject
 
-class xv0
+/** CurrentTimeProvider. */
+class CurrentTimeProvider
 
-class Mf0(@JvmField val maxCustomExceptionEvents: Int, @JvmField val maxCompleteSessionsCount: Int)
+/** SessionData. */
+class SessionData(@JvmField val maxCustomExceptionEvents: Int, @JvmField val maxCompleteSessionsCount: Int)
 
-class xB0(@JvmField val collectReports: Boolean, @JvmField val collectAnrs: Boolean, @JvmField val collectBuildIds: Boolean)
+/** FeatureFlagData. */
+class FeatureFlagData(@JvmField val collectReports: Boolean, @JvmField val collectAnrs: Boolean, @JvmField val collectBuildIds: Boolean)
 
-class zB0(
+/** Crashlytics' Settings (Settings is the app's own class here). */
+class CrashlyticsSettings(
     @JvmField val expiresAtMillis: Long,
-    @JvmField val sessionData: Mf0,
-    @JvmField val featureFlagData: xB0,
+    @JvmField val sessionData: SessionData,
+    @JvmField val featureFlagData: FeatureFlagData,
     @JvmField val onDemandUploadRatePerMinute: Double,
     @JvmField val onDemandBackoffBase: Double,
     @JvmField val onDemandBackoffStepDurationSeconds: Int,
 )
 
-interface vJ {
-    fun c(config: xv0, json: JSONObject): zB0
+/** SettingsJsonTransform. */
+interface SettingsJsonTransform {
+    fun buildFromJson(currentTimeProvider: CurrentTimeProvider, json: JSONObject): CrashlyticsSettings
 }
 
 interface OY {

@@ -1,15 +1,13 @@
-// Stands in for Firebase DataTransport's providers (Provider BB0, its executors BX0 / Jy0 / tS0) and the Hm marker
+// Stands in for Firebase DataTransport's providers (Dagger's Factory over InstanceProvider, its executors SafeLoggingExecutor / Jy0 / tS0)
 package unnamed
 
 import java.util.concurrent.Executor
 
-interface BB0 {
-    fun get(): Any?
-}
+/** Dagger's Factory: a provider (InstanceProvider) of one binding. */
+interface Factory : InstanceProvider
 
-interface Hm
-
-class BX0(private val executor: Executor, @JvmField val kind: Int) : Executor {
+/** SafeLoggingExecutor. */
+class SafeLoggingExecutor(private val executor: Executor, @JvmField val kind: Int) : Executor {
     override fun execute(command: Runnable) = executor.execute(command)
 }
 

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The level field drives every switch in this class: the log thresholds, the list format used by
  * decodeList and encodeList, and what get returns.
  */
-public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm {
+public final class LevelLogger implements ColumnEncoder, Continuation, o3, SettingsJsonTransform, InstanceProvider, OY, Factory {
    public static LevelLogger instance;
    public static LevelLogger fallbackInstance;
    public int level;
@@ -73,11 +73,11 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
       return builder.c();
    }
 
-   public static zB0 createRetryPolicy(xv0 config) {
+   public static CrashlyticsSettings defaultSettings(CurrentTimeProvider currentTimeProvider) {
       // The first value is one hour ahead: 3600 * 1000 = 3,600,000 ms added to the current time.
-      return new zB0(
+      return new CrashlyticsSettings(
          System.currentTimeMillis() + 3600 * 1_000L,
-         new Mf0(8, 4), new xB0(true, false, false), 10.0, 1.2, 60
+         new SessionData(8, 4), new FeatureFlagData(true, false, false), 10.0, 1.2, 60
       );
    }
 
@@ -133,8 +133,8 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
    }
 
    @Override
-   public zB0 c(xv0 config, JSONObject json) {
-      return createRetryPolicy(config);
+   public CrashlyticsSettings buildFromJson(CurrentTimeProvider currentTimeProvider, JSONObject json) {
+      return defaultSettings(currentTimeProvider);
    }
 
    @Override
@@ -160,7 +160,7 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
    }
 
    @Override
-   public String e(Object o) {
+   public String encode(Object o) {
       String result;
       switch (this.level) {
          case 0:
@@ -196,7 +196,7 @@ public final class LevelLogger implements xI, Continuation, o3, vJ, BB0, OY, Hm 
       // thread; level 9 returns the shared Jy0.z.
       switch (this.level) {
          case 8:
-            result = new BX0(Executors.newSingleThreadExecutor(), 2);
+            result = new SafeLoggingExecutor(Executors.newSingleThreadExecutor(), 2);
             break;
          case 9:
             result = Jy0.z;
