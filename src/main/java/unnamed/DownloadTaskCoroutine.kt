@@ -33,7 +33,7 @@ class DownloadTaskCoroutine(
             }
 
             1 -> {
-                items?.map { item -> DownloadFile(item.url ?: "", XH0.w1(item.typename, "GraphVideo")) }
+                items?.map { item -> DownloadFile(item.url ?: "", item.typename.equals("GraphVideo", ignoreCase = true)) }
                     ?: emptyList()
             }
 

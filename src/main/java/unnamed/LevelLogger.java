@@ -9,7 +9,12 @@ import com.google.android.gms.tasks.Task;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 /**
@@ -34,11 +39,11 @@ public final class LevelLogger implements ColumnEncoder, Continuation, o3, Setti
       for(int index = 0; index < headerCount; ++index) {
          String fieldName = cachedHeaders.h(index);
          String value = cachedHeaders.k(index);
-         // A cached Warning header is dropped when XH0.S1 matches its value against "1"; every
+         // A cached Warning header is dropped when its value starts with "1"; every
          // other cached header goes on to the next check.
-         if (!XH0.w1("Warning", fieldName) || !XH0.S1(value, "1", false)) {
+         if (!StringsKt.equals("Warning", fieldName, true) || !StringsKt.startsWith(value, "1", false)) {
             boolean isContentHeader = false;
-            if (!XH0.w1("Content-Length", fieldName) && !XH0.w1("Content-Encoding", fieldName) && !XH0.w1("Content-Type", fieldName)) {
+            if (!StringsKt.equals("Content-Length", fieldName, true) && !StringsKt.equals("Content-Encoding", fieldName, true) && !StringsKt.equals("Content-Type", fieldName, true)) {
                isContentHeader = false;
             } else {
                isContentHeader = true;
@@ -57,7 +62,7 @@ public final class LevelLogger implements ColumnEncoder, Continuation, o3, Setti
       for(int index = 0; index < headerCount; ++index) {
          String fieldName = networkHeaders.h(index);
          boolean isContentHeader = false;
-         if (!XH0.w1("Content-Length", fieldName) && !XH0.w1("Content-Encoding", fieldName) && !XH0.w1("Content-Type", fieldName)) {
+         if (!StringsKt.equals("Content-Length", fieldName, true) && !StringsKt.equals("Content-Encoding", fieldName, true) && !StringsKt.equals("Content-Type", fieldName, true)) {
             isContentHeader = false;
          } else {
             isContentHeader = true;
@@ -103,7 +108,7 @@ public final class LevelLogger implements ColumnEncoder, Continuation, o3, Setti
     * Returns false for the eight hop-by-hop names listed and true for any other name.
     */
    public static boolean isEndToEndHeader(String fieldName) {
-      return !XH0.w1("Connection", fieldName) && !XH0.w1("Keep-Alive", fieldName) && !XH0.w1("Proxy-Authenticate", fieldName) && !XH0.w1("Proxy-Authorization", fieldName) && !XH0.w1("TE", fieldName) && !XH0.w1("Trailers", fieldName) && !XH0.w1("Transfer-Encoding", fieldName) && !XH0.w1("Upgrade", fieldName);
+      return !StringsKt.equals("Connection", fieldName, true) && !StringsKt.equals("Keep-Alive", fieldName, true) && !StringsKt.equals("Proxy-Authenticate", fieldName, true) && !StringsKt.equals("Proxy-Authorization", fieldName, true) && !StringsKt.equals("TE", fieldName, true) && !StringsKt.equals("Trailers", fieldName, true) && !StringsKt.equals("Transfer-Encoding", fieldName, true) && !StringsKt.equals("Upgrade", fieldName, true);
    }
 
    /**
@@ -213,17 +218,17 @@ public final class LevelLogger implements ColumnEncoder, Continuation, o3, Setti
       UA0 module;
       switch (this.level) {
          case 0:
-            // Level 0 is a comma-joined string, and an empty string maps to IF.w instead of being
+            // Level 0 is a comma-joined string, and an empty string maps to an empty list instead of being
             // split; level 1 decodes JSON with MediaLink elements, any other level with VideoFormat.
-            return value.length() == 0 ? IF.w : XH0.Q1(value, new String[]{","});
+            return value.length() == 0 ? CollectionsKt.emptyList() : StringsKt.split(value, new String[]{","}, false, 0);
          case 1:
             json = a00.d;
             module = json.b;
-            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(MediaLink.class)))), value);
+            return (List)json.a(eh.F0(module, Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(MediaLink.class)))), value);
          default:
             json = a00.d;
             module = json.b;
-            return (List)json.a(eh.F0(module, iu0.b(NF.F(iu0.c(VideoFormat.class)))), value);
+            return (List)json.a(eh.F0(module, Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(VideoFormat.class)))), value);
       }
    }
 
@@ -234,19 +239,19 @@ public final class LevelLogger implements ColumnEncoder, Continuation, o3, Setti
             Intrinsics.checkNotNullParameter(value, "value");
             // Level 0 joins with ",", the separator decodeList splits on; the other levels encode
             // JSON with the same element type their decoder uses.
-            result = km.E1((Iterable)value, ",", null, null, null, 62);
+            result = CollectionsKt.joinToString((Iterable) value, ",", "", "", -1, "...", null);
             break;
          case 1:
             Intrinsics.checkNotNullParameter(value, "value");
             a00 json = a00.d;
             UA0 module = json.b;
-            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(MediaLink.class)))), value);
+            result = json.b(eh.F0(module, Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(MediaLink.class)))), value);
             break;
          default:
             Intrinsics.checkNotNullParameter(value, "value");
             json = a00.d;
             module = json.b;
-            result = json.b(eh.F0(module, iu0.b(NF.F(iu0.c(VideoFormat.class)))), value);
+            result = json.b(eh.F0(module, Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(VideoFormat.class)))), value);
       }
 
       return result;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pricing view of one plan. Each getter prefers product data and falls back to the sku JSON
@@ -133,13 +134,13 @@ public final class PremiumPlan {
             }
         } else {
             Vp0 pricingPhase = null;
-            // The phase is picked through the km helpers from the product's offer list. If there
+            // The phase is picked through the CollectionsKt helpers from the product's offer list. If there
             // is none, the sku "price" string is used.
-            Wp0 offerDetails = this.product != null && this.product.i != null ? (Wp0) km.G1(this.product.i) : null;
+            Wp0 offerDetails = this.product != null && this.product.i != null ? CollectionsKt.firstOrNull(this.product.i) : null;
             Hp0 pricingPhases = offerDetails != null ? offerDetails.b : null;
             List list = pricingPhases != null ? pricingPhases.a : null;
             if (list != null) {
-                pricingPhase = (Vp0) km.z1(list);
+                pricingPhase = (Vp0) CollectionsKt.lastOrNull(list);
             }
             String formattedPrice;
             if (pricingPhase != null && (formattedPrice = pricingPhase.a) != null) {
@@ -160,11 +161,11 @@ public final class PremiumPlan {
      */
     public final long getPriceAmountMicros() {
         Vp0 pricingPhase = null;
-        Wp0 offerDetails = this.product != null && this.product.i != null ? (Wp0) km.G1(this.product.i) : null;
+        Wp0 offerDetails = this.product != null && this.product.i != null ? CollectionsKt.firstOrNull(this.product.i) : null;
         Hp0 pricingPhases = offerDetails != null ? offerDetails.b : null;
         List list = pricingPhases != null ? pricingPhases.a : null;
         if (list != null) {
-            pricingPhase = (Vp0) km.z1(list);
+            pricingPhase = (Vp0) CollectionsKt.lastOrNull(list);
         }
         return pricingPhase != null ? pricingPhase.b : sku != null ? sku.b.optLong("price_amount_micros") : 0L;
     }

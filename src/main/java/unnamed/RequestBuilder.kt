@@ -30,7 +30,7 @@ open class RequestBuilder : HttpMessageBuilder {
         url.h = url.h
         eu.h(headers, builder.headers)
         // Every attribute of the source is copied, overwriting entries that share a key.
-        for (key in km.R1(builder.attributes.c().keys)) {
+        for (key in builder.attributes.c().keys.toList()) {
             attributes.e(key as Ha<Any>, builder.attributes.b(key))
         }
     }
