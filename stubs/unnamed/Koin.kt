@@ -17,7 +17,7 @@ open class KoinScope {
                 if (!allowOverride && registry.instances.containsKey(definition.type)) {
                     throw IllegalStateException("Already existing definition for ${definition.type.name}")
                 }
-                val provider: eY = if (definition.single) SingletonProvider() else FactoryProvider()
+                val provider: InstanceFactory = if (definition.single) SingletonProvider() else FactoryProvider()
                 provider.definition = definition
                 registry.instances[definition.type] = provider
             }
@@ -27,7 +27,7 @@ open class KoinScope {
 
     fun createEagerInstances() {
         for (provider in registry.instances.values.toList()) {
-            if (provider.definition!!.createdAtStart) provider.b(nc(rootScope, ParametersHolder()))
+            if (provider.definition!!.createdAtStart) provider.get(ResolutionContext(rootScope, ParametersHolder()))
         }
     }
 
@@ -37,7 +37,7 @@ open class KoinScope {
     fun <T> get(clazz: Class<T>, parameters: ParametersHolder?): T {
         val provider = registry.instances[clazz]
             ?: throw IllegalStateException("No definition found for class:'${clazz.name}'. Check your definitions!")
-        return provider.b(nc(rootScope, parameters ?: ParametersHolder())) as T
+        return provider.get(ResolutionContext(rootScope, parameters ?: ParametersHolder())) as T
     }
 }
 
@@ -73,7 +73,7 @@ open class Scope(@JvmField val koin: KoinScope?) {
 class ParametersHolder(@JvmField val values: List<Any?> = emptyList())
 
 class InstanceRegistry {
-    @JvmField val instances = LinkedHashMap<Class<*>, eY>()
+    @JvmField val instances = LinkedHashMap<Class<*>, InstanceFactory>()
 }
 
 class BeanDefinition(
@@ -125,35 +125,31 @@ class PlatformLogger(@JvmField val level: LogLevel) : DiLogger {
     }
 }
 
-/** InstanceFactory: a creates the instance from its definition, b serves it. */
-abstract class eY(@JvmField var definition: BeanDefinition?) {
-    open fun a(context: nc): Any? = definition!!.block(context.scope, context.parameters)
-    abstract fun b(context: nc): Any?
+/** InstanceFactory: create makes the instance from its definition, get serves it. */
+abstract class InstanceFactory(@JvmField var definition: BeanDefinition?) {
+    open fun create(context: ResolutionContext): Any? = definition!!.block(context.scope, context.parameters)
+    abstract fun get(context: ResolutionContext): Any?
 }
 
 /** FactoryInstanceFactory: a new instance on each get. */
-class FactoryProvider : eY(null) {
-    override fun b(context: nc): Any? = a(context)
+class FactoryProvider : InstanceFactory(null) {
+    override fun get(context: ResolutionContext): Any? = create(context)
 }
 
 /** ResolutionContext. */
-class nc(@JvmField val scope: Scope, @JvmField val parameters: ParametersHolder)
+class ResolutionContext(@JvmField val scope: Scope, @JvmField val parameters: ParametersHolder)
 
 /** SingleInstanceFactory's creation block: creates the instance once. */
-class wh0(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) {
-    fun l() {
+class CreateOnceBlock(@JvmField val kind: Int, @JvmField val target: Any?, @JvmField val arg: Any?) {
+    fun run() {
         val provider = target as SingletonProvider
-        if (provider.instance == null) provider.instance = provider.a(arg as nc)
+        if (provider.instance == null) provider.instance = provider.create(arg as ResolutionContext)
     }
 }
 
 object Lists {
     @JvmStatic fun <T> singleton(value: T): List<T> = listOf(value)
     @JvmStatic fun <T> fromArray(values: Array<T>): List<T> = values.asList()
-}
-
-object KClasses {
-    @JvmStatic fun kotlinClassOf(clazz: Class<*>): KClass<*> = clazz.kotlin
 }
 
 /** androidContext(): the Context the start module declared. */

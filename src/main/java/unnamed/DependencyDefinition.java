@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -332,21 +333,21 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
                 // Each get resolves by class alone, with null as the qualifier and parameters, so
                 // only one definition per type can be resolved this way.
-                return new PreferenceRepository(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, KClasses.kotlinClassOf(ResourceProvider.class), null), (Preferences) single.get(null, KClasses.kotlinClassOf(Preferences.class), null));
+                return new PreferenceRepository(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
             case 16: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
                 Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
-                return new Repository(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, KClasses.kotlinClassOf(ResourceProvider.class), null), (Preferences) single.get(null, KClasses.kotlinClassOf(Preferences.class), null));
+                return new Repository(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
             case 17: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
                 Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
-                return new ConfigRepository(ScopeContexts.getContext(single), (Preferences) single.get(null, KClasses.kotlinClassOf(Preferences.class), null));
+                return new ConfigRepository(ScopeContexts.getContext(single), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
             case 18: {
                 Scope single = (Scope) arg0;
@@ -360,7 +361,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 ParametersHolder it = (ParametersHolder) arg1;
                 Kotlin_Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
-                return new MediaFetchViewModel(ScopeContexts.getContext(factory), (MediaFetcher) factory.get(null, KClasses.kotlinClassOf(MediaFetcher.class), null), (ResourceProvider) factory.get(null, KClasses.kotlinClassOf(ResourceProvider.class), null));
+                return new MediaFetchViewModel(ScopeContexts.getContext(factory), (MediaFetcher) factory.get(null, JvmClassMappingKt.getKotlinClass(MediaFetcher.class), null), (ResourceProvider) factory.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null));
             }
             case 20: {
                 Scope factory = (Scope) arg0;
@@ -390,7 +391,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
                 // Needs the DownloadDatabase that case 21 provides to be resolvable in the same
                 // scope.
-                return new DownloadTracker(ScopeContexts.getContext(single), (DownloadDatabase) single.get(null, KClasses.kotlinClassOf(DownloadDatabase.class), null));
+                return new DownloadTracker(ScopeContexts.getContext(single), (DownloadDatabase) single.get(null, JvmClassMappingKt.getKotlinClass(DownloadDatabase.class), null));
             }
             case 24: {
                 Scope single = (Scope) arg0;
@@ -399,7 +400,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves MediaInfoApi, which case 22 provides, and Settings, which no case here
                 // provides.
-                return new MediaFetcher((MediaInfoApi) single.get(null, KClasses.kotlinClassOf(MediaInfoApi.class), null), (Settings) single.get(null, KClasses.kotlinClassOf(Settings.class), null));
+                return new MediaFetcher((MediaInfoApi) single.get(null, JvmClassMappingKt.getKotlinClass(MediaInfoApi.class), null), (Settings) single.get(null, JvmClassMappingKt.getKotlinClass(Settings.class), null));
             }
             case 25: {
                 Scope single = (Scope) arg0;
@@ -420,14 +421,14 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 ParametersHolder it = (ParametersHolder) arg1;
                 Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
-                return new AnalyticsTracker((Preferences) single.get(null, KClasses.kotlinClassOf(Preferences.class), null), (ResourceProvider) single.get(null, KClasses.kotlinClassOf(ResourceProvider.class), null));
+                return new AnalyticsTracker((Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null));
             }
             case 28: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
                 Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
-                return new BillingClientLifecycle(ScopeContexts.getContext(single), (Preferences) single.get(null, KClasses.kotlinClassOf(Preferences.class), null));
+                return new BillingClientLifecycle(ScopeContexts.getContext(single), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
             // Case 29 ends up here, as does any caseIndex above 29.
             default: {
@@ -435,7 +436,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 ParametersHolder it = (ParametersHolder) arg1;
                 Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
                 Kotlin_Intrinsics.checkNotNullParameter(it, "it");
-                return new OpenAdsManager(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, KClasses.kotlinClassOf(ResourceProvider.class), null), (Preferences) single.get(null, KClasses.kotlinClassOf(Preferences.class), null));
+                return new OpenAdsManager(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
         }
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SingletonProvider extends eY {
+public final class SingletonProvider extends InstanceFactory {
    public Object instance;
 
    @Override
-   public final Object a(nc context) {
+   public final Object create(ResolutionContext context) {
       Intrinsics.checkNotNullParameter(context, "context");
       Object current = this.instance;
       Object result = current;
       if (current == null) {
-         result = super.a(context);
+         result = super.create(context);
       } else if (current == null) {
          throw new IllegalStateException("Single instance created couldn't return value".toString());
       }
@@ -20,12 +20,12 @@ public final class SingletonProvider extends eY {
    }
 
    @Override
-   public final Object b(nc context) {
-      // Only creator.l() runs under the lock on this, so concurrent callers run it one at a time;
-      // if it leaves instance null, b throws IllegalStateException.
-      wh0 creator = new wh0(4, this, context);
+   public final Object get(ResolutionContext context) {
+      // Only creator.run() runs under the lock on this, so concurrent callers run it one at a time;
+      // if it leaves instance null, get throws IllegalStateException.
+      CreateOnceBlock creator = new CreateOnceBlock(4, this, context);
       synchronized (this) {
-         creator.l();
+         creator.run();
       }
       Object current = this.instance;
       if (current == null) {
