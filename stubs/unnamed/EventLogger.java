@@ -1,8 +1,8 @@
-// Stands in for FirebaseAnalytics.logEvent under the name the Java code calls (hands on to Analytics).
+// Stands in for FirebaseAnalytics.logEvent under the name the Java code calls (hands on to FirebaseAnalytics).
 package unnamed;
 
 public final class EventLogger {
     public static void log(String name) {
-        Analytics.logEvent(name);
+        FirebaseAnalytics.logEvent(name);
     }
 }

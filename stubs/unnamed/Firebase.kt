@@ -12,24 +12,24 @@ import java.util.concurrent.Executors
 import org.xmlpull.v1.XmlPullParser
 
 /** FirebaseApp: hands out its components by class. */
-class ComponentRegistry private constructor() {
+class FirebaseApp private constructor() {
     private val components = HashMap<Class<*>, Any>()
 
     init {
-        components[CrashReporter::class.java] = CrashReporter()
+        components[FirebaseCrashlytics::class.java] = FirebaseCrashlytics()
     }
 
     fun get(type: Class<*>): Any? = components[type]
 
     companion object {
-        private val instance = ComponentRegistry()
+        private val instance = FirebaseApp()
 
         @JvmStatic fun getInstance() = instance
     }
 }
 
 /** FirebaseCrashlytics: logs what it is given. */
-class CrashReporter {
+class FirebaseCrashlytics {
     fun log(message: String) {
         Log.i("FirebaseCrashlytics", message)
     }
@@ -40,7 +40,7 @@ class CrashReporter {
 }
 
 /** FirebaseAnalytics: logs each event and keeps its name. */
-object Analytics {
+object FirebaseAnalytics {
     @JvmField val events = ArrayList<String>()
 
     @JvmStatic @JvmOverloads

@@ -51,12 +51,12 @@ open class DiApplication {
 /** The KoinApplication that DownloaderApplication builds. */
 class KoinBuilder : DiApplication()
 
-/** GlobalContext's lock and started instance; logEvent hands on to Analytics. */
+/** GlobalContext's lock and started instance; logEvent hands on to FirebaseAnalytics. */
 object AppGlobals {
     @JvmField val LOCK = Any()
     @JvmField var koinApplication: KoinScope? = null
 
-    @JvmStatic fun logEvent(name: String) = Analytics.logEvent(name)
+    @JvmStatic fun logEvent(name: String) = FirebaseAnalytics.logEvent(name)
 
     /** stopKoin: forgets the started container. */
     @JvmStatic fun stop() = synchronized(LOCK) { koinApplication = null }

@@ -6,6 +6,6 @@ import android.os.Bundle
 class AnalyticsTracker(private val preferences: Preferences, private val resourceProvider: ResourceProvider) {
     @JvmOverloads
     fun logEvent(name: String, params: Bundle? = null) {
-        Analytics.logEvent(name, params)
+        FirebaseAnalytics.logEvent(name, params)
     }
 }

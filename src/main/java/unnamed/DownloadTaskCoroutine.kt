@@ -56,8 +56,8 @@ class DownloadTaskCoroutine(
         }
     }
 
-    if (isHd) Analytics.logEvent("tiktok_start_download_video_hd")
-    if (isSlideshow) Analytics.logEvent("tiktok_download_slideshow")
+    if (isHd) FirebaseAnalytics.logEvent("tiktok_start_download_video_hd")
+    if (isSlideshow) FirebaseAnalytics.logEvent("tiktok_download_slideshow")
 
     val tracker = repository.downloadTracker
     val cache = tracker.cache

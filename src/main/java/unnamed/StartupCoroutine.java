@@ -25,7 +25,7 @@ public final class StartupCoroutine extends SuspendLambdaBase {
     public final Object invokeSuspend(Object result) {
         CoroutineSupport.throwOnFailure(result);
         RemoteConfigHolder.get();
-        Analytics.logEvent("app_open");
+        FirebaseAnalytics.logEvent("app_open");
         return kotlin.Unit.INSTANCE;
     }
 }

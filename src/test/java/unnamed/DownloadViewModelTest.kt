@@ -85,7 +85,7 @@ class DownloadViewModelTest {
         assertEquals(listOf(served("video-sd.mp4")), saved(item))
         await { viewModel.getHistory().value.isNotEmpty() }
         assertEquals(item.url, viewModel.getHistory().value.single().url)
-        assertTrue(Analytics.events.contains("tiktok_download_video_success"))
+        assertTrue(FirebaseAnalytics.events.contains("tiktok_download_video_success"))
         assertEquals(1, state().popups.size)
     }
 

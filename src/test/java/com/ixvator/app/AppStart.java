@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
-import unnamed.Analytics;
+import unnamed.FirebaseAnalytics;
 import unnamed.MediaApiServer;
 import unnamed.Scene;
 
@@ -111,9 +111,9 @@ public class AppStart {
                 toasts = ShadowToast.shownToastCount();
                 System.out.println("toast " + ShadowToast.getTextOfLatestToast());
             }
-            synchronized (Analytics.events) {
-                if (events < Analytics.events.size()) System.out.println("events " + Analytics.events.subList(events, Analytics.events.size()));
-                events = Analytics.events.size();
+            synchronized (FirebaseAnalytics.events) {
+                if (events < FirebaseAnalytics.events.size()) System.out.println("events " + FirebaseAnalytics.events.subList(events, FirebaseAnalytics.events.size()));
+                events = FirebaseAnalytics.events.size();
             }
             List<java.util.Map<String, String>> sent = MediaApiServer.registrations;
             synchronized (sent) {

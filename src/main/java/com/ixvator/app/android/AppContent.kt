@@ -12,7 +12,7 @@ import com.ixvator.app.ixvator10.R
 import kotlinx.coroutines.launch
 import unnamed.ActionCallback
 import unnamed.ActivityContentHost
-import unnamed.Analytics
+import unnamed.FirebaseAnalytics
 import unnamed.AppGlobals
 import unnamed.VideoPlayerScreen
 import unnamed.PremiumScreenContent
@@ -67,7 +67,7 @@ import unnamed.zO
 
 /** Records the main screen's opening and, once a process, registers the device. */
 suspend fun runStartupTasks(activity: MainActivity) {
-    Analytics.logEvent("main_screen_open")
+    FirebaseAnalytics.logEvent("main_screen_open")
     val app = activity.application as DownloaderApplication
     if (app.deviceRegistered) return
     app.deviceRegistered = true

@@ -8,10 +8,10 @@ import com.ixvator.app.android.ads.OpenAdsManager;
 import unnamed.AppGlobals;
 import unnamed.AppLifecycle;
 import unnamed.AppScope;
-import unnamed.ComponentRegistry;
+import unnamed.FirebaseApp;
 import unnamed.ConfigBuilder;
 import unnamed.CoroutineBuilders;
-import unnamed.CrashReporter;
+import unnamed.FirebaseCrashlytics;
 import unnamed.CrashlyticsTree;
 import unnamed.DispatchFunction;
 import unnamed.DownloaderConfig;
@@ -74,7 +74,7 @@ public class DownloaderApplication extends Application {
         // and startup carries on.
         try {
             LogForest logForest = LogRegistry.forest;
-            CrashReporter reporter = (CrashReporter) ComponentRegistry.getInstance().get(CrashReporter.class);
+            FirebaseCrashlytics reporter = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
             if (reporter == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }

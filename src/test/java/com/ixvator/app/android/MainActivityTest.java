@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import unnamed.Analytics;
+import unnamed.FirebaseAnalytics;
 import org.robolectric.shadows.ShadowEnvironment;
 import unnamed.AppGlobals;
 import unnamed.MediaApiServer;
@@ -124,11 +124,11 @@ public class MainActivityTest {
 
     @Test
     public void aPostWithoutOptionsSavesEachOfItsItems() throws InterruptedException {
-        int logged = Analytics.events.size();
+        int logged = FirebaseAnalytics.events.size();
         chooseAndConfirm("https://www.instagram.com/p/carousel1/", "Download video");
         settleUntil("Download another video");
         assertEquals(3, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).list().length);
-        assertFalse(Analytics.events.subList(logged, Analytics.events.size()).contains("tiktok_download_slideshow"));
+        assertFalse(FirebaseAnalytics.events.subList(logged, FirebaseAnalytics.events.size()).contains("tiktok_download_slideshow"));
     }
 
     @Test
