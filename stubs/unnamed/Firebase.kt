@@ -21,6 +21,9 @@ class FirebaseApp private constructor() {
 
     fun get(type: Class<*>): Any? = components[type]
 
+    /** The default app's key for what it stores. */
+    fun getPersistenceKey(): String = "[DEFAULT]"
+
     companion object {
         private val instance = FirebaseApp()
 

@@ -64,28 +64,25 @@ object ProtobufDataEncoderContext {
     @JvmField val MAP_VALUE_DESC: Any = "value"
 }
 
-/** ComponentFactory. */
-fun interface Fn { fun h(container: dO0): Any? }
+/** ComponentFactory (the name ComponentFactory is the app's class that implements it). */
+fun interface FirebaseComponentFactory { fun create(container: ComponentContainer): Any? }
 
-/** ComponentContainer: a get, c getProvider, f get by qualified type, i setOf. */
-interface dO0 {
-    fun a(type: Class<*>): Any?
-    fun c(type: Class<*>): Any?
-    fun f(qualified: ur0): Any?
-    fun i(type: Class<*>): Set<Any?>
+/** ComponentContainer: get, getProvider, get by qualified type, setOf. */
+interface ComponentContainer {
+    fun get(type: Class<*>): Any?
+    fun getProvider(type: Class<*>): Any?
+    fun get(qualified: Qualified): Any?
+    fun setOf(type: Class<*>): Set<Any?>
 }
 
 /** Qualified type. */
-class ur0(@JvmField val qualifier: Class<*>, @JvmField val type: Class<*>)
+class Qualified(@JvmField val qualifier: Class<*>, @JvmField val type: Class<*>)
 
-/** FirebaseApp's persistence key (d). */
-interface PJ { fun d(): String }
-
-interface LQ
-interface Qz
+interface HeartBeatConsumer
+interface UserAgentPublisher
 
 /** DefaultHeartBeatController. */
-class ky(
+class DefaultHeartBeatController(
     @JvmField val context: Context,
     @JvmField val persistenceKey: String,
     @JvmField val consumers: Set<Any?>,

@@ -7,26 +7,26 @@ import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import java.util.concurrent.Executor;
 
-public final class ComponentFactory implements Fn {
+public final class ComponentFactory implements FirebaseComponentFactory {
 
     public final int id;
 
-    public final ur0 dependency;
+    public final Qualified dependency;
 
-    public ComponentFactory(ur0 d, int i) {
-        this.id = i;
-        this.dependency = d;
+    public ComponentFactory(Qualified dependency, int id) {
+        this.id = id;
+        this.dependency = dependency;
     }
 
     @Override
-    public final Object h(dO0 container) {
-        // id 0 builds ky directly, and id 1 goes to the performance registrar. Any other id goes
-        // to the remote config registrar.
+    public final Object create(ComponentContainer container) {
+        // id 0 builds the DefaultHeartBeatController directly, and id 1 goes to the performance
+        // registrar. Any other id goes to the remote config registrar.
         switch (this.id) {
             case 0:
                 // The executor is looked up in the container under the dependency this factory was
                 // created with.
-                return new ky((Context) container.a(Context.class), ((PJ) container.a(PJ.class)).d(), container.i(LQ.class), container.c(Qz.class), (Executor) container.f(this.dependency));
+                return new DefaultHeartBeatController((Context) container.get(Context.class), ((FirebaseApp) container.get(FirebaseApp.class)).getPersistenceKey(), container.setOf(HeartBeatConsumer.class), container.getProvider(UserAgentPublisher.class), (Executor) container.get(this.dependency));
             case 1:
                 return FirebasePerfRegistrar.b(this.dependency, container);
             default:

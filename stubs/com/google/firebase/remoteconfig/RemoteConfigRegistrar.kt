@@ -2,9 +2,9 @@
 package com.google.firebase.remoteconfig
 
 import unnamed.RemoteConfigHolder
-import unnamed.dO0
-import unnamed.ur0
+import unnamed.ComponentContainer
+import unnamed.Qualified
 
 object RemoteConfigRegistrar {
-    @JvmStatic fun a(dependency: ur0, container: dO0): Any? = RemoteConfigHolder.get()
+    @JvmStatic fun a(dependency: Qualified, container: ComponentContainer): Any? = RemoteConfigHolder.get()
 }
