@@ -53,30 +53,30 @@ object FirebaseAnalytics {
     }
 }
 
-/** FirebaseRemoteConfigSettings.Builder. */
-class Transport {
-    @JvmField var fetchTimeoutInSeconds = 60L
-    @JvmField var minimumFetchIntervalInSeconds = 43200L
-}
-
 /** The remoteConfigSettings { } block: fetch at most once an hour. */
 object ConfigBuilder {
-    fun add(builder: Transport) {
+    fun add(builder: FirebaseRemoteConfigSettings.Builder) {
         builder.minimumFetchIntervalInSeconds = 3600L
     }
 }
 
 /** FirebaseRemoteConfigSettings. */
-class TransportWrapper(builder: Transport) {
+class FirebaseRemoteConfigSettings(builder: Builder) {
     @JvmField val fetchTimeoutInSeconds = builder.fetchTimeoutInSeconds
     @JvmField val minimumFetchIntervalInSeconds = builder.minimumFetchIntervalInSeconds
+
+    /** FirebaseRemoteConfigSettings.Builder. */
+    class Builder {
+        @JvmField var fetchTimeoutInSeconds = 60L
+        @JvmField var minimumFetchIntervalInSeconds = 43200L
+    }
 }
 
 /** setConfigSettingsAsync's task: stores the settings in the holder. */
 class InitTask(
     @JvmField val kind: Int,
     @JvmField val holder: RemoteConfigHolder,
-    @JvmField val settings: TransportWrapper,
+    @JvmField val settings: FirebaseRemoteConfigSettings,
 ) : Callable<Void?> {
     override fun call(): Void? {
         holder.settings = settings
@@ -99,7 +99,7 @@ abstract class RemoteConfigStore {
 /** FirebaseRemoteConfig: no server here, so every value is the app's default. */
 class RemoteConfigHolder(context: Context) : RemoteConfigStore() {
     @JvmField val executor: Executor = Executors.newSingleThreadExecutor()
-    @Volatile @JvmField var settings: TransportWrapper? = null
+    @Volatile @JvmField var settings: FirebaseRemoteConfigSettings? = null
     private val values = HashMap<String, String>()
 
     init {

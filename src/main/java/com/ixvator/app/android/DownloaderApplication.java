@@ -8,14 +8,15 @@ import com.ixvator.app.android.ads.OpenAdsManager;
 import unnamed.AppGlobals;
 import unnamed.AppLifecycle;
 import unnamed.AppScope;
-import unnamed.FirebaseApp;
 import unnamed.ConfigBuilder;
 import unnamed.CoroutineBuilders;
-import unnamed.FirebaseCrashlytics;
 import unnamed.CrashlyticsTree;
 import unnamed.DispatchFunction;
 import unnamed.DownloaderConfig;
 import unnamed.ErrorLogger;
+import unnamed.FirebaseApp;
+import unnamed.FirebaseCrashlytics;
+import unnamed.FirebaseRemoteConfigSettings;
 import unnamed.HttpFactory;
 import unnamed.InitTask;
 import unnamed.InitializerLambda;
@@ -34,8 +35,6 @@ import unnamed.ScopeContext;
 import unnamed.Startup;
 import unnamed.StartupCoroutine;
 import unnamed.SupervisingJob;
-import unnamed.Transport;
-import unnamed.TransportWrapper;
 
 public class DownloaderApplication extends Application {
     public final AppScope applicationScope;
@@ -82,11 +81,11 @@ public class DownloaderApplication extends Application {
         } catch (Throwable th) {
             ErrorLogger.logError(th);
         }
-        Transport transport = new Transport();
-        ConfigBuilder.INSTANCE.add(transport);
-        TransportWrapper transportWrapper = new TransportWrapper(transport);
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        ConfigBuilder.INSTANCE.add(settingsBuilder);
+        FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(settingsBuilder);
         RemoteConfigHolder remoteConfigHolder = LazyFactory.remoteConfigHolder();
-        InitTask initTask = new InitTask(1, remoteConfigHolder, transportWrapper);
+        InitTask initTask = new InitTask(1, remoteConfigHolder, settings);
         // Remote config initialises on the holder's executor, not this thread, and nothing waits
         // for it.
         Tasks.call(remoteConfigHolder.executor, initTask);
