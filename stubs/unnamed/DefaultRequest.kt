@@ -35,7 +35,7 @@ class DefaultRequestPlugin(val block: (DefaultRequestSettings) -> Unit)
 class DefaultRequestSettings {
     val headers = HeadersBuilder()
     val url = URLBuilder()
-    val attributes = Attributes()
+    val attributes = ConcurrentSafeAttributes()
 }
 
 object DefaultRequestLog {
@@ -66,7 +66,7 @@ class RequestLogging(val filters: List<(RequestBuilder) -> Boolean>, val level: 
 }
 
 object RequestLoggingKeys {
-    @JvmField val disableLogging = Ha<Unit>("DisableLogging")
+    @JvmField val disableLogging = AttributeKey<Unit>("DisableLogging")
 }
 
 fun isInfoEnabled(level: Int) = level >= 1

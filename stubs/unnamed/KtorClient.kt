@@ -27,32 +27,32 @@ class HttpMethod(@JvmField val value: String) : RequestMode {
 }
 
 /** AttributeKey. */
-class Ha<T>(@JvmField val a: String) {
-    override fun toString() = "AttributeKey: $a"
+class AttributeKey<T>(@JvmField val name: String) {
+    override fun toString() = "AttributeKey: $name"
 }
 
 /** Attributes, read-only side: d getOrNull. */
-interface Ia {
-    fun d(key: Ha<*>): Any?
+interface Attributes {
+    fun d(key: AttributeKey<*>): Any?
 }
 
-/** Attributes: e put, c the map, d getOrNull, b get. */
-class Attributes : Ia, DataSink {
-    private val map = ConcurrentHashMap<Ha<*>, Any>()
-    fun e(key: Ha<*>, value: Any) {
+/** ConcurrentSafeAttributes: e put, c the map, d getOrNull, b get. */
+class ConcurrentSafeAttributes : Attributes, DataSink {
+    private val map = ConcurrentHashMap<AttributeKey<*>, Any>()
+    fun e(key: AttributeKey<*>, value: Any) {
         map[key] = value
     }
-    fun put(key: Ha<*>, value: Any) = e(key, value)
-    fun contains(key: Ha<*>) = map.containsKey(key)
-    fun asMap(): Map<Ha<*>, Any> = map
-    operator fun get(key: Ha<*>): Any = b(key)
-    fun c(): MutableMap<Ha<*>, Any> = map
-    override fun d(key: Ha<*>): Any? = map[key]
-    fun b(key: Ha<*>): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
+    fun put(key: AttributeKey<*>, value: Any) = e(key, value)
+    fun contains(key: AttributeKey<*>) = map.containsKey(key)
+    fun asMap(): Map<AttributeKey<*>, Any> = map
+    operator fun get(key: AttributeKey<*>): Any = b(key)
+    fun c(): MutableMap<AttributeKey<*>, Any> = map
+    override fun d(key: AttributeKey<*>): Any? = map[key]
+    fun b(key: AttributeKey<*>): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
 }
 
 /** The key of the request body's TypeInfo. */
-val BodyTypeAttributeKey = Ha<TypeInfo>("BodyTypeAttributeKey")
+val BodyTypeAttributeKey = AttributeKey<TypeInfo>("BodyTypeAttributeKey")
 
 /** TypeInfo: the Java type, the class and the KType that gives the serializer. */
 class TypeInfo(@JvmField val reifiedType: Type, @JvmField val type: KClass<*>, @JvmField val kotlinType: KType?)
@@ -187,8 +187,8 @@ class FormDataContent(private val parameters: ParametersImpl) : ByteArrayContent
  * HttpClient: sends over HttpURLConnection, relative URLs against baseUrl, JSON bodies with json;
  * a full address goes to the host that host names, if it names one (the app's API host setting).
  */
-class FT(private val json: Json, private val baseUrl: () -> String, private val host: () -> String?) {
-    @JvmField val E = Attributes()
+class HttpClient(private val json: Json, private val baseUrl: () -> String, private val host: () -> String?) {
+    @JvmField val attributes = ConcurrentSafeAttributes()
 
     internal suspend fun send(request: RequestBuilder): HttpResponse {
         host()?.takeIf { request.url.host.isNotEmpty() }?.let { URI(it) }?.let {
@@ -215,7 +215,7 @@ class FT(private val json: Json, private val baseUrl: () -> String, private val 
 }
 
 /** HttpStatement: execute sends the request. */
-class HttpStatement(private val request: RequestBuilder, private val client: FT) {
+class HttpStatement(private val request: RequestBuilder, private val client: HttpClient) {
     suspend fun execute(): HttpResponse = withContext(Dispatchers.IO) { client.send(request) }
 }
 
@@ -236,19 +236,19 @@ class HttpClientCall(private val json: Json, private val bytes: ByteArray) {
 }
 
 /** HttpClientPlugin: its key. */
-interface ZT {
-    fun getKey(): Ha<*>
+interface HttpClientPlugin {
+    fun getKey(): AttributeKey<*>
 }
 
 /** A client plugin known by its key. */
-class Pf(private val key: Ha<*>) : ZT {
-    override fun getKey(): Ha<*> = key
-    override fun toString() = key.a
+class KeyedPlugin(private val key: AttributeKey<*>) : HttpClientPlugin {
+    override fun getKey(): AttributeKey<*> = key
+    override fun toString() = key.name
 }
 
 /** The HttpSend plugin. */
-class HU {
+class HttpSend {
     companion object {
-        @JvmField val b = Pf(Ha<Any>("HttpSend"))
+        @JvmField val Plugin = KeyedPlugin(AttributeKey<Any>("HttpSend"))
     }
 }

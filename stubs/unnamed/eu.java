@@ -7,8 +7,8 @@ public final class eu {
         return kotlinx.serialization.SerializersKt.serializer(type.jClass);
     }
 
-    public static Attributes b() {
-        return new Attributes();
+    public static ConcurrentSafeAttributes b() {
+        return new ConcurrentSafeAttributes();
     }
 
     public static void h(HeadersBuilder target, HeadersBuilder source) {

@@ -10,7 +10,7 @@ class LazyInitializer<T>(private val owner: Any?, private val kind: Int) : () ->
         // MediaInfoApi's client: JSON replies, relative paths against the API base URL.
         // PremiumPlan's subscription details: the product's first subscription offer.
         8 -> (owner as PremiumPlan).product?.i?.firstOrNull()
-        10 -> FT(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }, Settings::apiBaseUrl, Settings::apiHost)
+        10 -> HttpClient(Json { ignoreUnknownKeys = true; coerceInputValues = true; isLenient = true }, Settings::apiBaseUrl, Settings::apiHost)
         else -> throw IllegalStateException("Unknown builder $kind")
     } as T
 }

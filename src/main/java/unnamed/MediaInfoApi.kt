@@ -12,9 +12,9 @@ class MediaInfoApi {
      * mode synchronizes that first build.
      */
     @JvmField
-    val lazyClient: Lazy<FT> = lazy(LazyInitializer(this, 10))
+    val lazyClient: Lazy<HttpClient> = lazy(LazyInitializer(this, 10))
 
-    fun getClient(): FT {
+    fun getClient(): HttpClient {
 
         return lazyClient.value
 

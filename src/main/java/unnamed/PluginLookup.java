@@ -3,19 +3,18 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PluginLookup {
-    public static final Ha requestPluginKey;
+    public static final AttributeKey pluginRegistryKey;
 
     static {
-        Ha key = new Ha("ApplicationPluginRegistry");
-        requestPluginKey = key;
+        pluginRegistryKey = new AttributeKey("ApplicationPluginRegistry");
     }
 
     /**
      * Unlike findPlugin, this throws IllegalStateException naming the plugin key when the plugin
      * is absent, instead of returning null.
      */
-    public static final Object requirePlugin(FT client) {
-        Pf plugin = HU.b;
+    public static final Object requirePlugin(HttpClient client) {
+        KeyedPlugin plugin = HttpSend.Plugin;
         Intrinsics.checkNotNullParameter(client, "<this>");
         Object value = findPlugin(client, plugin);
         if (value == null) {
@@ -25,12 +24,12 @@ public abstract class PluginLookup {
         }
     }
 
-    public static final Object findPlugin(FT client, ZT plugin) {
+    public static final Object findPlugin(HttpClient client, HttpClientPlugin plugin) {
         Intrinsics.checkNotNullParameter(client, "<this>");
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         // This yields null both when the client has no plugin registry and when the registry lacks
         // this key.
-        Ia registry = (Ia) client.E.d(requestPluginKey);
+        Attributes registry = (Attributes) client.attributes.d(pluginRegistryKey);
         return registry != null ? registry.d(plugin.getKey()) : null;
     }
 }

@@ -8,7 +8,7 @@ open class RequestBuilder : HttpMessageBuilder {
     override val headers: HeadersBuilder = HeadersBuilder()
     var body: Any = EmptyContent
     var executionContext: Job = VT.V()
-    val attributes: Attributes = eu.b()
+    val attributes: ConcurrentSafeAttributes = eu.b()
 
     /**
      * Null removes the entry under BodyTypeAttributeKey instead of storing a null value.
@@ -31,7 +31,7 @@ open class RequestBuilder : HttpMessageBuilder {
         eu.h(headers, builder.headers)
         // Every attribute of the source is copied, overwriting entries that share a key.
         for (key in builder.attributes.c().keys.toList()) {
-            attributes.e(key as Ha<Any>, builder.attributes.b(key))
+            attributes.e(key as AttributeKey<Any>, builder.attributes.b(key))
         }
     }
 }
