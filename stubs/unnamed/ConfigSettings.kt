@@ -14,7 +14,7 @@ class ConfigSettings {
 }
 
 /** Applies the config: it becomes the settings' state. */
-class ConfigApply(private val holder: ConfigHolder, private val easing: ScrollEasing, private val config: Config, private val kind: Int) :
+class ConfigApply(private val holder: ConfigHolder, private val scrollScope: ScrollScope, private val config: Config, private val kind: Int) :
     () -> Unit {
     override fun invoke() {
         holder.settings.state = config

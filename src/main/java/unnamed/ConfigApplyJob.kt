@@ -1,8 +1,8 @@
 package unnamed
 
-internal suspend fun ConfigHolder.applyConfig(easing: ScrollEasing, config: Config) {
+internal suspend fun ConfigHolder.applyConfig(scrollScope: ScrollScope, config: Config) {
     settings.state = computeState()
-    val messaging = ConfigApply(this, easing, config, 3)
+    val action = ConfigApply(this, scrollScope, config, 3)
     val onError = ConfigErrorHandler(this, 3)
-    settings.execute(messaging, onError)
+    settings.execute(action, onError)
 }

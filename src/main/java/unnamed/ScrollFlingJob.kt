@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.abs
 
 // Returns the velocity left over after the decay animation, or the initial velocity if it is too small to fling.
-internal suspend fun scrollFling(velocity: Float, owner: ScrollOwner, easing: ScrollEasing): Float {
+internal suspend fun scrollFling(velocity: Float, owner: ScrollOwner, easing: ScrollScope): Float {
     var remaining = velocity
     if (abs(remaining) > 1.0f) {
         var velocityLeft = remaining

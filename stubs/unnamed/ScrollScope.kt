@@ -1,6 +1,6 @@
 // Compose stand-in: ScrollScope (scrollBy returns the pixels consumed).
 package unnamed
 
-fun interface ScrollEasing {
+fun interface ScrollScope {
     fun scrollBy(pixels: Float): Float
 }

@@ -1,6 +1,0 @@
-// Compose stand-in: ScrollScope (scrollBy returns the distance consumed).
-package unnamed;
-
-public interface ScrollScope {
-    float scrollBy(float delta);
-}
