@@ -6,7 +6,7 @@ import android.util.Log
 import kotlin.reflect.KClass
 
 /** Koin: holds the definitions by class and serves them. */
-open class KoinScope {
+open class Koin {
     @JvmField var logger: DiLogger = PlatformLogger(LogLevel.INFO)
     @JvmField val registry = InstanceRegistry()
     @JvmField val rootScope = Scope(this)
@@ -43,9 +43,9 @@ open class KoinScope {
 
 /** KoinApplication: what startKoin configures. */
 open class DiApplication {
-    @JvmField val koin = KoinScope()
+    @JvmField val koin = Koin()
     @JvmField var allowOverride = true
-    val container: KoinScope get() = koin
+    val container: Koin get() = koin
 }
 
 /** The KoinApplication that DownloaderApplication builds. */
@@ -54,7 +54,7 @@ class KoinBuilder : DiApplication()
 /** GlobalContext's lock and started instance; logEvent hands on to FirebaseAnalytics. */
 object AppGlobals {
     @JvmField val LOCK = Any()
-    @JvmField var koinApplication: KoinScope? = null
+    @JvmField var koinApplication: Koin? = null
 
     @JvmStatic fun logEvent(name: String) = FirebaseAnalytics.logEvent(name)
 
@@ -65,7 +65,7 @@ object AppGlobals {
 class KoinStartException(message: String, mask: Int) : IllegalStateException(message)
 
 /** Scope: resolves a definition's dependencies. */
-open class Scope(@JvmField val koin: KoinScope?) {
+open class Scope(@JvmField val koin: Koin?) {
     fun get(qualifier: Any?, clazz: KClass<*>, parameters: ParametersHolder?): Any? =
         koin!!.get(clazz.java, parameters)
 }

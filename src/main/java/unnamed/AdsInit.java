@@ -17,7 +17,7 @@ public final class AdsInit implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        KoinScope koin = manager.getKoin();
+        Koin koin = manager.getKoin();
         switch (kind) {
             case 0:
                 return koin.get(InterstitialManager.class);

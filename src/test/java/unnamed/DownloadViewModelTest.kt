@@ -28,7 +28,7 @@ class DownloadViewModelTest {
     @Before
     fun setUp() {
         MediaApiServer.start()
-        AppGlobals.koinApplication = KoinScope().apply {
+        AppGlobals.koinApplication = Koin().apply {
             loadModules(listOf(DiModule(false).apply {
                 single(Context::class.java) { _, _ -> context }
                 single(MediaFetcher::class.java) { _, _ -> MediaFetcher(MediaInfoApi(), Settings(context)) }

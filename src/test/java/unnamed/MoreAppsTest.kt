@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class MoreAppsTest {
     private fun viewModel(): MoreAppsViewModel {
         val context = RuntimeEnvironment.getApplication()
-        AppGlobals.koinApplication = AppGlobals.koinApplication ?: KoinScope().apply {
+        AppGlobals.koinApplication = AppGlobals.koinApplication ?: Koin().apply {
             loadModules(listOf(DiModule(false).apply { single(Context::class.java) { _, _ -> context } }), true, false)
         }
         return MoreAppsViewModel(null, SettingsRepository(), Preferences())

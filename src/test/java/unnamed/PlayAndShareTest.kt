@@ -41,7 +41,7 @@ class PlayAndShareTest {
     @Test
     fun savedFileIsSharedThroughTheProvider() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        AppGlobals.koinApplication = KoinScope().apply {
+        AppGlobals.koinApplication = Koin().apply {
             loadModules(listOf(DiModule(false).apply { single(Context::class.java) { _, _ -> activity.application } }), true, false)
         }
         // The public Download folder (Robolectric places getExternalStoragePublicDirectory elsewhere).

@@ -24,7 +24,7 @@ class PremiumTest {
 
     @Before
     fun setUp() {
-        AppGlobals.koinApplication = KoinScope().apply {
+        AppGlobals.koinApplication = Koin().apply {
             loadModules(listOf(DiModule(false).apply { single(Context::class.java) { _, _ -> app } }), true, false)
         }
         billing = BillingClientLifecycle(app, Preferences())

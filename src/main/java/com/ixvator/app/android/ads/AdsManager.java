@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
 import unnamed.AdEntry;
 import unnamed.AdManager;
 import unnamed.AdPlacement;
-import unnamed.AdsContract;
+import unnamed.KoinComponent;
 import unnamed.AdsInit;
 import unnamed.AppGlobals;
 import unnamed.CachedAd;
@@ -23,7 +23,7 @@ import unnamed.CoroutineBuilders;
 import unnamed.DownloadAdListener;
 import unnamed.DownloadCallback;
 import unnamed.InterstitialManager;
-import unnamed.KoinScope;
+import unnamed.Koin;
 import unnamed.Kotlin_Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
@@ -39,7 +39,7 @@ import unnamed.RewardManager;
  * Picks and shows a reward or interstitial ad before a download. It also releases the ad managers
  * when its lifecycle owner is destroyed.
  */
-public final class AdsManager implements AdsContract, DefaultLifecycleObserver {
+public final class AdsManager implements KoinComponent, DefaultLifecycleObserver {
     public final Activity activity;
     public CachedAd cachedDownloadAd;
     public boolean isShowingAd;
@@ -65,10 +65,10 @@ public final class AdsManager implements AdsContract, DefaultLifecycleObserver {
     /**
      * Throws if called before the application has started Koin.
      */
-    public final KoinScope getKoin() {
-        KoinScope koinScope = AppGlobals.koinApplication;
-        if (koinScope != null) {
-            return koinScope;
+    public final Koin getKoin() {
+        Koin koin = AppGlobals.koinApplication;
+        if (koin != null) {
+            return koin;
         }
         throw new IllegalStateException("KoinApplication has not been started".toString());
     }

@@ -13,14 +13,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AdsModule
 import unnamed.AppGlobals
 import unnamed.DiModule
-import unnamed.KoinScope
+import unnamed.Koin
 import unnamed.Preferences
 import unnamed.ResourceProvider
 
 /** Online, with the container parts the ad code looks up (the application's own start may have made them). */
 fun startAdsContainer(): Context {
     val app: Context = RuntimeEnvironment.getApplication()
-    val koin = AppGlobals.koinApplication ?: KoinScope().also { AppGlobals.koinApplication = it }
+    val koin = AppGlobals.koinApplication ?: Koin().also { AppGlobals.koinApplication = it }
     val base = DiModule(false).apply {
         single(Context::class.java) { _, _ -> app }
         single(ResourceProvider::class.java) { _, _ -> ResourceProvider(app) }

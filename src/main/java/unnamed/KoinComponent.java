@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A class that looks its parts up in the app's container (Koin's KoinComponent). */
-public interface AdsContract {
-    KoinScope getKoin();
+public interface KoinComponent {
+    Koin getKoin();
 }
