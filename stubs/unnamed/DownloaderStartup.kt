@@ -10,8 +10,8 @@ class LogHandler(@JvmField val priority: Int) {
     }
 }
 
-/** DownloadRequestQueue.initialize(): creates the engine's queue. */
-object Startup {
+/** PRDownloader's DownloadRequestQueue: initialize() creates the engine's queue. */
+object DownloadRequestQueue {
     @JvmStatic fun initialize() {
         DownloadManagerHolder.getInstance()
     }

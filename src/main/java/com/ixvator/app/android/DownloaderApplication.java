@@ -12,6 +12,7 @@ import unnamed.ConfigBuilder;
 import unnamed.CoroutineBuilders;
 import unnamed.CrashlyticsTree;
 import unnamed.DispatchFunction;
+import unnamed.DownloadRequestQueue;
 import unnamed.DownloaderConfig;
 import unnamed.ErrorLogger;
 import unnamed.FirebaseApp;
@@ -32,7 +33,6 @@ import unnamed.LogHandler;
 import unnamed.LogRegistry;
 import unnamed.RemoteConfigHolder;
 import unnamed.ScopeContext;
-import unnamed.Startup;
 import unnamed.StartupCoroutine;
 import unnamed.SupervisingJob;
 
@@ -99,7 +99,7 @@ public class DownloaderApplication extends Application {
         downloaderConfig.tag = "PRDownloader";
         downloaderConfig.httpFactory = httpFactory;
         downloaderConfig.logger = new LogHandler(8);
-        Startup.initialize();
+        DownloadRequestQueue.initialize();
         // Launched last, after everything above is configured.
         CoroutineBuilders.launch(this.applicationScope, null, 0, new StartupCoroutine(this, null), 3);
     }
