@@ -237,7 +237,7 @@ public final class PremiumPlan {
         kD0 skuDetails = this.sku;
         if (skuDetails != null) {
             try {
-                a00 json = eh.f(Ee0.N);
+                a00 json = eh.f(IgnoreUnknownKeys.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(skuDetails.a, "originalJson");
                 UA0 module = json.b;
                 MH0 invariance = MH0.a;

@@ -1,15 +1,15 @@
-// Stands in for a kotlinx Json builder lambda (N: ignore unknown keys).
+// Stands in for a kotlinx Json builder lambda (ignoreUnknownKeys = true).
 package unnamed
 
 import kotlinx.serialization.json.JsonBuilder
 
-class Ee0 : zO {
+class IgnoreUnknownKeys : zO {
     override fun d(p1: Any?): Any? {
         (p1 as JsonBuilder).ignoreUnknownKeys = true
         return kotlin.Unit
     }
 
     companion object {
-        @JvmField val N = Ee0()
+        @JvmField val INSTANCE = IgnoreUnknownKeys()
     }
 }
