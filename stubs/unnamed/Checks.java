@@ -1,6 +1,8 @@
 // Stands in for Kotlin's Intrinsics under another name (areEqual, checkNotNullParameter).
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
@@ -9,14 +11,14 @@ public final class Checks {
     public static VectorImage deleteOutlineIcon;
 
     public static void checkNotNullParameter(Object value, String name) {
-        Kotlin_Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        Kotlin_Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 
     public static void requireParam(Object value, String name) {
-        Kotlin_Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

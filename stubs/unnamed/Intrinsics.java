@@ -6,10 +6,10 @@ public final class Intrinsics {
     }
 
     public static void m0(Object value, String name) {
-        Kotlin_Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean c0(Object first, Object second) {
-        return Kotlin_Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,29 +1,12 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and the few coroutine helpers the code reaches through it.
+// Stands in for the few coroutine helpers the code reaches through kotlin.jvm.internal.Intrinsics' stand-in name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 public final class Kotlin_Intrinsics {
     private Kotlin_Intrinsics() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Job(): a plain job that fails with its first failing child. */

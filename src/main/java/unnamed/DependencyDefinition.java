@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function class whose behaviour is chosen by caseIndex. Each branch expects
@@ -96,8 +97,8 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 3: {
                 androidx.compose.ui.node.a set = (androidx.compose.ui.node.a) arg0;
                 ComposeModifier it = (ComposeModifier) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(set, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(set, "$this$set");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
                 // Compares by reference, so setting the same instance again neither reassigns the
                 // field nor notifies the listener. With no listener registered, the value is
@@ -114,8 +115,8 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 4: {
                 androidx.compose.ui.node.a set = (androidx.compose.ui.node.a) arg0;
                 Density it = (Density) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(set, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(set, "$this$set");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
                 // Same rule as the modifier case: an equal reference is a no-op, and a null
                 // listener skips the notification.
@@ -131,8 +132,8 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 5: {
                 androidx.compose.ui.node.a set = (androidx.compose.ui.node.a) arg0;
                 LifecycleOwner it = (LifecycleOwner) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(set, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(set, "$this$set");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
                 // setLifecycleOwner runs only when the owner actually changes, so repeated sets of
                 // the same owner do not rebind.
@@ -145,8 +146,8 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 6: {
                 androidx.compose.ui.node.a set = (androidx.compose.ui.node.a) arg0;
                 ComponentFactory it = (ComponentFactory) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(set, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(set, "$this$set");
+                Intrinsics.checkNotNullParameter(it, "it");
                 NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
                 // bindComponent runs only for a new reference.
                 if (it != nodeState.componentRef) {
@@ -158,8 +159,8 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 7: {
                 androidx.compose.ui.node.a set = (androidx.compose.ui.node.a) arg0;
                 LayoutDirectionType it = (LayoutDirectionType) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(set, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(set, "$this$set");
+                Intrinsics.checkNotNullParameter(it, "it");
                 View view = Kotlin_Intrinsics.getNodeState(set);
                 // Ordinal 0 maps to View layout direction 0 (left to right) and ordinal 1 to 1
                 // (right to left). Any other ordinal falls through to the exception.
@@ -188,7 +189,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 10: {
                 MessageBase msg = (MessageBase) arg0;
                 Throwable cause = (Throwable) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // Only update messages carry an ack to complete. Every other message type is
                 // ignored, and the case still returns Unit.
                 if (msg instanceof UpdateMessage) {
@@ -322,15 +323,15 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 14: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ObjectFactory();
             }
             case 15: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each get resolves by class alone, with null as the qualifier and parameters, so
                 // only one definition per type can be resolved this way.
                 return new PreferenceRepository(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
@@ -338,57 +339,57 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 16: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Repository(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
             case 17: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ConfigRepository(ScopeContexts.getContext(single), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
             case 18: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PermissionContext(ScopeContexts.getContext(single));
             }
             case 19: {
                 Scope factory = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MediaFetchViewModel(ScopeContexts.getContext(factory), (MediaFetcher) factory.get(null, JvmClassMappingKt.getKotlinClass(MediaFetcher.class), null), (ResourceProvider) factory.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null));
             }
             case 20: {
                 Scope factory = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(factory, "$this$factory");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new AppContextHolder(ScopeContexts.getContext(factory));
             }
             case 21: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DownloadDatabase(ScopeContexts.getContext(single));
             }
             case 22: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MediaInfoApi();
             }
             case 23: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Needs the DownloadDatabase that case 21 provides to be resolvable in the same
                 // scope.
                 return new DownloadTracker(ScopeContexts.getContext(single), (DownloadDatabase) single.get(null, JvmClassMappingKt.getKotlinClass(DownloadDatabase.class), null));
@@ -396,8 +397,8 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 24: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves MediaInfoApi, which case 22 provides, and Settings, which no case here
                 // provides.
                 return new MediaFetcher((MediaInfoApi) single.get(null, JvmClassMappingKt.getKotlinClass(MediaInfoApi.class), null), (Settings) single.get(null, JvmClassMappingKt.getKotlinClass(Settings.class), null));
@@ -405,37 +406,37 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 25: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ResourceProvider(ScopeContexts.getContext(single));
             }
             case 26: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new Preferences();
             }
             case 27: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new AnalyticsTracker((Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null));
             }
             case 28: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new BillingClientLifecycle(ScopeContexts.getContext(single), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
             // Case 29 ends up here, as does any caseIndex above 29.
             default: {
                 Scope single = (Scope) arg0;
                 ParametersHolder it = (ParametersHolder) arg1;
-                Kotlin_Intrinsics.checkNotNullParameter(single, "$this$single");
-                Kotlin_Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new OpenAdsManager(ScopeContexts.getContext(single), (ResourceProvider) single.get(null, JvmClassMappingKt.getKotlinClass(ResourceProvider.class), null), (Preferences) single.get(null, JvmClassMappingKt.getKotlinClass(Preferences.class), null));
             }
         }
@@ -529,16 +530,16 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
     public final void applyNodeSetter(androidx.compose.ui.node.a setter, Callback appliedCallback) {
         switch (caseIndex) {
             case 0: {
-                Kotlin_Intrinsics.checkNotNullParameter(setter, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(appliedCallback, "it");
+                Intrinsics.checkNotNullParameter(setter, "$this$set");
+                Intrinsics.checkNotNullParameter(appliedCallback, "it");
                 ComposeNodeState nodeInfo = Kotlin_Intrinsics.getNodeState(setter);
                 nodeInfo.resetBlock = appliedCallback;
                 nodeInfo.resetAction = new ComposeNodeUpdater(nodeInfo, 1);
                 break;
             }
             case 1: {
-                Kotlin_Intrinsics.checkNotNullParameter(setter, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(appliedCallback, "it");
+                Intrinsics.checkNotNullParameter(setter, "$this$set");
+                Intrinsics.checkNotNullParameter(appliedCallback, "it");
                 ComposeNodeState nodeInfo = Kotlin_Intrinsics.getNodeState(setter);
                 nodeInfo.updateBlock = appliedCallback;
                 nodeInfo.updateAction = new ComposeNodeUpdater(nodeInfo, 3);
@@ -550,8 +551,8 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 break;
             }
             default: {
-                Kotlin_Intrinsics.checkNotNullParameter(setter, "$this$set");
-                Kotlin_Intrinsics.checkNotNullParameter(appliedCallback, "it");
+                Intrinsics.checkNotNullParameter(setter, "$this$set");
+                Intrinsics.checkNotNullParameter(appliedCallback, "it");
                 ComposeNodeState nodeInfo = Kotlin_Intrinsics.getNodeState(setter);
                 nodeInfo.resetBlock = appliedCallback;
                 nodeInfo.resetAction = new ComposeNodeUpdater(nodeInfo, 1);

@@ -7,6 +7,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import com.ixvator.app.android.screen.premium.BillingClientLifecycle;
 import com.ixvator.app.ixvator10.R;
@@ -90,7 +91,7 @@ public final class DownloadViewModel extends ViewModel {
             arrayList = new ArrayList();
             for (Object element : iterable) {
                 PopupUiState popup = (PopupUiState) element;
-                boolean match = (Kotlin_Intrinsics.areEqual(popup, StaticPopup.REMOVABLE) || (popup instanceof TransientPopup));
+                boolean match = (Intrinsics.areEqual(popup, StaticPopup.REMOVABLE) || (popup instanceof TransientPopup));
                 if (!match) {
                     arrayList.add(element);
                 }
@@ -147,7 +148,7 @@ public final class DownloadViewModel extends ViewModel {
                     // Pick a popup by a weighted random slot
                     IntRange intRange = new IntRange(1, quotaRanges.firstWeight + quotaRanges.secondWeight + quotaRanges.thirdWeight + quotaRanges.fourthWeight);
                     Random random = Random.Default;
-                    Kotlin_Intrinsics.checkNotNullParameter(random, "random");
+                    Intrinsics.checkNotNullParameter(random, "random");
                     int total;
                     try {
                         // If the weights sum to less than 1, the range is empty. The resulting
@@ -213,7 +214,7 @@ public final class DownloadViewModel extends ViewModel {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, DownloadScreenState.updateItem((DownloadScreenState) value, url, null, DownloadStatus.DOWNLOAD_ERROR, 0.0f, null, null, null, null, null, 498)));
                 String string = downloadViewModel.appContextHolder.context.getString(R.string.cannot_download_video);
-                Kotlin_Intrinsics.checkNotNullExpressionValue(string, "context.getString(idRes)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(idRes)");
                 downloadViewModel.showMessage(string, MessageType.ERROR);
             } else if (result instanceof DownloadProgress) {
                 // Progress is applied only while the item is DOWNLOADING, so a late event cannot
@@ -257,7 +258,7 @@ public final class DownloadViewModel extends ViewModel {
                 break;
             }
             state = searchIterator.next();
-            if (Kotlin_Intrinsics.areEqual(((DownloadItemUiState) state).url, url)) {
+            if (Intrinsics.areEqual(((DownloadItemUiState) state).url, url)) {
                 break;
             }
         }
@@ -289,7 +290,7 @@ public final class DownloadViewModel extends ViewModel {
      * isSlideshow. The start event is logged as soon as the job is launched, not when it finishes.
      */
     public final void startDownload(DownloadItemUiState downloadItemUiState, VideoFormat option, boolean isHd, boolean isSlideshow) {
-        Kotlin_Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
+        Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
         SocialPlatform platform = downloadItemUiState.social;
         if (platform == SocialPlatform.FB && option != null && option.hasSeparateAudio) {
             CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new FbDownloadJob(this, option, downloadItemUiState, null), 3);
@@ -309,7 +310,7 @@ public final class DownloadViewModel extends ViewModel {
     }
 
     public final void fetchUrl(String url) {
-        Kotlin_Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(this), null, 0, new FetchUrlJob(url, this, null), 3);
     }
 
@@ -360,7 +361,7 @@ public final class DownloadViewModel extends ViewModel {
      * the popup.
      */
     public final void queueDownload(DownloadItemUiState downloadItemUiState, VideoFormat option, boolean isHd, boolean isAudioOnly) {
-        Kotlin_Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
+        Intrinsics.checkNotNullParameter(downloadItemUiState, "downloadItemUiState");
         MutableStateFlow stateFlow = uiState;
         if (((DownloadScreenState) stateFlow.getValue()).isPremium) {
             startDownload(downloadItemUiState, option, isHd, isAudioOnly);
@@ -388,8 +389,8 @@ public final class DownloadViewModel extends ViewModel {
      * Replaces any pending message, so only the latest message is held.
      */
     public final void showMessage(String message, MessageType messageType) {
-        Kotlin_Intrinsics.checkNotNullParameter(message, "message");
-        Kotlin_Intrinsics.checkNotNullParameter(messageType, "type");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(messageType, "type");
         MutableStateFlow stateFlow = this.uiState;
         Object value;
         do {
@@ -399,7 +400,7 @@ public final class DownloadViewModel extends ViewModel {
 
 
     public final void downloadWithPermission(String url) {
-        Kotlin_Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // A result of 0 means the permission is granted.
         int writePermission = RequestPermissions.checkSelfPermission(this.permissionContext.context, "android.permission.WRITE_EXTERNAL_STORAGE");
         boolean hasStoragePermission = writePermission == 0;

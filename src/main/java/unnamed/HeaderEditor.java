@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderEditor extends LambdaBase implements ComposableFunction {
 
@@ -37,14 +38,14 @@ public final class HeaderEditor extends LambdaBase implements ComposableFunction
       // under this name.
       switch (mode) {
          case 0:
-            Kotlin_Intrinsics.checkNotNullParameter(name, "name");
-            Kotlin_Intrinsics.checkNotNullParameter(values, "values");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(values, "values");
             headers.appendAll(name, (Iterable) values);
             return;
          default:
             {
-               Kotlin_Intrinsics.checkNotNullParameter(name, "name");
-               Kotlin_Intrinsics.checkNotNullParameter(values, "values");
+               Intrinsics.checkNotNullParameter(name, "name");
+               Intrinsics.checkNotNullParameter(values, "values");
                Iterable newValues = (Iterable) values;
                // Only values not yet stored under this name are appended.
                List existing = (List) headers.valuesByName.get(name);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form all rest on the url text alone. Two instances with the same url
  * are equal even when other fields differ.
@@ -17,9 +19,9 @@ public final class HttpUrl {
     public final String url;
 
     public HttpUrl(Protocol protocol, String host, int port, ArrayList pathSegments, UrlParameters parameters, String ignored, String query, String fragment, boolean isHttps, String url) {
-        Kotlin_Intrinsics.checkNotNullParameter(protocol, "protocol");
-        Kotlin_Intrinsics.checkNotNullParameter(host, "host");
-        Kotlin_Intrinsics.checkNotNullParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         this.protocol = protocol;
         this.host = host;
         this.port = port;
@@ -58,8 +60,8 @@ public final class HttpUrl {
             return true;
         }
         // The other object must be of exactly this class, not merely an instance of it.
-        if (obj != null && Kotlin_Intrinsics.areEqual(ClassRefs.of(HttpUrl.class), ClassRefs.of(obj.getClass()))) {
-            return Kotlin_Intrinsics.areEqual(this.url, ((HttpUrl) obj).url);
+        if (obj != null && Intrinsics.areEqual(ClassRefs.of(HttpUrl.class), ClassRefs.of(obj.getClass()))) {
+            return Intrinsics.areEqual(this.url, ((HttpUrl) obj).url);
         }
         return false;
     }

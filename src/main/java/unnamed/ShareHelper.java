@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareHelper {
     public final Context context;
@@ -25,8 +26,8 @@ public final class ShareHelper {
     public final Preferences remoteConfig;
 
     public ShareHelper(MainActivity context, Preferences remoteConfig) {
-        Kotlin_Intrinsics.checkNotNullParameter(context, "context");
-        Kotlin_Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.context = context;
         this.remoteConfig = remoteConfig;
     }
@@ -37,7 +38,7 @@ public final class ShareHelper {
         for (Object item : paths) {
             String path = (String) item;
             String extension = (String) CollectionExtensions.last(StringExtensions.split(path, new String[]{"."}));
-            mimeTypes.add(Kotlin_Intrinsics.areEqual(extension, "mp4") ? "video/*" : Kotlin_Intrinsics.areEqual(extension, "png") ? "image/*" : "*/*");
+            mimeTypes.add(Intrinsics.areEqual(extension, "mp4") ? "video/*" : Intrinsics.areEqual(extension, "png") ? "image/*" : "*/*");
         }
         List distinctTypes = CollectionExtensions.toList(CollectionExtensions.toMutableSet(mimeTypes));
         String mimeType = distinctTypes.size() == 1 ? (String) CollectionExtensions.first(distinctTypes) : "*/*";
@@ -45,7 +46,7 @@ public final class ShareHelper {
     }
 
     public final void openUrl(String url) {
-        Kotlin_Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             this.context.startActivity(intent);
@@ -96,7 +97,7 @@ public final class ShareHelper {
             String emailAddress = email;
             if (emailAddress == null) {
                 emailAddress = context.getString(R.string.contact_email);
-                Kotlin_Intrinsics.checkNotNullExpressionValue(emailAddress, "context.getString(R.string.contact_email)");
+                Intrinsics.checkNotNullExpressionValue(emailAddress, "context.getString(R.string.contact_email)");
             }
             String subject = "Feedback " + context.getString(R.string.app_name) + " ver 1.2.0";
             // A null path leaves the first body line empty.

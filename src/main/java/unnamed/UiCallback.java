@@ -19,6 +19,7 @@ import com.ixvator.app.android.utils.CopyUrlObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Collections;
@@ -49,7 +50,7 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
     public final void addItems(Scope scope) {
         switch (this.kind) {
             case 3: {
-                Kotlin_Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 ShareHelper shareHelper = (ShareHelper) this.secondary;
                 for (AppInfo appInfo : (Iterable<AppInfo>) (List) this.primary) {
                     // Items are keyed by appInfo.id, so ids must be unique within the list.
@@ -59,7 +60,7 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
                 return;
             }
             default: {
-                Kotlin_Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ShareHelper shareHelper = (ShareHelper) this.secondary;
                 for (AppInfo appInfo : (Iterable<AppInfo>) (Iterable) ((MoreAppUiState) this.primary).apps) {
                     // A null key leaves items identified by their position in the column.
@@ -86,7 +87,7 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
             case 8: {
                 RequestLog requestLog = (RequestLog) first;
                 String text = ((StringBuilder) second).toString();
-                Kotlin_Intrinsics.checkNotNullExpressionValue(text, "requestLog.toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "requestLog.toString()");
                 requestLog.getClass();
                 // The text is trimmed before one newline is appended, so each entry takes exactly
                 // one line.
@@ -127,12 +128,12 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
         switch (this.kind) {
             case 0: {
                 String text = (String) arg;
-                Kotlin_Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 CopyUrlObserver copyUrlObserver = (CopyUrlObserver) first;
                 copyUrlObserver.getClass();
                 // Empty text, or text equal to the current value, counts as unchanged. In that
                 // case the clipboard is not written and the current value is used as it is.
-                boolean changed = text.length() != 0 && !Kotlin_Intrinsics.areEqual(copyUrlObserver.clipboardText.getValue(), text);
+                boolean changed = text.length() != 0 && !Intrinsics.areEqual(copyUrlObserver.clipboardText.getValue(), text);
                 MutableStateFlow mutableStateFlow = copyUrlObserver.clipboardText;
                 String url = null;
                 if (changed) {
@@ -164,7 +165,7 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
             }
             case 1: {
                 Context context = (Context) arg;
-                Kotlin_Intrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 VideoPlayerView playerView = new VideoPlayerView((Context) first);
                 VideoPlayer player = (VideoPlayer) second;
                 playerView.setClickable(playerView.hasOnClickListeners());
@@ -378,7 +379,7 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
                 return unit;
             case 5: {
                 StatementBinder binder = (StatementBinder) arg;
-                Kotlin_Intrinsics.checkNotNullParameter(binder, "$this$execute");
+                Intrinsics.checkNotNullParameter(binder, "$this$execute");
                 RecordRow row = (RecordRow) first;
                 binder.bind(0, row.column0);
                 binder.bind(1, row.column1);
@@ -405,13 +406,13 @@ public final class UiCallback extends LambdaBase implements Function1<Object, Ob
                 return unit;
             case 7: {
                 HeaderBuilder builder = (HeaderBuilder) arg;
-                Kotlin_Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildHeaders");
                 ValueMap headerValues = (HeaderValues) first;
-                Kotlin_Intrinsics.checkNotNullParameter(headerValues, "stringValues");
+                Intrinsics.checkNotNullParameter(headerValues, "stringValues");
                 // Values from first are copied before the content's own headers.
                 headerValues.forEach(new HeaderCopier(builder, 0));
                 ValueMap contentHeaders = ((MessageContent) second).getHeaders();
-                Kotlin_Intrinsics.checkNotNullParameter(contentHeaders, "stringValues");
+                Intrinsics.checkNotNullParameter(contentHeaders, "stringValues");
                 contentHeaders.forEach(new HeaderCopier(builder, 0));
                 return unit;
             }

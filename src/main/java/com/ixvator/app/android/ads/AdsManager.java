@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ixvator.app.android.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
@@ -50,7 +51,7 @@ public final class AdsManager implements KoinComponent, DefaultLifecycleObserver
     public final LazyValue interstitialManager = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new AdsInit(this, 0));
 
     public AdsManager(MainActivity mainActivity) {
-        Kotlin_Intrinsics.checkNotNullParameter(mainActivity, "activity");
+        Intrinsics.checkNotNullParameter(mainActivity, "activity");
         this.activity = mainActivity;
     }
 
@@ -111,18 +112,18 @@ public final class AdsManager implements KoinComponent, DefaultLifecycleObserver
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onResume(LifecycleOwner owner) {
-        Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(owner), null, 0, new LifecycleCoroutine(this, null), 3);
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onStart(LifecycleOwner owner) {
-        Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     @Override // androidx.lifecycle.DefaultLifecycleObserver
     public final void onStop(LifecycleOwner owner) {
-        Kotlin_Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     /**
@@ -159,7 +160,7 @@ public final class AdsManager implements KoinComponent, DefaultLifecycleObserver
             // percentage path on every call until onDestroy.
             if (j > ((Number) CoroutineBuilders.runBlocking(new ClockQuery(resourceProvider, null))).longValue()) {
                 CachedAd cachedAd4 = this.cachedDownloadAd;
-                Kotlin_Intrinsics.checkNotNull(cachedAd4);
+                Intrinsics.checkNotNull(cachedAd4);
                 if (StringsKt.contains(cachedAd4.type, "video", false)) {
                     RewardEntry rewardEntry = (RewardEntry) getRewardManager().adEntries.get(adPlacement2);
                     if ((rewardEntry != null ? rewardEntry.ad : null) != null) {
@@ -169,7 +170,7 @@ public final class AdsManager implements KoinComponent, DefaultLifecycleObserver
                         boolean z = this.isShowingAd;
                         DownloadAdListener downloadAdListener = new DownloadAdListener(downloadCallback, this, 1);
                         interstitialManager.getClass();
-                        Kotlin_Intrinsics.checkNotNullParameter(activity, "activity");
+                        Intrinsics.checkNotNullParameter(activity, "activity");
                         interstitialManager.show(activity, adPlacement, downloadAdListener, z);
                         // The reward ad was missing, so one is preloaded for the next download.
                         getRewardManager().preload(adPlacement2);
@@ -179,7 +180,7 @@ public final class AdsManager implements KoinComponent, DefaultLifecycleObserver
                     boolean z2 = this.isShowingAd;
                     DownloadAdListener downloadAdListener2 = new DownloadAdListener(downloadCallback, this, 2);
                     interstitialManager2.getClass();
-                    Kotlin_Intrinsics.checkNotNullParameter(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     interstitialManager2.show(activity, adPlacement, downloadAdListener2, z2);
                 } else {
                     getRewardManager().show(activity, adPlacement2, new DownloadAdListener(downloadCallback, this, 3), this.isShowingAd);
@@ -200,7 +201,7 @@ public final class AdsManager implements KoinComponent, DefaultLifecycleObserver
                 boolean z3 = this.isShowingAd;
                 DownloadAdListener downloadAdListener3 = new DownloadAdListener(downloadCallback, this, 5);
                 interstitialManager3.getClass();
-                Kotlin_Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(activity, "activity");
                 interstitialManager3.show(activity, adPlacement, downloadAdListener3, z3);
                 getRewardManager().preload(adPlacement2);
             }
@@ -209,7 +210,7 @@ public final class AdsManager implements KoinComponent, DefaultLifecycleObserver
             boolean z4 = this.isShowingAd;
             DownloadAdListener downloadAdListener4 = new DownloadAdListener(downloadCallback, this, 6);
             interstitialManager4.getClass();
-            Kotlin_Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             interstitialManager4.show(activity, adPlacement, downloadAdListener4, z4);
         } else {
             getRewardManager().show(activity, adPlacement2, new DownloadAdListener(downloadCallback, this, 7), this.isShowingAd);
