@@ -1,7 +1,6 @@
 // Stands in for the few coroutine helpers the code reaches through kotlin.jvm.internal.Intrinsics' stand-in name.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
@@ -20,15 +19,6 @@ public final class Kotlin_Intrinsics {
             context = context.plus(createJob());
         }
         return new AppScope(context);
-    }
-
-    /** Our continuations dispatch their own resumes (see Gs); others are intercepted as the stdlib does. */
-    @SuppressWarnings("unchecked")
-    public static Continuation<Object> intercepted(Continuation continuation) {
-        if (continuation instanceof Gs) {
-            return continuation;
-        }
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** The AndroidView holder a layout node carries. */

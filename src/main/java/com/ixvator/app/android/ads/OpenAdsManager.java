@@ -17,6 +17,7 @@ import com.ixvator.app.ixvator10.R;
 import java.util.Date;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppGlobals;
@@ -183,7 +184,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
      * is forced. Otherwise it starts a load, and the load callback resumes the caller.
      */
     public final Object loadAd(boolean forceReload, Continuation continuation) {
-        ContinuationHandle continuationHandle = new ContinuationHandle(1, Kotlin_Intrinsics.intercepted(continuation));
+        ContinuationHandle continuationHandle = new ContinuationHandle(1, IntrinsicsKt.intercepted(continuation));
         continuationHandle.initCancellability();
         if (this.isLoading) {
             continuationHandle.resume(Boolean.FALSE);
@@ -214,7 +215,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
      * the caller.
      */
     public final Object showAd(Continuation continuation) {
-        ContinuationHandle continuationHandle = new ContinuationHandle(1, Kotlin_Intrinsics.intercepted(continuation));
+        ContinuationHandle continuationHandle = new ContinuationHandle(1, IntrinsicsKt.intercepted(continuation));
         continuationHandle.initCancellability();
         if (!this.isShowing && this.currentActivity != null) {
             if (isAdAvailable(this)) {
