@@ -20,9 +20,4 @@ public final class Kotlin_Intrinsics {
         }
         return new AppScope(context);
     }
-
-    /** The AndroidView holder a layout node carries. */
-    public static ComposeNodeState getNodeState(androidx.compose.ui.node.a node) {
-        return node.interopView;
-    }
 }

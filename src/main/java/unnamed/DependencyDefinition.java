@@ -99,7 +99,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 ComposeModifier it = (ComposeModifier) arg1;
                 Intrinsics.checkNotNullParameter(set, "$this$set");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
+                NodeState nodeState = AndroidView_androidKt.requireViewFactoryHolder(set);
                 // Compares by reference, so setting the same instance again neither reassigns the
                 // field nor notifies the listener. With no listener registered, the value is
                 // stored silently.
@@ -117,7 +117,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 Density it = (Density) arg1;
                 Intrinsics.checkNotNullParameter(set, "$this$set");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
+                NodeState nodeState = AndroidView_androidKt.requireViewFactoryHolder(set);
                 // Same rule as the modifier case: an equal reference is a no-op, and a null
                 // listener skips the notification.
                 if (it != nodeState.density) {
@@ -134,7 +134,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 LifecycleOwner it = (LifecycleOwner) arg1;
                 Intrinsics.checkNotNullParameter(set, "$this$set");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
+                NodeState nodeState = AndroidView_androidKt.requireViewFactoryHolder(set);
                 // setLifecycleOwner runs only when the owner actually changes, so repeated sets of
                 // the same owner do not rebind.
                 if (it != nodeState.lifecycleOwner) {
@@ -148,7 +148,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 ComponentFactory it = (ComponentFactory) arg1;
                 Intrinsics.checkNotNullParameter(set, "$this$set");
                 Intrinsics.checkNotNullParameter(it, "it");
-                NodeState nodeState = Kotlin_Intrinsics.getNodeState(set);
+                NodeState nodeState = AndroidView_androidKt.requireViewFactoryHolder(set);
                 // bindComponent runs only for a new reference.
                 if (it != nodeState.componentRef) {
                     nodeState.componentRef = it;
@@ -161,7 +161,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
                 LayoutDirectionType it = (LayoutDirectionType) arg1;
                 Intrinsics.checkNotNullParameter(set, "$this$set");
                 Intrinsics.checkNotNullParameter(it, "it");
-                View view = Kotlin_Intrinsics.getNodeState(set);
+                View view = AndroidView_androidKt.requireViewFactoryHolder(set);
                 // Ordinal 0 maps to View layout direction 0 (left to right) and ordinal 1 to 1
                 // (right to left). Any other ordinal falls through to the exception.
                 switch (it.ordinal()) {
@@ -532,7 +532,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 0: {
                 Intrinsics.checkNotNullParameter(setter, "$this$set");
                 Intrinsics.checkNotNullParameter(appliedCallback, "it");
-                ComposeNodeState nodeInfo = Kotlin_Intrinsics.getNodeState(setter);
+                ComposeNodeState nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
                 nodeInfo.resetBlock = appliedCallback;
                 nodeInfo.resetAction = new ComposeNodeUpdater(nodeInfo, 1);
                 break;
@@ -540,7 +540,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 1: {
                 Intrinsics.checkNotNullParameter(setter, "$this$set");
                 Intrinsics.checkNotNullParameter(appliedCallback, "it");
-                ComposeNodeState nodeInfo = Kotlin_Intrinsics.getNodeState(setter);
+                ComposeNodeState nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
                 nodeInfo.updateBlock = appliedCallback;
                 nodeInfo.updateAction = new ComposeNodeUpdater(nodeInfo, 3);
                 // Case 1 also marks that an update block exists and refreshes the observer, so the
@@ -553,7 +553,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             default: {
                 Intrinsics.checkNotNullParameter(setter, "$this$set");
                 Intrinsics.checkNotNullParameter(appliedCallback, "it");
-                ComposeNodeState nodeInfo = Kotlin_Intrinsics.getNodeState(setter);
+                ComposeNodeState nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
                 nodeInfo.resetBlock = appliedCallback;
                 nodeInfo.resetAction = new ComposeNodeUpdater(nodeInfo, 1);
                 break;
