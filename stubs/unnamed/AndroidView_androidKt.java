@@ -6,7 +6,7 @@ public final class AndroidView_androidKt {
     }
 
     /** The AndroidView holder a layout node carries. */
-    public static ComposeNodeState requireViewFactoryHolder(androidx.compose.ui.node.a node) {
+    public static ViewFactoryHolder requireViewFactoryHolder(androidx.compose.ui.node.a node) {
         return node.interopView;
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ComposeNodeUpdater {
-    public final ComposeNodeState holder;
+    public final ViewFactoryHolder holder;
     public final int kind;
 
-    public ComposeNodeUpdater(ComposeNodeState holder, int kind) {
+    public ComposeNodeUpdater(ViewFactoryHolder holder, int kind) {
         this.holder = holder;
         this.kind = kind;
     }

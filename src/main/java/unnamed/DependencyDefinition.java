@@ -532,7 +532,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 0: {
                 Intrinsics.checkNotNullParameter(setter, "$this$set");
                 Intrinsics.checkNotNullParameter(appliedCallback, "it");
-                ComposeNodeState nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
+                ViewFactoryHolder nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
                 nodeInfo.resetBlock = appliedCallback;
                 nodeInfo.resetAction = new ComposeNodeUpdater(nodeInfo, 1);
                 break;
@@ -540,7 +540,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             case 1: {
                 Intrinsics.checkNotNullParameter(setter, "$this$set");
                 Intrinsics.checkNotNullParameter(appliedCallback, "it");
-                ComposeNodeState nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
+                ViewFactoryHolder nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
                 nodeInfo.updateBlock = appliedCallback;
                 nodeInfo.updateAction = new ComposeNodeUpdater(nodeInfo, 3);
                 // Case 1 also marks that an update block exists and refreshes the observer, so the
@@ -553,7 +553,7 @@ public final class DependencyDefinition extends LambdaBase implements Function2<
             default: {
                 Intrinsics.checkNotNullParameter(setter, "$this$set");
                 Intrinsics.checkNotNullParameter(appliedCallback, "it");
-                ComposeNodeState nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
+                ViewFactoryHolder nodeInfo = AndroidView_androidKt.requireViewFactoryHolder(setter);
                 nodeInfo.resetBlock = appliedCallback;
                 nodeInfo.resetAction = new ComposeNodeUpdater(nodeInfo, 1);
                 break;

@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public class a {
-    public unnamed.ComposeNodeState interopView;
+    public unnamed.ViewFactoryHolder interopView;
     public unnamed.NodeUpdate density;
     /** owner */
     public unnamed.ej0 E;

@@ -1,7 +1,7 @@
-// Stands in for Compose ViewFactoryHolder: the AndroidView holder with its reset and update blocks.
+// Compose's ViewFactoryHolder: the AndroidView holder with its reset and update blocks.
 package unnamed;
 
-public class ComposeNodeState extends NodeState {
+public class ViewFactoryHolder extends NodeState {
     public Callback resetBlock;
     public ComposeNodeUpdater resetAction;
     public Callback updateBlock;
@@ -9,7 +9,7 @@ public class ComposeNodeState extends NodeState {
     public boolean hasUpdateBlock;
     public Refreshable updateObserver;
 
-    public ComposeNodeState(android.content.Context context) {
+    public ViewFactoryHolder(android.content.Context context) {
         super(context);
     }
 }
