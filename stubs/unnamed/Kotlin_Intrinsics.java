@@ -3,20 +3,16 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class Kotlin_Intrinsics {
     private Kotlin_Intrinsics() {
     }
 
-    /** Job(): a plain job that fails with its first failing child. */
-    public static ScopeContext createJob() {
-        return new SupervisingJob(null, false);
-    }
-
     /** CoroutineScope(context): adds a Job when the context has none. */
     public static AppScope createScope(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
-            context = context.plus(createJob());
+            context = context.plus(JobKt.Job(null));
         }
         return new AppScope(context);
     }

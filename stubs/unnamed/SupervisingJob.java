@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public class SupervisingJob extends kotlinx.coroutines.JobImpl implements ScopeContext {
+public class SupervisingJob extends kotlinx.coroutines.JobImpl {
     private final boolean supervising;
 
     public SupervisingJob(Job parent) {

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.google.android.gms.tasks.Tasks;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
+import kotlinx.coroutines.CompletableJob;
+
 import unnamed.AppGlobals;
 import unnamed.AppLifecycle;
 import unnamed.AppScope;
@@ -32,7 +34,6 @@ import unnamed.LogForest;
 import unnamed.LogHandler;
 import unnamed.LogRegistry;
 import unnamed.RemoteConfigHolder;
-import unnamed.ScopeContext;
 import unnamed.StartupCoroutine;
 import unnamed.SupervisingJob;
 
@@ -48,7 +49,7 @@ public class DownloaderApplication extends Application {
     public boolean deviceRegistered;
 
     public DownloaderApplication() {
-        ScopeContext job = new SupervisingJob(null);
+        CompletableJob job = new SupervisingJob(null);
         // The scope is made in the constructor so it already exists when onCreate launches the
         // startup coroutine into it.
         applicationScope = Kotlin_Intrinsics.createScope(job.plus(JobKeys.jobKey));

@@ -19,6 +19,8 @@ import java.util.Date;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 import unnamed.AppGlobals;
 import unnamed.AppOpenLoadCallback;
@@ -33,7 +35,6 @@ import unnamed.PreloadCoroutine;
 import unnamed.RemoteConfigHolder;
 import unnamed.ResourceProvider;
 import unnamed.ResumeShowCoroutine;
-import unnamed.ScopeContext;
 
 /**
  * Keeps one app-open ad, tracks the started activity and shows the ad when the app comes back to
@@ -58,7 +59,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         this.context = context;
         this.clock = resourceProvider;
         this.adsRepository = preferences;
-        ScopeContext job = Kotlin_Intrinsics.createJob();
+        CompletableJob job = JobKt.Job(null);
         // The scope has its own job, separate from the application's scope.
         this.scope = Kotlin_Intrinsics.createScope(job.plus(JobKeys.jobKey));
     }
