@@ -26,7 +26,6 @@ import unnamed.InitializerLambda;
 import unnamed.JobKeys;
 import unnamed.KoinBuilder;
 import unnamed.KoinStartException;
-import unnamed.Kotlin_Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -52,7 +51,7 @@ public class DownloaderApplication extends Application {
         CompletableJob job = new SupervisingJob(null);
         // The scope is made in the constructor so it already exists when onCreate launches the
         // startup coroutine into it.
-        applicationScope = Kotlin_Intrinsics.createScope(job.plus(JobKeys.jobKey));
+        applicationScope = new AppScope(job.plus(JobKeys.jobKey));
     }
 
     @Override // android.app.Application

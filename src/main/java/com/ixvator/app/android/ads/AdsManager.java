@@ -25,7 +25,6 @@ import unnamed.DownloadAdListener;
 import unnamed.DownloadCallback;
 import unnamed.InterstitialManager;
 import unnamed.Koin;
-import unnamed.Kotlin_Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;

@@ -29,7 +29,6 @@ import unnamed.ContinuationHandle;
 import unnamed.CoroutineBuilders;
 import unnamed.FullScreenCallback;
 import unnamed.JobKeys;
-import unnamed.Kotlin_Intrinsics;
 import unnamed.Preferences;
 import unnamed.PreloadCoroutine;
 import unnamed.RemoteConfigHolder;
@@ -61,7 +60,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         this.adsRepository = preferences;
         CompletableJob job = JobKt.Job(null);
         // The scope has its own job, separate from the application's scope.
-        this.scope = Kotlin_Intrinsics.createScope(job.plus(JobKeys.jobKey));
+        this.scope = new AppScope(job.plus(JobKeys.jobKey));
     }
 
     // A loaded app-open ad is usable for four hours.
