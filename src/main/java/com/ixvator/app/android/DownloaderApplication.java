@@ -6,6 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.ixvator.app.android.ads.OpenAdsManager;
 
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppGlobals;
 import unnamed.AppLifecycle;
@@ -23,7 +24,6 @@ import unnamed.FirebaseRemoteConfigSettings;
 import unnamed.HttpFactory;
 import unnamed.InitTask;
 import unnamed.InitializerLambda;
-import unnamed.JobKeys;
 import unnamed.KoinBuilder;
 import unnamed.KoinStartException;
 import unnamed.LazyFactory;
@@ -51,7 +51,7 @@ public class DownloaderApplication extends Application {
         CompletableJob job = new SupervisingJob(null);
         // The scope is made in the constructor so it already exists when onCreate launches the
         // startup coroutine into it.
-        applicationScope = new AppScope(job.plus(JobKeys.jobKey));
+        applicationScope = new AppScope(job.plus(Dispatchers.getDefault()));
     }
 
     @Override // android.app.Application

@@ -20,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 import unnamed.AppGlobals;
@@ -28,7 +29,6 @@ import unnamed.AppScope;
 import unnamed.ContinuationHandle;
 import unnamed.CoroutineBuilders;
 import unnamed.FullScreenCallback;
-import unnamed.JobKeys;
 import unnamed.Preferences;
 import unnamed.PreloadCoroutine;
 import unnamed.RemoteConfigHolder;
@@ -60,7 +60,7 @@ public final class OpenAdsManager implements DefaultLifecycleObserver, Applicati
         this.adsRepository = preferences;
         CompletableJob job = JobKt.Job(null);
         // The scope has its own job, separate from the application's scope.
-        this.scope = new AppScope(job.plus(JobKeys.jobKey));
+        this.scope = new AppScope(job.plus(Dispatchers.getDefault()));
     }
 
     // A loaded app-open ad is usable for four hours.
