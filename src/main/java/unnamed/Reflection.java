@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.reflect.KTypeProjection;
+
 public abstract class Reflection {
 
     public static final ReflectionFactory factory;
@@ -25,7 +27,7 @@ public abstract class Reflection {
      * Builds a List type with exactly one type argument, the given projection, marked
      * non-nullable.
      */
-    public static TypeReference listTypeOf(o10 projection) {
+    public static TypeReference listTypeOf(KTypeProjection projection) {
         ClassReference kClass = getOrCreateKotlinClass(List.class);
         List list = Collections.singletonList(projection);
         factory.getClass();
