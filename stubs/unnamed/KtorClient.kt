@@ -31,24 +31,21 @@ class AttributeKey<T>(@JvmField val name: String) {
     override fun toString() = "AttributeKey: $name"
 }
 
-/** Attributes, read-only side: d getOrNull. */
+/** Attributes, read-only side. */
 interface Attributes {
-    fun d(key: AttributeKey<*>): Any?
+    fun getOrNull(key: AttributeKey<*>): Any?
 }
 
-/** ConcurrentSafeAttributes: e put, c the map, d getOrNull, b get. */
+/** ConcurrentSafeAttributes. */
 class ConcurrentSafeAttributes : Attributes, DataSink {
-    private val map = ConcurrentHashMap<AttributeKey<*>, Any>()
-    fun e(key: AttributeKey<*>, value: Any) {
+    val map = ConcurrentHashMap<AttributeKey<*>, Any>()
+    fun put(key: AttributeKey<*>, value: Any) {
         map[key] = value
     }
-    fun put(key: AttributeKey<*>, value: Any) = e(key, value)
     fun contains(key: AttributeKey<*>) = map.containsKey(key)
     fun asMap(): Map<AttributeKey<*>, Any> = map
-    operator fun get(key: AttributeKey<*>): Any = b(key)
-    fun c(): MutableMap<AttributeKey<*>, Any> = map
-    override fun d(key: AttributeKey<*>): Any? = map[key]
-    fun b(key: AttributeKey<*>): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
+    override fun getOrNull(key: AttributeKey<*>): Any? = map[key]
+    operator fun get(key: AttributeKey<*>): Any = map[key] ?: throw IllegalStateException("No instance for key $key")
 }
 
 /** The key of the request body's TypeInfo. */

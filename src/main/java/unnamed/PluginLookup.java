@@ -29,7 +29,7 @@ public abstract class PluginLookup {
         Intrinsics.checkNotNullParameter(plugin, "plugin");
         // This yields null both when the client has no plugin registry and when the registry lacks
         // this key.
-        Attributes registry = (Attributes) client.attributes.d(pluginRegistryKey);
-        return registry != null ? registry.d(plugin.getKey()) : null;
+        Attributes registry = (Attributes) client.attributes.getOrNull(pluginRegistryKey);
+        return registry != null ? registry.getOrNull(plugin.getKey()) : null;
     }
 }

@@ -15,9 +15,9 @@ open class RequestBuilder : HttpMessageBuilder {
      */
     fun setBodyType(value: TypeInfo?) {
         if (value != null) {
-            attributes.e(BodyTypeAttributeKey, value)
+            attributes.put(BodyTypeAttributeKey, value)
         } else {
-            attributes.c().remove(BodyTypeAttributeKey)
+            attributes.map.remove(BodyTypeAttributeKey)
         }
     }
 
@@ -25,13 +25,13 @@ open class RequestBuilder : HttpMessageBuilder {
         executionContext = builder.executionContext
         method = builder.method
         body = builder.body
-        setBodyType(builder.attributes.d(BodyTypeAttributeKey) as TypeInfo?)
+        setBodyType(builder.attributes.getOrNull(BodyTypeAttributeKey) as TypeInfo?)
         VT.x1(url, builder.url)
         url.h = url.h
         eu.h(headers, builder.headers)
         // Every attribute of the source is copied, overwriting entries that share a key.
-        for (key in builder.attributes.c().keys.toList()) {
-            attributes.e(key as AttributeKey<Any>, builder.attributes.b(key))
+        for (key in builder.attributes.map.keys.toList()) {
+            attributes.put(key, builder.attributes[key])
         }
     }
 }
