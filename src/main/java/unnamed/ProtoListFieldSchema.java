@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * List-field handling for messages whose fields are read and written at raw offsets through hS0.
  */
-public final class ProtoListFieldSchema extends j50 {
+public final class ProtoListFieldSchema extends ListFieldSchema {
     /**
      * Class of the JDK's unmodifiable wrapper around a RandomAccess list. isAssignableFrom matches
      * only that variant, not the wrapper for non-RandomAccess lists.
@@ -65,7 +65,7 @@ public final class ProtoListFieldSchema extends j50 {
     }
 
     @Override
-    public final void a(long offset, Object message) {
+    public final void makeImmutableListAt(long offset, Object message) {
         List list = (List) hS0.n(offset, message);
         List immutableList;
         if (list instanceof l40) {
@@ -88,7 +88,7 @@ public final class ProtoListFieldSchema extends j50 {
     }
 
     @Override
-    public final void b(Object message, long offset, Object other) {
+    public final void mergeListsAt(Object message, long offset, Object other) {
         List otherList = (List) hS0.n(offset, other);
         // Called before the size checks, so an empty field is first replaced with a fresh list.
         List mine = mutableListAt(offset, message, otherList.size());
@@ -103,7 +103,7 @@ public final class ProtoListFieldSchema extends j50 {
     }
 
     @Override
-    public final List c(long offset, Object message) {
+    public final List mutableListAt(long offset, Object message) {
         // Ten extra slots when the caller gives no size hint.
         return mutableListAt(offset, message, 10);
     }
