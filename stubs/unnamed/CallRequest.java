@@ -2,13 +2,13 @@
 package unnamed;
 
 public interface CallRequest {
-    CallResponse execute();
+    HttpClientCall getCall();
 
-    BaseSink getSink();
+    Attributes getAttributes();
 
-    BaseLogger getLogger();
+    HeaderValues getHeaders();
 
     RequestUrl getUrl();
 
-    RequestMode getRequest();
+    HttpMethod getMethod();
 }

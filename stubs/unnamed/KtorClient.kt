@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
 /** HttpMethod. */
-class HttpMethod(@JvmField val value: String) : RequestMode {
+class HttpMethod(@JvmField val value: String) {
     override fun toString() = value
 
     companion object {
@@ -37,7 +37,7 @@ interface Attributes {
 }
 
 /** ConcurrentSafeAttributes. */
-class ConcurrentSafeAttributes : Attributes, DataSink {
+class ConcurrentSafeAttributes : Attributes {
     val map = ConcurrentHashMap<AttributeKey<*>, Any>()
     fun put(key: AttributeKey<*>, value: Any) {
         map[key] = value

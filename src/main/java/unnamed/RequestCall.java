@@ -2,42 +2,42 @@ package unnamed;
 
 /**
  * Every getter returns the value captured from the builder at construction. The url is built once,
- * and the logger is built from the header values.
+ * and the headers are built from the builder's header values.
  */
 public final class RequestCall implements CallRequest {
-    public final RequestMode request;
+    public final HttpMethod method;
     public final RequestUrl url;
-    public final DataSink sink;
-    public final RequestLogger logger;
+    public final Attributes attributes;
+    public final HeaderValues headers;
 
     public RequestCall(RequestBuilder requestBuilder) {
-        request = requestBuilder.getMethod();
+        method = requestBuilder.getMethod();
         url = requestBuilder.getUrl().build();
-        sink = requestBuilder.getAttributes();
-        logger = new RequestLogger(requestBuilder.getHeaders().valuesByName);
+        attributes = requestBuilder.getAttributes();
+        headers = new HeaderValues(requestBuilder.getHeaders().valuesByName);
     }
 
     /**
      * Always throws IllegalStateException, whatever the state of the call.
      */
-    public RequestState checkInitialized() {
+    public HttpClientCall checkInitialized() {
         throw new IllegalStateException("Call is not initialized".toString());
     }
 
     @Override
-    public CallResponse execute() {
+    public HttpClientCall getCall() {
         checkInitialized();
         throw null;
     }
 
     @Override
-    public BaseSink getSink() {
-        return sink;
+    public Attributes getAttributes() {
+        return attributes;
     }
 
     @Override
-    public BaseLogger getLogger() {
-        return logger;
+    public HeaderValues getHeaders() {
+        return headers;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RequestCall implements CallRequest {
     }
 
     @Override
-    public RequestMode getRequest() {
-        return request;
+    public HttpMethod getMethod() {
+        return method;
     }
 }
