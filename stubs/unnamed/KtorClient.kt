@@ -81,7 +81,7 @@ class URLBuilder {
     var parameters = ParametersBuilder()
     var decodedParameters: DecodedParameters? = null
     var fragment = ""
-    var h: List<String>
+    var encodedPathSegments: List<String>
         get() = pathSegments
         set(value) {
             pathSegments = value

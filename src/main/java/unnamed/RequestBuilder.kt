@@ -27,7 +27,7 @@ open class RequestBuilder : HttpMessageBuilder {
         body = builder.body
         setBodyType(builder.attributes.getOrNull(BodyTypeAttributeKey) as TypeInfo?)
         VT.x1(url, builder.url)
-        url.h = url.h
+        url.encodedPathSegments = url.encodedPathSegments
         eu.h(headers, builder.headers)
         // Every attribute of the source is copied, overwriting entries that share a key.
         for (key in builder.attributes.map.keys.toList()) {
