@@ -96,7 +96,7 @@ class URLBuilder {
         }
         pathSegments = (uri.rawPath ?: "").split('/')
         uri.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
-            parameters.f(it.substringBefore('='), it.substringAfter('=', ""))
+            parameters.append(it.substringBefore('='), it.substringAfter('=', ""))
         }
         fragment = uri.rawFragment ?: ""
     }
@@ -153,20 +153,20 @@ object EmptyContent : NoContent()
 /** UnsupportedContentTypeException. */
 class UnsupportedContentTypeException(content: OutgoingContent) : IllegalStateException("Failed to write body: ${content::class}")
 
-/** ParametersBuilder: f append, b the values. */
+/** ParametersBuilder. */
 class ParametersBuilder {
-    @JvmField val b = LinkedHashMap<String, MutableList<String>>()
-    fun f(name: String, value: String) {
-        b.getOrPut(name) { mutableListOf() }.add(value)
+    @JvmField val values = LinkedHashMap<String, MutableList<String>>()
+    fun append(name: String, value: String) {
+        values.getOrPut(name) { mutableListOf() }.add(value)
     }
-    fun contains(name: String) = b.containsKey(name)
+    fun contains(name: String) = values.containsKey(name)
     fun appendAll(name: String, values: Iterable<String>) {
-        b.getOrPut(name) { mutableListOf() }.addAll(values)
+        this.values.getOrPut(name) { mutableListOf() }.addAll(values)
     }
     fun appendAllFrom(other: ParametersBuilder) {
-        for ((name, values) in other.b) appendAll(name, values)
+        for ((name, values) in other.values) appendAll(name, values)
     }
-    fun entries(): Set<Map.Entry<String, List<String>>> = b.entries
+    fun entries(): Set<Map.Entry<String, List<String>>> = values.entries
 }
 
 /** Parameters. */

@@ -17,7 +17,7 @@ abstract class VT {
         /** HttpRequestBuilder.parameter(key, value): a null value adds nothing. */
         @JvmStatic
         fun e1(request: RequestBuilder, key: String, value: Any?) {
-            if (value != null) request.url.parameters.f(key, value.toString())
+            if (value != null) request.url.parameters.append(key, value.toString())
         }
 
         /** SupervisorJob(). */

@@ -183,22 +183,22 @@ class MediaInfoApi {
 
         val bodyBuilder = ParametersBuilder()
 
-        bodyBuilder.f("deviceID", deviceId)
+        bodyBuilder.append("deviceID", deviceId)
 
-        bodyBuilder.f("package", pkg)
+        bodyBuilder.append("package", pkg)
 
-        bodyBuilder.f("referrer", referrer)
+        bodyBuilder.append("referrer", referrer)
 
-        bodyBuilder.f("phone_name", phoneName)
+        bodyBuilder.append("phone_name", phoneName)
 
-        bodyBuilder.f("os_version", osVersion)
+        bodyBuilder.append("os_version", osVersion)
 
-        bodyBuilder.f("version", version)
+        bodyBuilder.append("version", version)
 
         // The code value is a fixed literal, the same for every caller.
-        bodyBuilder.f("code", "APP_CODE")
+        bodyBuilder.append("code", "APP_CODE")
 
-        val requestBody = ParametersImpl(bodyBuilder.b)
+        val requestBody = ParametersImpl(bodyBuilder.values)
 
         val block: RequestBuilder.() -> Unit = {}
 
