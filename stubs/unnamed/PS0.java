@@ -6,8 +6,8 @@ public final class PS0 {
     private PS0() {
     }
 
-    public static TG0 t(Object value) {
-        return new TG0(value);
+    public static StateFlowImpl t(Object value) {
+        return new StateFlowImpl(value);
     }
 
     public static void G(Modifier modifier, Object content, Object composer, int changed, int defaults) {

@@ -82,7 +82,7 @@ class SettingsObserver(@JvmField val target: Any?, @JvmField val kind: Int) {
         val stateFlow = (target as MoreAppsViewModel).stateFlow
         while (true) {
             val value = stateFlow.value
-            if (stateFlow.k(value, MoreAppsState.copy(value as MoreAppsState, null, !settings.getBoolean(Preferences.PREMIUM_KEY, false), 1))) return
+            if (stateFlow.compareAndSet(value, MoreAppsState.copy(value as MoreAppsState, null, !settings.getBoolean(Preferences.PREMIUM_KEY, false), 1))) return
         }
     }
 }

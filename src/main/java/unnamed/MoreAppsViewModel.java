@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 public final class MoreAppsViewModel extends ViewModel {
    public final AnalyticsTracker analyticsTracker;
    public final Preferences consentSource;
-   public final TG0 stateFlow;
+   public final StateFlowImpl stateFlow;
    public final SettingsRepository repository;
 
    public MoreAppsViewModel(final AnalyticsTracker analyticsTracker, final SettingsRepository settingsRepository, final Preferences consentSource) {
@@ -17,12 +17,12 @@ public final class MoreAppsViewModel extends ViewModel {
       Object value;
       Object value2;
       // Compare-and-set loop: the flag is set to the inverse of Preferences.isEnabled(), and the
-      // copy is retried whenever k reports that another writer changed the state first.
+      // copy is retried whenever compareAndSet reports that another writer changed the state first.
       do {
          value = this.stateFlow.getValue();
          value2 = value;
          this.consentSource.getClass();
-      } while (!this.stateFlow.k(value, MoreAppsState.copy((MoreAppsState)value2, null, !Preferences.isEnabled(), 1)));
+      } while (!this.stateFlow.compareAndSet(value, MoreAppsState.copy((MoreAppsState)value2, null, !Preferences.isEnabled(), 1)));
    }
 
    /** Check for update: opens the app's store page (the store app, else the web page). */
@@ -38,7 +38,7 @@ public final class MoreAppsViewModel extends ViewModel {
       }
    }
 
-   public final TG0 getUiState() {
+   public final StateFlowImpl getUiState() {
       return this.stateFlow;
    }
 }

@@ -15,7 +15,7 @@ internal suspend fun UpdateStateCoroutine(viewModel: MoreAppsViewModel) {
                 LoadMoreAppsBlock(repository, null),
             )
 
-        if (uiState.k(value, current.copy(data = loaded as MoreAppsData))) {
+        if (uiState.compareAndSet(value, current.copy(data = loaded as MoreAppsData))) {
             break
         }
     }
