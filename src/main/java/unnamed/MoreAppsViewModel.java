@@ -30,7 +30,7 @@ public final class MoreAppsViewModel extends ViewModel {
       android.content.Context context = AppGlobals.koinApplication.get(android.content.Context.class);
       String page = "details?id=" + context.getPackageName();
       android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("market://" + page));
-      intent.addFlags(268435456);
+      intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
       try {
          context.startActivity(intent);
       } catch (android.content.ActivityNotFoundException e) {
