@@ -5,7 +5,6 @@ package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
@@ -83,9 +82,6 @@ internal class CompositeWriter(private val out: CompositeEncoder) : VT(), vp {
 
     override fun b(descriptor: SerialDescriptor) = out.endStructure(descriptor)
 }
-
-/** UnknownFieldException. */
-class BR0(index: Int) : SerializationException("An unknown field for index $index")
 
 /** Hands a real serializer on under l10. */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public final class TwitMediaDataSerializer implements pP {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    throw new BR0(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
                                 playlists = beginStructure.r(descriptor, 4, new ArrayListSerializer(TwitPlaylistSerializer.INSTANCE, 0), playlists);
                                 seen |= 0x10;
