@@ -6,6 +6,6 @@ public final class CoreTextFieldKt {
     }
 
     public static void endInputSession(TextFieldState state) {
-        state.session = null;
+        state.inputSession = null;
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: a text field state's callbacks: tag 3 hands the new value to its dispatcher, tag 2 drops the action.
+// Compose stand-in: a text field state's callbacks: tag 3 hands the new value to its onValueChangeOriginal, tag 2 drops the action.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class TextFieldCallback extends X10 implements zO {
 
     @Override
     public Object d(Object value) {
-        if (tag == 3) state.dispatcher.d(value);
+        if (tag == 3) state.onValueChangeOriginal.d(value);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class TextFieldState {
 
     public final qt0 scope;
-    public final KE cache;
+    public final EditProcessor processor;
     public final ParcelableSnapshotMutableState loading;
     public final ParcelableSnapshotMutableState minHeight;
     public final ParcelableSnapshotMutableState layoutResult;
@@ -20,12 +20,12 @@ public final class TextFieldState {
     public final ParcelableSnapshotMutableState refreshing;
     public g20 layoutCoordinates;
     public boolean running;
-    public oM0 session;
+    public TextInputSession inputSession;
     public boolean initialized;
     public final MN0 mutex;
     public A7 untransformedText;
-    public zO dispatcher;
-    public YK0 owner;
+    public zO onValueChangeOriginal;
+    public TextDelegate textDelegate;
     public final TextFieldCallback onValueChange;
     public final TextFieldCallback onImeActionPerformed;
     public final l5 paint;
@@ -34,10 +34,10 @@ public final class TextFieldState {
      * Every state starts out empty or false, with handleState pQ.None. The getters therefore return
      * defined values before any load runs.
      */
-    public TextFieldState(YK0 owner, RecomposeScope scope) {
-        this.owner = owner;
+    public TextFieldState(TextDelegate textDelegate, RecomposeScope scope) {
+        this.textDelegate = textDelegate;
         this.scope = scope;
-        this.cache = new KE();
+        this.processor = new EditProcessor();
 
         this.loading = EQ0.A0(Boolean.FALSE);
 
@@ -49,7 +49,7 @@ public final class TextFieldState {
         this.refreshing = EQ0.A0(Boolean.FALSE);
         this.initialized = true;
         this.mutex = new MN0(1, 0);
-        this.dispatcher = gL0.I;
+        this.onValueChangeOriginal = gL0.I;
         this.onValueChange = new TextFieldCallback(this, 3);
         this.onImeActionPerformed = new TextFieldCallback(this, 2);
         this.paint = androidx.compose.ui.graphics.a.e();

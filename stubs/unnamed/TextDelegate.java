@@ -1,5 +1,5 @@
 // Compose stand-in: TextDelegate (the text field's text and style).
 package unnamed;
 
-public interface YK0 {
+public interface TextDelegate {
 }

@@ -1,6 +1,6 @@
 // Compose stand-in: EditProcessor (the text field's edit buffer).
 package unnamed;
 
-public final class KE {
+public final class EditProcessor {
     public final StringBuilder buffer = new StringBuilder();
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: TextInputSession.
 package unnamed;
 
-public interface oM0 {
+public interface TextInputSession {
 }
