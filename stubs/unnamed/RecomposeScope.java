@@ -1,5 +1,5 @@
-// Compose stand-in: the recompose scope a text field's state is built with (a qt0).
+// Compose stand-in: the recompose scope a text field's state is built with.
 package unnamed;
 
-public interface RecomposeScope extends qt0 {
+public interface RecomposeScope {
 }

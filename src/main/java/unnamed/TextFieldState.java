@@ -8,7 +8,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public final class TextFieldState {
 
-    public final qt0 scope;
+    public final RecomposeScope recomposeScope;
     public final EditProcessor processor;
     public final ParcelableSnapshotMutableState loading;
     public final ParcelableSnapshotMutableState minHeight;
@@ -34,9 +34,9 @@ public final class TextFieldState {
      * Every state starts out empty or false, with handleState pQ.None. The getters therefore return
      * defined values before any load runs.
      */
-    public TextFieldState(TextDelegate textDelegate, RecomposeScope scope) {
+    public TextFieldState(TextDelegate textDelegate, RecomposeScope recomposeScope) {
         this.textDelegate = textDelegate;
-        this.scope = scope;
+        this.recomposeScope = recomposeScope;
         this.processor = new EditProcessor();
 
         this.loading = EQ0.A0(Boolean.FALSE);
