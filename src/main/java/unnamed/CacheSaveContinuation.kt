@@ -10,15 +10,14 @@ suspend fun Tp0.saveCacheEntries(cacheStore: DownloadTracker, requestId: Long) {
     // entry count read before the loop.
     val dataList = store.find(requestId).dataItems.toMutableList()
     val cacheList = store.find(requestId).cachedItems.toMutableList()
-    val sp = this as Sp0
-    sp.o(DownloadStarted(requestId))
+    o(DownloadStarted(requestId))
     for ((index, entry) in store.find(requestId).entries.withIndex()) {
         val cacheDir = cacheStore.context.cacheDir.absolutePath
         // The extension follows the entry type; the index keeps entries of one millisecond apart.
         val filename = if (entry.isVideo) "${System.currentTimeMillis()}_$index.mp4" else "${System.currentTimeMillis()}_$index.jpg"
         val flow = FileDownloadProducer(entry.source, cacheDir, filename, cacheStore, null)
         VT.O0(CallbackFlowBuilder(flow, EmptyCoroutineContext, -2, Ug.SUSPEND), Dispatchers.IO).n0(
-            DownloadedFileHandler(cacheStore, requestId, index, entrySize, dataList, cacheList, entry, cacheDir, sp, null)
+            DownloadedFileHandler(cacheStore, requestId, index, entrySize, dataList, cacheList, entry, cacheDir, this, null)
         )
     }
 }
