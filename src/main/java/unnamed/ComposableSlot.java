@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class shared by 28 singleton constants. The index picks which body invoke runs, so
@@ -222,7 +223,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
         switch (index) {
             case 21:
                 {
-                    Intrinsics.m0(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     IconPainterHolder icon = ErrorLogger.p;
                     // The built vector is kept in the static ErrorLogger.p. The path is therefore
                     // built on the first call only, and later calls reuse the same instance.
@@ -247,7 +248,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             default:
                 {
-                    Intrinsics.m0(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Alignment alignment = AlignmentKt.G;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.c0(-483455358);
@@ -276,7 +277,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     UiHelpers.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
                     UiHelpers.setNodeValue(composerImpl, currentCompositionLocalScope, UiNodeSetters.setLocalMap);
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.M || !Intrinsics.c0(composerImpl.F(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                         ComposeInlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposableInvoke.w(0, materializer, new jD0(composerImpl), composerImpl, 2058660585);
@@ -301,15 +302,15 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
     public final void applySlotTable(ApplierHolder applier, SlotWriter slots, RememberManager rememberManager) {
         switch (index) {
             case 0:
-                Intrinsics.m0(applier, "<anonymous parameter 0>");
-                Intrinsics.m0(slots, "slots");
-                Intrinsics.m0(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.i();
                 break;
             case 1:
-                Intrinsics.m0(applier, "<anonymous parameter 0>");
-                Intrinsics.m0(slots, "slots");
-                Intrinsics.m0(rememberManager, "rememberManager");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "rememberManager");
                 ComposerKt.removeCurrentGroup(slots, rememberManager);
                 break;
             case 2:
@@ -331,15 +332,15 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                 slots.n = 0;
                 break;
             case 3:
-                Intrinsics.m0(applier, "<anonymous parameter 0>");
-                Intrinsics.m0(slots, "slots");
-                Intrinsics.m0(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.G();
                 break;
             default:
-                Intrinsics.m0(applier, "<anonymous parameter 0>");
-                Intrinsics.m0(slots, "slots");
-                Intrinsics.m0(rememberManager, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                 slots.k(0);
                 break;
         }
@@ -353,7 +354,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
         switch (index) {
             case 7:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The mask 0b01010001 keeps bits 0, 4 and 6. The label is skipped only when
                     // bit 4 alone of these is set and C() is true; in every other case the text is
                     // emitted.
@@ -373,7 +374,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 8:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -387,7 +388,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 9:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -401,7 +402,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 10:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -415,7 +416,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 11:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -432,7 +433,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 12:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -446,7 +447,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 13:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -460,7 +461,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 14:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -474,7 +475,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 15:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -488,7 +489,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 16:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -502,7 +503,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 17:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -516,7 +517,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 18:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -530,7 +531,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 19:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -544,7 +545,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 20:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -558,7 +559,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 22:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -574,7 +575,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 23:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -588,7 +589,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 24:
                 {
-                    Intrinsics.m0(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -602,7 +603,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 25:
                 {
-                    Intrinsics.m0(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
@@ -616,7 +617,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             default:
                 {
-                    Intrinsics.m0(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((i & 0b01010001) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.C()) {
