@@ -1,8 +1,8 @@
-// Compose stand-in: Box's inlined measure-policy start (see o20.B).
+// Compose stand-in: Box's inlined measure-policy start.
 package unnamed;
 
 public final class BoxInlines {
-    public static LayoutMeasurePolicy startBox(UiComposerImpl composer, int key, BoxAlignment alignment, boolean propagate, UiComposerImpl composer2, int key2) {
+    public static MeasurePolicy startBox(UiComposerImpl composer, int key, BoxAlignment alignment, boolean propagate, UiComposerImpl composer2, int key2) {
         composer.startReplaceableGroup(key);
         MeasurePolicy policy = new MeasurePolicy("Box");
         composer2.startReplaceableGroup(key2);

@@ -1,5 +1,5 @@
 // Compose stand-in: Alignment (two-dimensional).
 package unnamed;
 
-public class Me {
+public class Me implements BoxAlignment {
 }

@@ -32,7 +32,7 @@ public final class AnimatedVisibilityContent extends X10 implements FO {
         c.u(false);
         // The clickable content is a StatusContent with id 1 over this state, wrapped under a
         // fixed key.
-        ButtonKt.Button((yO) action, androidx.compose.foundation.layout.a.m(o20.P(mx0.a, Modifier.Companion), 8, 0.0f, 2), false, null,
+        ButtonKt.Button((yO) action, androidx.compose.foundation.layout.a.m(LayoutHelpers.rowWeight(RowScopes.INSTANCE, Modifier.Companion), 8, 0.0f, 2), false, null,
                 null, null, null, null, null, ComposableLambdas.create(c, 935806878, new StatusContent(this.state, 1)), c, 805306368, 508);
         return Unit.INSTANCE;
     }

@@ -234,7 +234,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     }
 
     static void box(ComposerImpl c, Modifier modifier, Runnable content) {
-        MeasurePolicy measure = o20.B(c, 733328855, K1.z, false, c, -1323940314);
+        MeasurePolicy measure = BoxInlines.startBox(c, 733328855, K1.z, false, c, -1323940314);
         node(c, modifier, measure, content);
     }
 

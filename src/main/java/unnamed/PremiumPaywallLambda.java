@@ -86,7 +86,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Remaps the captured dirty bits for the callee. Bits 16-18 move to bits 10-12,
                 // bits 7-9 stay, and 0x30 is always set. Example: dirty 0x10080 gives 0x400 | 0xb0
                 // = 0x4b0.
-                Ga0.a((nd0) state, (ld0) currentLanguage, (Modifier) onLanguageChange, (FO) onBack, composer,
+                Ga0.a((MutableTransitionState) state, (ld0) currentLanguage, (Modifier) onLanguageChange, (FO) onBack, composer,
                         dirty >> 6 & 0x1c00 | (0x30 | dirty & 0x380), 0);
                 return;
             case 1: {
@@ -96,7 +96,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 // A horizontal side gets Ga0.b padding only when its matching object is non-null;
                 // otherwise it gets 0. Top and bottom are passed as 0.
-                Modifier modifier = androidx.compose.foundation.layout.a.o(o20.P((lx0) state, modifierCompanion),
+                Modifier modifier = androidx.compose.foundation.layout.a.o(LayoutHelpers.rowWeight((RowScope) state, modifierCompanion),
                         currentLanguage != null ? Ga0.b : 0.0F, 0.0F, onLanguageChange != null ? Ga0.b : 0.0F, 0.0F, 10);
                 CO content = (CO) onBack;
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -173,7 +173,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Paywall layout is a full-size box holding the background image and a column.
                 // Inside the column is a scrollable inner column and then the footer row.
-                MeasurePolicy boxPolicy = o20.B(impl, 733328855, topStart, false, impl, -1323940314);
+                MeasurePolicy boxPolicy = BoxInlines.startBox(impl, 733328855, topStart, false, impl, -1323940314);
                 int boxKeyHash = impl.N;
                 CompositionLocalMap boxLocalMap = impl.o();
                 UiNodeCompanionHolder.companion.getClass();
@@ -257,7 +257,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 }
                 ComposeInlines.materializeAndStart(impl, scrollContent, impl, zero, 2058660585);
                 Modifier headerModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
-                MeasurePolicy headerPolicy = o20.B(impl, 733328855, K1.C, false, impl, -1323940314);
+                MeasurePolicy headerPolicy = BoxInlines.startBox(impl, 733328855, K1.C, false, impl, -1323940314);
                 int headerKeyHash = impl.N;
                 CompositionLocalMap headerLocalMap = impl.o();
                 On headerContent = androidx.compose.ui.layout.a.n(headerModifier);
@@ -388,7 +388,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
                 w9 horizontalArrangement = A9.e;
                 impl.c0(693286680);
-                MeasurePolicy rowPolicy = kx0.a(horizontalArrangement, K1.D, impl);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(horizontalArrangement, K1.D, impl);
                 impl.c0(-1323940314);
                 int rowKeyHash = impl.N;
                 CompositionLocalMap rowLocalMap = impl.o();

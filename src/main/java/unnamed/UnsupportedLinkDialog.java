@@ -138,7 +138,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
 
                 // Box holding the error image and the close button
                 Modifier boxModifier = androidx.compose.foundation.layout.c.d(companion);
-                MeasurePolicy boxMeasure = o20.B(impl, 733328855, K1.z, false, impl, -1323940314);
+                MeasurePolicy boxMeasure = BoxInlines.startBox(impl, 733328855, K1.z, false, impl, -1323940314);
                 int boxKey = impl.N;
                 CompositionLocalMap boxLocal = impl.o();
                 On boxBody = androidx.compose.ui.layout.a.n(boxModifier);
@@ -275,7 +275,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 }
                 // Case 5 hosts case 4's body. The default case hosts case 9's body in the same
                 // way.
-                P7.b(MoreAppsTopBarContent.title, null, ComposableLambdas.create(composer, 368508079, new UnsupportedLinkDialog(changed, 4, content)), null,
+                AppBarKt.TopAppBar(MoreAppsTopBarContent.title, null, ComposableLambdas.create(composer, 368508079, new UnsupportedLinkDialog(changed, 4, content)), null,
                         null, null, composer, 390, 122);
                 return;
             case 6: {
@@ -332,7 +332,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                         return;
                     }
                 }
-                P7.b(SettingsTopBarContent.title, null, ComposableLambdas.create(composer, 1854367262, new UnsupportedLinkDialog(changed, 9, content)), null,
+                AppBarKt.TopAppBar(SettingsTopBarContent.title, null, ComposableLambdas.create(composer, 1854367262, new UnsupportedLinkDialog(changed, 9, content)), null,
                         null, null, composer, 390, 122);
                 return;
         }

@@ -68,7 +68,7 @@ public final class ViewAttachLambda extends X10 implements zO {
                 return unit;
             }
             case 1:
-                Intrinsics.checkNotNullParameter((vm0) argument, "$this$layout");
+                Intrinsics.checkNotNullParameter((MeasureScope) argument, "$this$layout");
                 AndroidViewHolder_androidKt.layoutAccordingTo(view, layoutNode);
                 return unit;
             case 2: {

@@ -1,5 +1,5 @@
 // Compose stand-in: RowScope.
 package unnamed;
 
-public interface lx0 {
+public interface RowScope {
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: MutableTransitionState (a dropdown menu's expanded state).
 package unnamed;
 
-public class nd0 {
+public class MutableTransitionState {
 }

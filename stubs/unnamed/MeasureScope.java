@@ -1,5 +1,5 @@
 // Compose stand-in: MeasureScope, the receiver of a layout block.
 package unnamed;
 
-public interface vm0 {
+public interface MeasureScope {
 }
