@@ -1,5 +1,4 @@
-// Stand-in: Ktor's Attributes() (b) and headers appendAll (h); kotlinx serializer(KClass) lookup (F);
-// Compose IntSize.toSize (J).
+// Stand-in: Ktor's Attributes() (b) and headers appendAll (h); kotlinx serializer(KClass) lookup (F).
 package unnamed;
 
 public final class eu {
@@ -15,11 +14,5 @@ public final class eu {
         for (java.util.Map.Entry<String, java.util.List<String>> entry : source.valuesByName.entrySet()) {
             target.appendAll(entry.getKey(), entry.getValue());
         }
-    }
-
-    public static long J(long intSize) {
-        float width = (int) (intSize >> 32);
-        float height = (int) intSize;
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -17,7 +17,7 @@ class k70(
         val size = magnifier.size
         if (previousSize.w != size) {
             previousSize.w = size
-            (sizeCallback.value as zO?)?.d(DpSize(density.toDpSize(eu.J(size))))
+            (sizeCallback.value as zO?)?.d(DpSize(density.toDpSize(IntSizeKt.toSize(size))))
         }
         return Unit
     }

@@ -1,18 +1,11 @@
-// Stand-in for an R8-merged name: Firebase Performance's string flag (K namespace key, O remote key) and Compose ui-tooling's
-// composable invoker (Q: calls a composable by class and method name), and media3's BundleableUtil (e0).
+// Stand-in: Firebase Performance's string flag (K namespace key, O remote key) and Compose ui-tooling's
+// composable invoker (Q: calls a composable by class and method name).
 package unnamed;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public abstract class mq {
-    /** media3 BundleableUtil.toBundleArrayList: each Bundleable as its bundle. */
-    public static java.util.ArrayList e0(java.util.List items) {
-        java.util.ArrayList bundles = new java.util.ArrayList(items.size());
-        for (Object item : items) bundles.add(((Bundleable) item).toBundle());
-        return bundles;
-    }
-
     public abstract String K();
 
     public abstract String O();

@@ -133,7 +133,7 @@ public final class LocalConfiguration implements Bundleable {
       }
       final List streamKeys = this.streamKeys;
       if (!streamKeys.isEmpty()) {
-         bundle.putParcelableArrayList(LocalConfiguration.FIELD_STREAM_KEYS, mq.e0(streamKeys));
+         bundle.putParcelableArrayList(LocalConfiguration.FIELD_STREAM_KEYS, BundleableUtil.toBundleArrayList(streamKeys));
       }
       final String customCacheKey = this.customCacheKey;
       if (customCacheKey != null) {
@@ -141,7 +141,7 @@ public final class LocalConfiguration implements Bundleable {
       }
       final tW subtitleConfigurations = this.subtitleConfigurations;
       if (!subtitleConfigurations.isEmpty()) {
-         bundle.putParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION, mq.e0(subtitleConfigurations));
+         bundle.putParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION, BundleableUtil.toBundleArrayList(subtitleConfigurations));
       }
       return bundle;
    }

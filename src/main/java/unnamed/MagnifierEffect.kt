@@ -19,7 +19,7 @@ suspend fun Ct.runMagnifier(
     val magnifier = factory.create(style, view, density, zoom) as PlatformMagnifier
     val size = magnifier.size
     (openedFlow.value as zO?)?.let { container ->
-        val pixelSize = DpSize(density.toDpSize(eu.J(size)))
+        val pixelSize = DpSize(density.toDpSize(IntSizeKt.toSize(size)))
         container.d(pixelSize)
     }
     // Mutable holder seeded with the size and passed to k70, so both share one reference.
