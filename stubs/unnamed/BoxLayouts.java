@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static LayoutMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagate, Object composer) {
+    public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagate, Object composer) {
         return new MeasurePolicy("Box");
     }
 }

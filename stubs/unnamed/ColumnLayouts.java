@@ -6,7 +6,7 @@ public final class ColumnLayouts {
         return new MeasurePolicy("Column");
     }
 
-    public static LayoutMeasurePolicy measurePolicy(Object alignment, Object composer) {
+    public static MeasurePolicy measurePolicy(Object alignment, Object composer) {
         return new MeasurePolicy("Column");
     }
 }

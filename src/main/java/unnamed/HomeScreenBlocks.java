@@ -229,7 +229,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
     /** Column's inlined layout: measure policy, node, locals and key hash, then the content. */
     static void column(ComposerImpl c, Modifier modifier, Runnable content) {
         c.c0(-483455358);
-        MeasurePolicy measure = Km.a(K1.F, c);
+        MeasurePolicy measure = ColumnLayouts.measurePolicy(K1.F, c);
         layout(c, modifier, measure, content);
     }
 

@@ -103,7 +103,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Each c0 here is matched by one of the u calls at the end of this case, so adding
                 // or dropping a group breaks that pairing.
                 impl.c0(733328855);
-                MeasurePolicy measurePolicy = og.c(topStart, false, composer);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false, composer);
                 impl.c0(-1323940314);
                 DensityConverter density = (DensityConverter) impl.l(Mp.e);
                 h20 layoutDirection = (h20) impl.l(Mp.k);
@@ -209,7 +209,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 impl.c0(-483455358);
                 u9 topArrangement = A9.a;
                 Ke startAlignment = K1.F;
-                MeasurePolicy columnPolicy = Km.a(startAlignment, impl);
+                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(startAlignment, impl);
                 impl.c0(-1323940314);
                 int columnKeyHash = impl.N;
                 CompositionLocalMap columnLocalMap = impl.o();
@@ -235,7 +235,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                         androidx.compose.foundation.layout.c.c(columnScope.b(true)),
                         androidx.compose.foundation.a.l(impl));
                 impl.c0(-483455358);
-                MeasurePolicy scrollPolicy = Km.a(startAlignment, impl);
+                MeasurePolicy scrollPolicy = ColumnLayouts.measurePolicy(startAlignment, impl);
                 impl.c0(-1323940314);
                 int scrollKeyHash = impl.N;
                 CompositionLocalMap scrollLocalMap = impl.o();

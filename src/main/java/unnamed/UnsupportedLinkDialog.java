@@ -102,7 +102,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 // case, so c0 and u must stay paired in count.
                 impl.c0(-483455358);
                 u9 columnArrangement = A9.a;
-                MeasurePolicy columnMeasure = Km.a(K1.F, impl);
+                MeasurePolicy columnMeasure = ColumnLayouts.measurePolicy(K1.F, impl);
                 impl.c0(-1323940314);
                 int key = impl.N;
                 CompositionLocalMap compLocal = impl.o();
