@@ -1,9 +1,9 @@
-// Compose stand-in: AnimatedVisibility (e): the content shows while visible; enter/exit are dropped.
+// Compose stand-in: AnimatedVisibility: the content shows while visible; enter/exit are dropped.
 package unnamed;
 
 public final class AnimatedVisibilityKt {
-    public static void e(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
-                         Object composer, int changed, int defaults) {
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
+                                          Object composer, int changed, int defaults) {
         if (visible) Widgets.content(content, composer, i7.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: Icons.Filled.Close (P); AnimationState(0, velocity) (b);
+// Compose stand-in: Icons.Filled.Close (P);
 // animate(initial, target, velocity, spec, block) without frames (p): one step to the target.
 package unnamed;
 
@@ -10,10 +10,6 @@ public final class IH0 {
 
     public static dW P() {
         return new dW("Close");
-    }
-
-    public static AnimationState b(float velocity, int defaults) {
-        return new AnimationState(0f, velocity);
     }
 
     public static Object p(float initial, float target, float velocity, Object spec, kotlin.jvm.functions.Function2 block) {

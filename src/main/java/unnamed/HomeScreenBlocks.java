@@ -43,7 +43,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             return onDownloadAnother.l();
         };
         column(c, androidx.compose.foundation.layout.c.d(screenModifier), () -> {
-            OutlinedTextFieldKt.a((String) link.getValue(), text -> {
+            OutlinedTextFieldKt.OutlinedTextField((String) link.getValue(), text -> {
                 link.setValue(text);
                 return onLinkChange != null ? onLinkChange.d(text) : Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c.d(Modifier.Companion), true,
@@ -84,7 +84,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             }
         });
         if (state.popups.contains(StaticPopup.REMOVABLE)) {
-            PS0.e(onDismiss, c, 0);
+            UnsupportedLinkDialog(onDismiss, c, 0);
         }
         // After a download, the weighted pick's first slot: the latest saved item's Play, Share and Download another video,
         // as its done state does; each of them, as Cancel or back, drops it with the other transient popups (onDismiss).
@@ -116,7 +116,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
             MediaInfo info = item.mediaInfo;
             if (info != null) {
                 if (info.thumbnailUrl != null) {
-                    AsyncImageKt.a(info.thumbnailUrl, info.title, androidx.compose.foundation.layout.c.i(Modifier.Companion, 120), null, c, 48, 0);
+                    AsyncImageKt.AsyncImage(info.thumbnailUrl, info.title, androidx.compose.foundation.layout.c.i(Modifier.Companion, 120), null, c, 48, 0);
                 }
                 if (info.title != null) {
                     wM0.b(info.title, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
@@ -153,7 +153,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 case PAUSED: {
                     boolean paused = item.status == DownloadStatus.PAUSED;
                     ProgressIndicatorKt.b(androidx.compose.foundation.layout.c.d(Modifier.Companion), 0L, 0L, 0, c, 0, 14);
-                    AnimatedVisibilityKt.e(true, Modifier.Companion, null, null, null,
+                    AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
                             new AnimatedVisibilityContent(() -> (paused ? onResume : onPause).d(item), 0, item), c, 196608, 30);
                     break;
                 }
@@ -191,7 +191,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
 
     /** The unsupported-link dialog: UnsupportedLinkDialog's card body; back or Close dismisses it. */
     public static void UnsupportedLinkDialog(yO onDismiss, Composer composer, int changed) {
-        DialogKt.a(onDismiss, null, ComposableLambdas.create(composer, -1180914358, new UnsupportedLinkDialog(changed, 2, onDismiss)),
+        DialogKt.Dialog(onDismiss, null, ComposableLambdas.create(composer, -1180914358, new UnsupportedLinkDialog(changed, 2, onDismiss)),
                 composer, 48, 2);
     }
 

@@ -24,7 +24,7 @@ public final class LowVelocityApproachAnimation implements ApproachAnimation {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         // The animation state is built from the fling velocity.
-        AnimationState animationState = IH0.b(velocityValue, 28);
+        AnimationState animationState = AnimationStateKt.AnimationState(velocityValue, 28);
         float distance = Math.abs(offsetValue);
         SnapLayoutInfoProvider layoutInfoProvider = this.layoutInfoProvider;
         layoutInfoProvider.getClass();

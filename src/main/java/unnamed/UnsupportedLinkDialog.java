@@ -84,7 +84,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
             case 0:
                 // Cases 0, 3, 7 and 8 re-enter a composable with changed | 1 passed through
                 // ComposeUtils.updateChangedFlags. The low bit is therefore always set on these calls.
-                PS0.e(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                HomeScreenBlocks.UnsupportedLinkDialog(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 1: {
                 // The body is skipped only when the mask reports no change and C() agrees. W()
@@ -241,7 +241,7 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                         ComposableLambdas.create(composer, -645401000, new UnsupportedLinkDialog(changed, 1, content)), composer, 54, 0);
                 return;
             case 3:
-                C60.r(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                HomeScreenBlocks.MoreAppsTopBar(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 4: {
                 if ((i & 11) == 2) {
@@ -299,10 +299,10 @@ public final class UnsupportedLinkDialog extends X10 implements CO {
                 return;
             }
             case 7:
-                C60.i(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                HomeScreenBlocks.SettingsTopBar(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 8:
-                PS0.k(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                HomeScreenBlocks.SettingsButton(content, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return;
             case 9: {
                 if ((i & 11) == 2) {

@@ -20,7 +20,7 @@ object VideoPlayerScreen {
         Widgets.dialog(c, onDismiss, { d: Any?, _: Any? ->
             Widgets.layout(d, "Box", ClickableModifier(null, true, { tap.invoke(TapOffset(0L)) }), { b: Any?, _: Any? ->
                 Widgets.androidView(b, UiCallback(1, c.context, player), null, null)
-                AnimatedVisibilityKt.e(paused.value == true, null, null, null, "PlayIcon", ComposableSlot.PlayArrowIcon, b, 0, 0)
+                AnimatedVisibilityKt.AnimatedVisibility(paused.value == true, null, null, null, "PlayIcon", ComposableSlot.PlayArrowIcon, b, 0, 0)
             }, null)
         })
     }
