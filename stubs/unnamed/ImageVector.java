@@ -1,4 +1,4 @@
-// Compose stand-in: ImageVector, the one vector both builder calls (d and build) return; known by its short name.
+// Compose stand-in: ImageVector, the vector the builder's build returns; known by its short name.
 package unnamed;
 
 public class ImageVector extends VectorIcon implements IconPainterHolder {

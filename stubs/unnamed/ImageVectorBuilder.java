@@ -11,15 +11,6 @@ public class ImageVectorBuilder {
         this.name = name;
     }
 
-    /** addPath */
-    public static void c(ImageVectorBuilder builder, List nodes, SolidColor fill) {
-    }
-
-    /** build */
-    public ImageVector d() {
-        return build();
-    }
-
     public static void addPath(ImageVectorBuilder builder, List nodes, SolidColor fill) {
     }
 

@@ -1,8 +1,8 @@
-// Compose stand-in: RoundedCornerShape (a).
+// Compose stand-in: RoundedCornerShape.
 package unnamed;
 
 public final class RoundedCornerShapeKt {
-    public static Object a(float radius) {
+    public static Object RoundedCornerShape(float radius) {
         return new Object();
     }
 }

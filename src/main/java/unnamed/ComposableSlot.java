@@ -237,12 +237,12 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                         nodes.add(new Yk0(14.0F));
                         nodes.add(new Tk0(11.0F, -7.0F));
                         nodes.add(Ik0.c);
-                        ImageVectorBuilder.c(builder, nodes, fill);
-                        icon = builder.d();
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        icon = builder.build();
                         ErrorLogger.p = icon;
                     }
                     long tint = Color.White;
-                    IconKt.a(icon, null, androidx.compose.foundation.layout.c.i(modifier, 50), tint, composer, 3504, 0);
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c.i(modifier, 50), tint, composer, 3504, 0);
                     return;
                 }
 
@@ -287,8 +287,8 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                     // spacing is passed both to the padding call and as the corner radius, so
                     // changing it moves the bar and rounds it differently at the same time.
                     float spacing = 8;
-                    ProgressIndicatorKt.b(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier,
-                            0.0F, spacing, 0.0F, 24, 5), 100), RoundedCornerShapeKt.a(spacing)), 0L, 0L, 0, composerImpl, 0, 14);
+                    ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier,
+                            0.0F, spacing, 0.0F, 24, 5), 100), RoundedCornerShapeKt.RoundedCornerShape(spacing)), 0L, 0L, 0, composerImpl, 0, 14);
                     ComposeInlines.endGroups(composerImpl, false, true, false, false);
                     return;
                 }

@@ -152,7 +152,7 @@ public abstract class HomeScreenBlocks extends PremiumBlocks {
                 case DOWNLOADING:
                 case PAUSED: {
                     boolean paused = item.status == DownloadStatus.PAUSED;
-                    ProgressIndicatorKt.b(androidx.compose.foundation.layout.c.d(Modifier.Companion), 0L, 0L, 0, c, 0, 14);
+                    ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c.d(Modifier.Companion), 0L, 0L, 0, c, 0, 14);
                     AnimatedVisibilityKt.AnimatedVisibility(true, Modifier.Companion, null, null, null,
                             new AnimatedVisibilityContent(() -> (paused ? onResume : onPause).d(item), 0, item), c, 196608, 30);
                     break;

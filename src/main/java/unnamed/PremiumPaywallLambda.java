@@ -295,7 +295,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Paddings used below are 8 (small), 16 (medium) and 4 (tiny), all in the same
                 // unit.
                 float smallPadding = 8;
-                zV.a(closeIcon, null, androidx.compose.foundation.layout.a.k(clickableModifier, smallPadding), 0L, impl, 48, 8);
+                IconKt.Icon(closeIcon, null, androidx.compose.foundation.layout.a.k(clickableModifier, smallPadding), 0L, impl, 48, 8);
                 ComposeInlines.endGroups(impl, false, true, false, false);
                 Painter diamond = PainterResources_androidKt.painterResource(R.drawable.im_diamond, impl);
                 Ke centerHorizontally = K1.G;

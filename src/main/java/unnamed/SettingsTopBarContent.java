@@ -12,7 +12,7 @@ public final class SettingsTopBarContent {
     };
 
     public static final CO backIcon = (composer, changed) -> {
-        IconKt.a(new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d(), "Back", Modifier.Companion,
+        IconKt.Icon(new ImageVectorBuilder("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build(), "Back", Modifier.Companion,
                 0L, composer, 48, 12);
         return Unit.INSTANCE;
     };
