@@ -86,7 +86,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 // Remaps the captured dirty bits for the callee. Bits 16-18 move to bits 10-12,
                 // bits 7-9 stay, and 0x30 is always set. Example: dirty 0x10080 gives 0x400 | 0xb0
                 // = 0x4b0.
-                Ga0.a((MutableTransitionState) state, (ld0) currentLanguage, (Modifier) onLanguageChange, (FO) onBack, composer,
+                MenuKt.DropdownMenuContent((MutableTransitionState) state, (ld0) currentLanguage, (Modifier) onLanguageChange, (FO) onBack, composer,
                         dirty >> 6 & 0x1c00 | (0x30 | dirty & 0x380), 0);
                 return;
             case 1: {
@@ -94,10 +94,11 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     ((ComposerImpl) composer).W();
                     return;
                 }
-                // A horizontal side gets Ga0.b padding only when its matching object is non-null;
+                // A horizontal side gets MenuKt.DropdownMenuItemHorizontalPadding only when its matching object is non-null;
                 // otherwise it gets 0. Top and bottom are passed as 0.
                 Modifier modifier = androidx.compose.foundation.layout.a.o(LayoutHelpers.rowWeight((RowScope) state, modifierCompanion),
-                        currentLanguage != null ? Ga0.b : 0.0F, 0.0F, onLanguageChange != null ? Ga0.b : 0.0F, 0.0F, 10);
+                        currentLanguage != null ? MenuKt.DropdownMenuItemHorizontalPadding : 0.0F, 0.0F,
+                        onLanguageChange != null ? MenuKt.DropdownMenuItemHorizontalPadding : 0.0F, 0.0F, 10);
                 CO content = (CO) onBack;
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Each c0 here is matched by one of the u calls at the end of this case, so adding
