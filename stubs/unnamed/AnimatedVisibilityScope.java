@@ -1,5 +1,7 @@
-// Compose stand-in: AnimatedVisibilityScope (i7 is its other name).
+// Compose stand-in: AnimatedVisibilityScope; INSTANCE is the scope content gets.
 package unnamed;
 
 public interface AnimatedVisibilityScope {
+    AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope() {
+    };
 }

@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent extends X10 implements FO {
 
     @Override
     public final Object t(Object scope, Object composer, Object flags) {
-        i7 visibilityScope = (i7) scope;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer2 = (Composer) composer;
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");

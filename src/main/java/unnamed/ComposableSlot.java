@@ -81,7 +81,7 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
 
             case 5:
                 {
-                    qe0 scope = (qe0) o1;
+                    ColumnScope scope = (ColumnScope) o1;
                     Composer composer1 = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     return Unit.INSTANCE;

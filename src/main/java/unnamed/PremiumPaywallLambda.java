@@ -231,7 +231,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                     ComposeInlines.updateCompositeKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
                 ComposeInlines.materializeAndStart(impl, columnContent, impl, zero, 2058660585);
-                Mm columnScope = Mm.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Modifier scrollModifier = androidx.compose.foundation.a.n(
                         androidx.compose.foundation.layout.c.c(columnScope.b(true)),
                         androidx.compose.foundation.a.l(impl));

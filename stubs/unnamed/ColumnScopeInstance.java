@@ -1,8 +1,8 @@
 // Compose stand-in: ColumnScopeInstance (b = weight, a = align; dropped).
 package unnamed;
 
-public final class Mm {
-    public static final Mm a = new Mm();
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public Modifier b(boolean fill) {
         return Modifier.Companion;

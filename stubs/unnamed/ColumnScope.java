@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope (ColumnScopeInstance is one).
+package unnamed;
+
+public interface ColumnScope {
+}
