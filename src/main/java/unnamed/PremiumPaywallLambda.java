@@ -108,7 +108,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                 impl.c0(-1323940314);
                 DensityConverter density = (DensityConverter) impl.l(Mp.e);
                 h20 layoutDirection = (h20) impl.l(Mp.k);
-                LU0 viewConfiguration = (LU0) impl.l(Mp.p);
+                ViewConfigValue viewConfiguration = (ViewConfigValue) impl.l(Mp.p);
                 UiNodeCompanionHolder.companion.getClass();
                 NodeConstructor factory = UiNodeSetters.constructor;
                 On layoutContent = androidx.compose.ui.layout.a.m(modifier);
@@ -385,7 +385,7 @@ public final class PremiumPaywallLambda extends X10 implements CO {
                         dirty >> 6 & 0xe | 0x30000000, 508);
                 // The context is captured by the two footer link actions below,
                 // ContextActionLambda tags 3 and 4.
-                Context context = (Context) impl.l(C4.b);
+                Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.LocalContext);
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion);
                 w9 horizontalArrangement = A9.e;
                 impl.c0(693286680);

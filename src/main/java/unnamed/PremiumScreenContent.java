@@ -579,7 +579,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     current.startReplaceableGroup(733328855);
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, true, composer);
                     current.startReplaceableGroup(-1323940314);
-                    DensityValue density = (DensityValue) current.consume(PlatformLocals.localDensity);
+                    Density density = (Density) current.consume(PlatformLocals.localDensity);
                     LayoutDirectionValue layoutDirection = (LayoutDirectionValue) current.consume(PlatformLocals.localLayoutDirection);
                     ViewConfigValue viewConfiguration = (ViewConfigValue) current.consume(PlatformLocals.localViewConfiguration);
                     UiNodeCompanionHolder.companion.getClass();

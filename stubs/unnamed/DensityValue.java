@@ -1,5 +1,0 @@
-// Compose stand-in: Density under another name.
-package unnamed;
-
-public interface DensityValue {
-}

@@ -1,5 +1,0 @@
-// Compose stand-in: ViewConfiguration.
-package unnamed;
-
-public interface LU0 {
-}
