@@ -234,9 +234,9 @@ public final class ComposableSlot extends LambdaBase implements Function3<Object
                         SolidColor fill = new SolidColor(Color.Black);
                         ArrayList nodes = new ArrayList<>();
                         nodes.add(new MoveTo(8.0F, 5.0F));
-                        nodes.add(new Yk0(14.0F));
-                        nodes.add(new Tk0(11.0F, -7.0F));
-                        nodes.add(Ik0.c);
+                        nodes.add(new RelativeVerticalTo(14.0F));
+                        nodes.add(new RelativeLineTo(11.0F, -7.0F));
+                        nodes.add(Close.INSTANCE);
                         ImageVectorBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
                         ErrorLogger.p = icon;

@@ -1,7 +1,7 @@
 // Compose stand-in: PathNode.RelativeVerticalTo.
 package unnamed;
 
-public class Yk0 {
-    public Yk0(float dy) {
+public class RelativeVerticalTo {
+    public RelativeVerticalTo(float dy) {
     }
 }
