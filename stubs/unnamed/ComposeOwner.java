@@ -1,4 +1,4 @@
-// Compose stand-in: the composition's Owner.
+// Compose stand-in: Owner, what a layout node is attached to (AndroidComposeView is one).
 package unnamed;
 
 public interface ComposeOwner {

@@ -45,7 +45,7 @@ public final class ViewAttachLambda extends X10 implements zO {
             case 0: {
                 // Registration happens only when the owner is an AndroidComposeView. The
                 // view-to-node entry is put before addView and the node-to-view entry after it.
-                ej0 attachedOwner = (ej0) argument;
+                ComposeOwner attachedOwner = (ComposeOwner) argument;
                 Intrinsics.checkNotNullParameter(attachedOwner, "owner");
                 if (attachedOwner instanceof AndroidComposeView) {
                     owner = (AndroidComposeView) attachedOwner;
@@ -75,7 +75,7 @@ public final class ViewAttachLambda extends X10 implements zO {
                 rD drawScope = (rD) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 vj canvas = drawScope.T().a();
-                ej0 nodeOwner = layoutNode.E;
+                ComposeOwner nodeOwner = layoutNode.E;
                 // Nothing is drawn unless the node's owner is an AndroidComposeView.
                 if (nodeOwner instanceof AndroidComposeView) {
                     owner = (AndroidComposeView) nodeOwner;

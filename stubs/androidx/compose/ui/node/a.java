@@ -5,7 +5,7 @@ public class a {
     public unnamed.ViewFactoryHolder interopView;
     public unnamed.NodeUpdate density;
     /** owner */
-    public unnamed.ej0 E;
+    public unnamed.ComposeOwner E;
 
     /** setDensity */
     public void W(unnamed.NodeUpdate update) {
