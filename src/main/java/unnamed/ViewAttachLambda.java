@@ -81,10 +81,10 @@ public final class ViewAttachLambda extends X10 implements zO {
                     owner = (AndroidComposeView) nodeOwner;
                 }
                 if (owner != null) {
-                    Canvas sharedCanvas = S3.a;
+                    Canvas sharedCanvas = AndroidCanvas_androidKt.EmptyCanvas;
                     Intrinsics.checkNotNullParameter(canvas, "<this>");
                     // Unwraps the Compose canvas to the platform Canvas that View.draw needs.
-                    Canvas nativeCanvas = ((R3) canvas).a_2;
+                    Canvas nativeCanvas = ((AndroidCanvas) canvas).internalCanvas;
                     Intrinsics.checkNotNullParameter(view, "view");
                     Intrinsics.checkNotNullParameter(nativeCanvas, "canvas");
                     owner.o();
