@@ -1,4 +1,4 @@
-// Stands in for an obfuscated grab-bag of helpers; its members belong to the roles that call them.
+// Stands in for a grab-bag of helpers under one short name; its members belong to the roles that call them.
 package unnamed
 
 object CommonUtils {
