@@ -36,6 +36,7 @@ interface OY {
     fun d(key: String, value: Long)
 }
 
-interface o3 {
+/** AnalyticsEventLogger (s logs an event's bundle). */
+interface AnalyticsEventLogger {
     fun s(bundle: Bundle)
 }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * The level field drives every switch in this class: the log thresholds, the list format used by
  * decodeList and encodeList, and what get returns.
  */
-public final class LevelLogger implements ColumnEncoder, Continuation, o3, SettingsJsonTransform, InstanceProvider, OY, Factory {
+public final class LevelLogger implements ColumnEncoder, Continuation, AnalyticsEventLogger, SettingsJsonTransform, InstanceProvider, OY, Factory {
    public static LevelLogger instance;
    public static LevelLogger fallbackInstance;
    public int level;
