@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines withContext (R0); kotlinx Json(builderAction) (f);
-// kotlinx-serialization's serializer(module, type) (F0); vector path nodes: canMorph (s), deepCopy (O);
+// kotlinx-serialization's serializer(module, type) (F0); vector path nodes: canMorph (s);
 // kotlinx launch(scope, context, start, block) (h0).
 package unnamed
 
@@ -19,8 +19,6 @@ object eh {
 
     @JvmStatic fun s(a: Array<PathDataNode>?, b: Array<PathDataNode>?): Boolean =
         a != null && b != null && a.size == b.size && a.indices.all { a[it].type == b[it].type && a[it].params.size == b[it].params.size }
-
-    @JvmStatic fun O(nodes: Array<PathDataNode>): Array<PathDataNode> = Array(nodes.size) { PathDataNode(nodes[it].type, nodes[it].params.copyOf()) }
 
     @JvmStatic fun h0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, defaults: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, block = block)

@@ -16,7 +16,7 @@ public final class PathDataEvaluator implements TypeEvaluator {
          // The buffer is rebuilt from the start nodes only when it no longer matches them under
          // eh.s.
          if (!eh.s(this.nodeArray, startNodes)) {
-            this.nodeArray = eh.O(startNodes);
+            this.nodeArray = PathParser.deepCopyNodes(startNodes);
          }
 
          for(int i = 0; i < startNodes.length; ++i) {
