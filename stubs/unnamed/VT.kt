@@ -1,4 +1,4 @@
-// Stands in for an obfuscated grab-bag: kotlinx.coroutines.flow operators (K0, d0, n0, O0); Ktor's parameter (e1), SupervisorJob (V), URLBuilder.takeFrom (x1); kotlinx-serialization's encodeSerializableElement (H0).
+// Stands in for an obfuscated grab-bag: kotlinx.coroutines.flow operators (K0, d0, n0, O0); kotlinx-serialization's encodeSerializableElement (H0).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -14,20 +14,6 @@ abstract class VT {
         (this as vp).B(descriptor, index, serializer, value)
 
     companion object {
-        /** HttpRequestBuilder.parameter(key, value): a null value adds nothing. */
-        @JvmStatic
-        fun e1(request: RequestBuilder, key: String, value: Any?) {
-            if (value != null) request.url.parameters.append(key, value.toString())
-        }
-
-        /** SupervisorJob(). */
-        @JvmStatic
-        fun V(): kotlinx.coroutines.Job = kotlinx.coroutines.SupervisorJob()
-
-        /** URLBuilder.takeFrom(URLBuilder). */
-        @JvmStatic
-        fun x1(target: URLBuilder, source: URLBuilder) = target.takeFrom(source)
-
         /** Flow.first(). */
         suspend fun K0(flow: Flow<*>): Any? = flow.first()
 

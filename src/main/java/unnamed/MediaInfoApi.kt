@@ -32,7 +32,7 @@ class MediaInfoApi {
 
         request.url.takeFrom("v1/fb")
 
-        VT.e1(request, "url", url)
+        request.parameter("url", url)
 
         request.method = HttpMethod.Get
 
@@ -56,7 +56,7 @@ class MediaInfoApi {
 
         request.url.takeFrom("v1/instagram")
 
-        VT.e1(request, "url", url)
+        request.parameter("url", url)
 
         request.method = HttpMethod.Get
 
@@ -78,10 +78,10 @@ class MediaInfoApi {
 
         request.url.takeFrom("v1/tiktok")
 
-        VT.e1(request, "url", url)
+        request.parameter("url", url)
 
         // is_embed is always attached, whether it is true or false.
-        VT.e1(request, "is_embed", isEmbed)
+        request.parameter("is_embed", isEmbed)
 
         request.method = HttpMethod.Get
 
@@ -103,7 +103,7 @@ class MediaInfoApi {
 
         request.url.takeFrom("v1/tiktok/download_hd")
 
-        VT.e1(request, "aweme_id", awemeId)
+        request.parameter("aweme_id", awemeId)
 
         request.method = HttpMethod.Get
 
@@ -126,7 +126,7 @@ class MediaInfoApi {
         // Unlike the other fetches, this request names a full URL instead of a v1/ path.
         request.url.takeFrom("https://www.tiktok.com/oembed")
 
-        VT.e1(request, "url", url)
+        request.parameter("url", url)
 
         request.method = HttpMethod.Get
 
@@ -148,7 +148,7 @@ class MediaInfoApi {
 
         request.url.takeFrom("v1/twitter")
 
-        VT.e1(request, "url", url)
+        request.parameter("url", url)
 
         request.method = HttpMethod.Get
 

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 open class RequestBuilder : HttpMessageBuilder {
     val url: URLBuilder = URLBuilder()
     var method: HttpMethod = HttpMethod.Get
     override val headers: HeadersBuilder = HeadersBuilder()
     var body: Any = EmptyContent
-    var executionContext: Job = VT.V()
+    var executionContext: Job = SupervisorJob()
     val attributes: ConcurrentSafeAttributes = eu.b()
 
     /**
@@ -26,7 +27,7 @@ open class RequestBuilder : HttpMessageBuilder {
         method = builder.method
         body = builder.body
         setBodyType(builder.attributes.getOrNull(BodyTypeAttributeKey) as TypeInfo?)
-        VT.x1(url, builder.url)
+        url.takeFrom(builder.url)
         url.encodedPathSegments = url.encodedPathSegments
         eu.h(headers, builder.headers)
         // Every attribute of the source is copied, overwriting entries that share a key.
