@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Slots 2i and 2i+1 of childPositions hold the x and y of item i in both orientations.
  */
-public final class FlowLineMeasure {
+public final class MeasuredPage {
    public final int index;
    public final int crossAxisSize;
    public final List items;
    public final long totalSize;
    public final Object key;
-   public final U2 crossAxisAlignment;
-   public final V2 mainAxisAlignment;
+   public final HorizontalAlignment horizontalAlignment;
+   public final VerticalAlignment verticalAlignment;
    public final h20 layoutDirection;
    public final boolean reverseLayout;
    public final boolean isVertical;
@@ -22,7 +22,7 @@ public final class FlowLineMeasure {
    public int mainAxisPosition;
    public int lineStartPosition;
 
-   public FlowLineMeasure(int index, int crossAxisSize, List items, long totalSize, Object key, Gi0 orientation, U2 crossAxisAlignment, V2 mainAxisAlignment, h20 layoutDirection, boolean reverseLayout) {
+   public MeasuredPage(int index, int crossAxisSize, List items, long totalSize, Object key, Gi0 orientation, HorizontalAlignment horizontalAlignment, VerticalAlignment verticalAlignment, h20 layoutDirection, boolean reverseLayout) {
       Intrinsics.checkNotNullParameter(orientation, "orientation");
       Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
       this.index = index;
@@ -30,8 +30,8 @@ public final class FlowLineMeasure {
       this.items = items;
       this.totalSize = totalSize;
       this.key = key;
-      this.crossAxisAlignment = crossAxisAlignment;
-      this.mainAxisAlignment = mainAxisAlignment;
+      this.horizontalAlignment = horizontalAlignment;
+      this.verticalAlignment = verticalAlignment;
       this.layoutDirection = layoutDirection;
       this.reverseLayout = reverseLayout;
       this.isVertical = orientation == Gi0.Vertical;
@@ -54,7 +54,7 @@ public final class FlowLineMeasure {
    /**
     * Items are stacked from offset along the main axis, each advancing it by its own extent:
     * offset 10 with extents 5 and 7 places them at 10 and 15. Vertical lines need
-    * crossAxisAlignment and horizontal lines need mainAxisAlignment, or an
+    * horizontalAlignment and horizontal lines need verticalAlignment, or an
     * IllegalArgumentException is thrown.
     */
    public final void placeItems(int offset, int layoutWidth, int layoutHeight) {
@@ -70,7 +70,7 @@ public final class FlowLineMeasure {
          int[] positions = this.childPositions;
          int extent;
          if (vertical) {
-            U2 horizontalAlignment = this.crossAxisAlignment;
+            HorizontalAlignment horizontalAlignment = this.horizontalAlignment;
             if (horizontalAlignment == null) {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
@@ -82,12 +82,12 @@ public final class FlowLineMeasure {
          } else {
             positions[position] = offset;
             ++position;
-            V2 verticalAlignment = this.mainAxisAlignment;
+            VerticalAlignment verticalAlignment = this.verticalAlignment;
             if (verticalAlignment == null) {
                throw new IllegalArgumentException("Required value was null.".toString());
             }
 
-            positions[position] = ((Le)verticalAlignment).a(placeable.height, layoutHeight);
+            positions[position] = ((BiasVertical)verticalAlignment).align(placeable.height, layoutHeight);
             extent = placeable.width;
          }
 
