@@ -1,16 +1,16 @@
 package unnamed
 
 class PagerFlingBehavior(
-    @JvmField val flingBehavior: rE0,
+    @JvmField val flingBehavior: SnapFlingBehavior,
     @JvmField val pagerState: Pj0
-) : TK {
+) : FlingBehavior {
 
     /**
      * initialVelocity is forwarded unchanged, and whatever the wrapped fling returns is returned
      * as is.
      */
-    override suspend fun a(scope: rz0, initialVelocity: Float): Float {
+    override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float {
         // The wrapped behaviour performs the fling and reports progress back through this wrapper
-        return flingBehavior.d(scope, initialVelocity, Cj0(this, 2))
+        return flingBehavior.performFling(scope, initialVelocity, FlingProgressCallback(this, 2))
     }
 }

@@ -1,6 +1,6 @@
 // Compose foundation stand-in: the pager fling's progress callback (kind tells which owner it reports to).
 package unnamed
 
-class Cj0(@JvmField val owner: Any, @JvmField val kind: Int) : (Float) -> Unit {
+class FlingProgressCallback(@JvmField val owner: Any, @JvmField val kind: Int) : (Float) -> Unit {
     override fun invoke(delta: Float) {}
 }
