@@ -6,7 +6,7 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.view.View;
 
-public abstract class AudioCompat {
+public abstract class Api26Compat {
 
     public static Bitmap createBitmapCompat(int width, int height, Bitmap.Config config, boolean hasAlpha, ColorSpace colorSpace) {
         // This Bitmap.createBitmap overload with a ColorSpace needs API 26. A null is passed for
@@ -20,13 +20,12 @@ public abstract class AudioCompat {
     /**
      * AudioFocusRequest and its Builder need API 26.
      */
-    public static AudioFocusRequest.Builder newFocusRequestBuilder(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder newFocusRequestBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static void setImportantForAutofillYes(View view) {
-        // The method name gives the meaning of the value 1.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static AudioFocusRequest.Builder toFocusRequestBuilder(AudioFocusRequest request) {
