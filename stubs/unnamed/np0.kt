@@ -1,4 +1,0 @@
-// Compose stand-in: PressGestureScope under its obfuscated name.
-package unnamed
-
-interface np0
