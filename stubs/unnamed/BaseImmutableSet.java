@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractSet;
 
 public abstract class BaseImmutableSet extends AbstractSet {
-    public abstract BaseImmutableList asList();
+    public abstract ImmutableList asList();
 
     public abstract int copyInto(int offset, Object[] dst);
 

@@ -1,7 +1,7 @@
 // Guava stand-in: the key list of a RegularImmutableMap.
 package unnamed;
 
-public final class MapKeysList extends BaseImmutableList {
+public final class MapKeysList extends ImmutableList {
     public final ArrayImmutableMap map;
 
     public MapKeysList(ArrayImmutableMap map) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class KeySetView extends BaseImmutableSet {
     public final transient BaseImmutableMap map;
-    public final transient BaseImmutableList list;
+    public final transient ImmutableList list;
 
     public KeySetView(BaseImmutableMap map, MapKeysList keys) {
         this.map = map;
@@ -13,7 +13,7 @@ public final class KeySetView extends BaseImmutableSet {
     }
 
     @Override
-    public final BaseImmutableList asList() {
+    public final ImmutableList asList() {
         return this.list;
     }
 

@@ -24,7 +24,7 @@ public final class LocalConfiguration implements Bundleable {
    public final AdsConfiguration adsConfiguration;
    public final List streamKeys;
    public final String customCacheKey;
-   public final tW subtitleConfigurations;
+   public final ImmutableList subtitleConfigurations;
    public final Object tag;
 
    static {
@@ -35,7 +35,7 @@ public final class LocalConfiguration implements Bundleable {
       CREATOR = new I0(17);
    }
 
-   public LocalConfiguration(final Uri uri, final String mimeType, final DrmConfiguration drmConfiguration, final AdsConfiguration adsConfiguration, final List streamKeys, final String customCacheKey, final tW subtitleConfigurations, final Object tag) {
+   public LocalConfiguration(final Uri uri, final String mimeType, final DrmConfiguration drmConfiguration, final AdsConfiguration adsConfiguration, final List streamKeys, final String customCacheKey, final ImmutableList subtitleConfigurations, final Object tag) {
       this.uri = uri;
       this.mimeType = mimeType;
       this.drmConfiguration = drmConfiguration;
@@ -43,11 +43,11 @@ public final class LocalConfiguration implements Bundleable {
       this.streamKeys = streamKeys;
       this.customCacheKey = customCacheKey;
       this.subtitleConfigurations = subtitleConfigurations;
-      final pW builder = tW.m();
+      final ImmutableList.Builder builder = ImmutableList.builder();
       for (int i = 0; i < subtitleConfigurations.size(); ++i) {
-         builder.e0(z90.a(((SubtitleConfiguration)subtitleConfigurations.get(i)).buildUpon()));
+         builder.add(z90.a(((SubtitleConfiguration)subtitleConfigurations.get(i)).buildUpon()));
       }
-      builder.h0();
+      builder.build();
       this.tag = tag;
    }
 
@@ -139,7 +139,7 @@ public final class LocalConfiguration implements Bundleable {
       if (customCacheKey != null) {
          bundle.putString(LocalConfiguration.FIELD_CUSTOM_CACHE_KEY, customCacheKey);
       }
-      final tW subtitleConfigurations = this.subtitleConfigurations;
+      final ImmutableList subtitleConfigurations = this.subtitleConfigurations;
       if (!subtitleConfigurations.isEmpty()) {
          bundle.putParcelableArrayList(LocalConfiguration.FIELD_SUBTITLE_CONFIGURATION, BundleableUtil.toBundleArrayList(subtitleConfigurations));
       }

@@ -1,18 +1,13 @@
-// Guava stand-in: ImmutableList (m builder).
+// Guava stand-in: RegularImmutableList (the list ImmutableList.Builder builds).
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public class tW extends AbstractList {
+public class RegularImmutableList extends ImmutableList {
     private final Object[] items;
 
-    public tW(List items) {
+    public RegularImmutableList(List items) {
         this.items = items.toArray();
-    }
-
-    public static pW m() {
-        return new pW();
     }
 
     @Override
