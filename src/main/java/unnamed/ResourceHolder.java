@@ -5,9 +5,9 @@ import java.io.Closeable;
 public abstract class ResourceHolder implements Closeable {
     public abstract da0 getResponseBody();
 
-    public abstract Dk0 getRequestSink();
+    public abstract Sink getRequestSink();
 
-    public abstract mw getDefaultSink();
+    public abstract Sink getDefaultSink();
 
     public abstract BufferedSource getSource();
 

@@ -1,5 +1,0 @@
-// OkHttp stand-in: the request body Sink (no member is called).
-package unnamed;
-
-public interface Dk0 {
-}
