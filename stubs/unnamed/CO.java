@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under its obfuscated name (invoke is U).
+// Stands in for kotlin.jvm.functions.Function2 (invoke is U).
 package unnamed;
 
 public interface CO extends kotlin.jvm.functions.Function2<Object, Object, Object> {

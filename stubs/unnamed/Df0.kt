@@ -1,4 +1,4 @@
-// Compose stand-in: NestedScrollDispatcher under its obfuscated name (c is dispatchPreFling, a dispatchPostFling);
+// Compose stand-in: NestedScrollDispatcher (c is dispatchPreFling, a dispatchPostFling);
 // with no nested-scroll parent nothing is consumed.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its obfuscated name.
+// Stands in for kotlin.coroutines.Continuation.
 package unnamed;
 
 public interface Es extends kotlin.coroutines.Continuation<Object> {

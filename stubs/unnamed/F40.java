@@ -1,4 +1,4 @@
-// AndroidX stand-in: LifecycleOwner under its obfuscated name (the base of SavedStateRegistryOwner).
+// AndroidX stand-in: LifecycleOwner (the base of SavedStateRegistryOwner).
 package unnamed;
 
 public interface F40 extends androidx.lifecycle.LifecycleOwner {

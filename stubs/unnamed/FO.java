@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name (invoke is t).
+// Stands in for kotlin.jvm.functions.Function3 (invoke is t).
 package unnamed;
 
 public interface FO extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Interaction under its obfuscated name (pp0, qp0, HS and eM are its kinds).
+// Stands in for Compose's Interaction (pp0, qp0, HS and eM are its kinds).
 package unnamed;
 
 public interface GY {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name (invokeSuspend is k).
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (invokeSuspend is k).
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher

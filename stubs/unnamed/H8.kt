@@ -1,4 +1,4 @@
-// Stands in for the app's DataStore preference keys under their obfuscated name (f: an Int counter key).
+// Stands in for the app's DataStore preference keys (f: an Int counter key).
 package unnamed
 
 object H8 {

@@ -1,4 +1,4 @@
-// Compose stand-in: Velocity under its obfuscated name (a is the packed x/y pair, d is minus).
+// Compose stand-in: Velocity (a is the packed x/y pair, d is minus).
 package unnamed
 
 class NT0(@JvmField val a: Long) {

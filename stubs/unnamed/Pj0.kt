@@ -1,4 +1,4 @@
-// Compose foundation stand-in: PagerState under its obfuscated name.
+// Compose foundation stand-in: PagerState.
 package unnamed
 
 open class Pj0 : PagerState()

@@ -1,4 +1,4 @@
-// Compose stand-in: animateElevation under its obfuscated name; the Animatable goes to the target elevation at once.
+// Compose stand-in: animateElevation; the Animatable goes to the target elevation at once.
 package unnamed
 
 object QE {

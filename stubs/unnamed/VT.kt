@@ -1,4 +1,4 @@
-// Stands in for an obfuscated grab-bag: kotlinx.coroutines.flow operators (K0, d0, n0, O0); kotlinx-serialization's encodeSerializableElement (H0).
+// Stands in for a grab-bag: kotlinx.coroutines.flow operators (K0, d0, n0, O0); kotlinx-serialization's encodeSerializableElement (H0).
 package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow

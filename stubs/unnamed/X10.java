@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Lambda (obfuscated name); LambdaBase and ArityLambda extend it.
+// Stands in for kotlin.jvm.internal.Lambda; LambdaBase and ArityLambda extend it.
 package unnamed;
 
 public abstract class X10 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Compose stand-in: PointerInputChange under its obfuscated name (c is the packed position).
+// Compose stand-in: PointerInputChange (c is the packed position).
 package unnamed
 
 class ao0(@JvmField val c: Long)

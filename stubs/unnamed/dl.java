@@ -1,4 +1,4 @@
-// Stands in for an obfuscated holder of a float constant (Constants.alpha): full opacity.
+// Stands in for a holder of a float constant (Constants.alpha): full opacity.
 package unnamed;
 
 public final class dl {

@@ -1,4 +1,4 @@
-// Stands in for DataStore's MutablePreferences under its obfuscated name (c is set); the app's MutablePreferences carries it.
+// Stands in for DataStore's MutablePreferences (c is set); the app's MutablePreferences carries it.
 package unnamed
 
 interface ed0 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under its obfuscated name (x0 is throwOnFailure, y is createFailure) and ktor-io's ByteReadChannel.copyTo(OutputStream) (w).
+// Stands in for kotlin.ResultKt (x0 is throwOnFailure, y is createFailure) and ktor-io's ByteReadChannel.copyTo(OutputStream) (w).
 package unnamed
 
 object ev {

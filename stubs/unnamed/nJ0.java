@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name (i is create, k is invokeSuspend).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (i is create, k is invokeSuspend).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

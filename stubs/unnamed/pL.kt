@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow under its obfuscated name (a is collect).
+// Stands in for kotlinx.coroutines.flow.Flow (a is collect).
 package unnamed
 
 interface pL {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name (e is emit).
+// Stands in for kotlinx.coroutines.flow.FlowCollector (e is emit).
 package unnamed
 
 fun interface qL {

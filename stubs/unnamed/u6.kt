@@ -1,4 +1,4 @@
-// Compose stand-in: Animatable under its obfuscated name (e is its value state); AnimationTarget carries it.
+// Compose stand-in: Animatable (e is its value state); AnimationTarget carries it.
 package unnamed
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState

@@ -1,4 +1,4 @@
-// Compose stand-in: ScrollingLogic under its obfuscated name (c holds the nested-scroll dispatcher, b flings and
+// Compose stand-in: ScrollingLogic (c holds the nested-scroll dispatcher, b flings and
 // returns the velocity it used: with no scrollable content, none).
 package unnamed
 

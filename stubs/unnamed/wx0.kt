@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.internal.SafeCollector under its obfuscated name (m is releaseIntercepted).
+// Stands in for kotlinx.coroutines.flow.internal.SafeCollector (m is releaseIntercepted).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

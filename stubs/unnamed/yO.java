@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is l).
+// Stands in for kotlin.jvm.functions.Function0 (invoke is l).
 package unnamed;
 
 public interface yO extends ClickAction {

@@ -1,4 +1,4 @@
-// Compose stand-in: Dp under its obfuscated name (w is the value, a is equals).
+// Compose stand-in: Dp (w is the value, a is equals).
 package unnamed
 
 class zC(@JvmField val w: Float) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name (invoke is d).
+// Stands in for kotlin.jvm.functions.Function1 (invoke is d).
 package unnamed;
 
 public interface zO extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stands in for AppCompat's Toolbar (obfuscated fields and setters): title and subtitle views, the nav button and logo.
+// Stands in for AppCompat's Toolbar (fields and setters): title and subtitle views, the nav button and logo.
 package androidx.appcompat.widget;
 
 import android.content.Context;
