@@ -23,9 +23,9 @@ public final class UnsafeProvider implements PrivilegedExceptionAction {
             // before reading it.
             f.setAccessible(true);
 
-            Object obj = f.get((Object)null);
+            Object obj = f.get(null);
             if(Unsafe.class.isInstance(obj)) {
-                return (Unsafe) Unsafe.class.cast(obj);
+                return Unsafe.class.cast(obj);
             }
 
         }
