@@ -72,7 +72,7 @@ public final class MeasuredPage {
          if (vertical) {
             HorizontalAlignment horizontalAlignment = this.horizontalAlignment;
             if (horizontalAlignment == null) {
-               throw new IllegalArgumentException("Required value was null.".toString());
+               throw new IllegalArgumentException("Required value was null.");
             }
 
             positions[position] = ((Ke)horizontalAlignment).a(placeable.width, layoutWidth, this.layoutDirection);
@@ -84,7 +84,7 @@ public final class MeasuredPage {
             ++position;
             VerticalAlignment verticalAlignment = this.verticalAlignment;
             if (verticalAlignment == null) {
-               throw new IllegalArgumentException("Required value was null.".toString());
+               throw new IllegalArgumentException("Required value was null.");
             }
 
             positions[position] = ((BiasVertical)verticalAlignment).align(placeable.height, layoutHeight);
