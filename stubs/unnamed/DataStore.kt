@@ -14,7 +14,7 @@ class PreferenceDataStore private constructor(private val prefs: SharedPreferenc
     private val state = MutableStateFlow(read())
     val data: StateFlow<Preferences> get() = state
 
-    /** data, under its obfuscated name. */
+    /** data, as the code calls it. */
     fun a(): StateFlow<Preferences> = state
 
     private fun read(): Preferences = Preferences(HashMap(prefs.all))

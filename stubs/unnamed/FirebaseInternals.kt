@@ -39,7 +39,7 @@ abstract class FlagBase {
     abstract fun getRemoteKey(): String
 
     companion object {
-        /** Icons.Filled.MoreVert's cache (R8 put it here). */
+        /** Icons.Filled.MoreVert's cache. */
         @JvmField var filledMoreVertIcon: VectorImage? = null
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for DataStore's Preferences under its obfuscated name (a is get); the app's Preferences carries it.
+// Stands in for DataStore's Preferences under the name the code uses (a is get); the app's Preferences carries it.
 package unnamed
 
 interface Yo0 {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's Json under its obfuscated name (d = Json.Default, b = serializersModule, a = decodeFromString, b = encodeToString).
+// Stands in for kotlinx.serialization's Json under the name the code uses (d = Json.Default, b = serializersModule, a = decodeFromString, b = encodeToString).
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy

@@ -1,4 +1,4 @@
-// Stands in for an obfuscated grab-bag of kotlinx-serialization helpers: o begins an encoder's structure;
+// Stands in for kotlinx-serialization helpers under one name: o begins an encoder's structure;
 // x the null check of an enum kept as an int (nothing to check).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name (w = element).
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under the name the code uses (w = element).
 package unnamed;
 
 public final class bu0 {
