@@ -1,4 +1,4 @@
-// Stands in for an obfuscated grab-bag: Compose's snapshotFlow (Y0: the state's value as read now).
+// Stands in for Compose's snapshotFlow (Y0: the state's value as read now).
 package unnamed;
 
 public class EQ0 {

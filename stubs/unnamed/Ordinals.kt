@@ -1,4 +1,4 @@
-// Stands in for an enum's ordinal read through R8's switch map.
+// Stands in for an enum's ordinal read through a switch map.
 package unnamed
 
 object Ordinals {

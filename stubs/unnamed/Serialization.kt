@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's core names under their obfuscated names; hands on to the real library.
+// Stands in for kotlinx.serialization's core names under the names the code uses; hands on to the real library.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.ExperimentalSerializationApi::class)
 
 package unnamed
