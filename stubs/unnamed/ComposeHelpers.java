@@ -1,4 +1,4 @@
-// Compose stand-in: stringResource, rememberVectorPainter and Composer.materialize(modifier); the serializer-cache helpers R8 put here.
+// Compose stand-in: stringResource, rememberVectorPainter and Composer.materialize(modifier), and serializer-cache helpers.
 package unnamed;
 
 public final class ComposeHelpers {
