@@ -1,4 +1,4 @@
-// Stands in for kotlin.NoWhenBranchMatchedException under its obfuscated name.
+// Stands in for kotlin.NoWhenBranchMatchedException.
 package unnamed
 
 typealias AN = NoWhenBranchMatchedException

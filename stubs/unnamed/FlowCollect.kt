@@ -1,4 +1,4 @@
-// Stands in for kotlinx Flow.collect under its obfuscated name (a).
+// Stands in for kotlinx Flow.collect under the name the code uses (a).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// Stands in for a value R8 proved always null.
+// Stands in for a value that is always null.
 package unnamed;
 
 public final class Placeholder {

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' SendChannel under its obfuscated name (o = send).
+// Stands in for kotlinx.coroutines' SendChannel under the name the code uses (o = send).
 package unnamed
 
 typealias Sp0 = kotlinx.coroutines.channels.SendChannel<Any?>

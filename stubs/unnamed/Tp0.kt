@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' ProducerScope under its obfuscated name.
+// Stands in for kotlinx.coroutines' ProducerScope.
 package unnamed
 
 typealias Tp0 = kotlinx.coroutines.channels.ProducerScope<Any?>
