@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two-argument lambdas selected by kind: composable content blocks plus context-fold and serializer helpers
 public final class ComposableContentLambda extends LambdaBase implements ComposableFunction {
@@ -104,8 +105,8 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                 {
                     String acc = (String) param1;
                     ContextElement element = (ContextElement) param2;
-                    Checks.checkNotNullParameter(acc, "acc");
-                    Checks.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins elements with a comma and space, and an empty accumulator gets no
                     // leading separator. Folding elements that print A then B from "" gives "A,
                     // B".
@@ -132,7 +133,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     return value;
                 }
             case 18:
-                return Checks.areEqual(param1, param2);
+                return Intrinsics.areEqual(param1, param2);
             case 19:
                 {
                     int count = ((Number) param1).intValue();
@@ -178,8 +179,8 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
         switch (this.kind) {
             case 15:
                 {
-                    Checks.checkNotNullParameter(context, "acc");
-                    Checks.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(context, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Removes any existing element with the same key, so the new element replaces
                     // it rather than duplicating it.
                     ContextChain remaining = context.minusKey(element.getKey());
@@ -215,18 +216,18 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
         switch (this.kind) {
             case 23:
                 {
-                    Checks.checkNotNullParameter(clazz, "clazz");
-                    Checks.checkNotNullParameter(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList typeArgs = ComposeHelpers.collectTypeArguments(TypeDefaults.DEFAULT, types, true);
-                    Checks.checkNotNull(typeArgs);
+                    Intrinsics.checkNotNull(typeArgs);
                     return ComposeHelpers.serializerForTypes(clazz, types, typeArgs);
                 }
             default:
                 {
-                    Checks.checkNotNullParameter(clazz, "clazz");
-                    Checks.checkNotNullParameter(types, "types");
+                    Intrinsics.checkNotNullParameter(clazz, "clazz");
+                    Intrinsics.checkNotNullParameter(types, "types");
                     ArrayList typeArgs = ComposeHelpers.collectTypeArguments(TypeDefaults.DEFAULT, types, true);
-                    Checks.checkNotNull(typeArgs);
+                    Intrinsics.checkNotNull(typeArgs);
                     TypeSerializer serializer = ComposeHelpers.serializerForTypes(clazz, types, typeArgs);
                     // A null serializer stays null rather than being wrapped.
                     return serializer != null ? SerializerUtils.nullable(serializer) : null;
@@ -258,7 +259,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     }
                     // Built on first use and kept in the static field, so later compositions reuse
                     // the same vector instead of rebuilding paths.
-                    VectorImage icon = Checks.deleteOutlineIcon;
+                    VectorImage icon = DeleteIcons.deleteOutlineIcon;
                     if (icon == null) {
                         // Path coordinates below are in this 24 by 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
@@ -290,7 +291,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, fill);
                         icon = builder.build();
-                        Checks.deleteOutlineIcon = icon;
+                        DeleteIcons.deleteOutlineIcon = icon;
                     }
                     IconComposables.iconForPainter(ComposeHelpers.rememberVectorPainter(icon, composer), null, null, 0L, composer, 56, 12);
                     return;
@@ -508,7 +509,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     ComposeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
                     // Writes the key hash only on insert or when the stored slot differs, avoiding
                     // redundant updates.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelpers.composeNodeContent(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -576,7 +577,7 @@ public final class ComposableContentLambda extends LambdaBase implements Composa
                     ComposeSupport.setValue(composerImpl, measurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                     ComposeSupport.setValue(composerImpl, localMap, ComposeNodeFactories.SetResolvedCompositionLocals);
                     ComposeSetter setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelpers.composeNodeContent(composerImpl, materializer, composerImpl, zero, 2058660585);

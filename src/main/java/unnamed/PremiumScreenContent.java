@@ -8,6 +8,7 @@ import com.ixvator.app.ixvator10.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda; $arity picks which content is rendered.
 public final class PremiumScreenContent extends ArityLambda implements ComposableFunction2 {
@@ -92,7 +93,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, so an unchanged hash is not set again.
-        if (current.inserting || !Checks.areEqual(current.rememberedValue(), keyHash)) {
+        if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
             ComposeInlines.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
         }
         content.invoke3(new NodeUpdater(composer), composer, 0);
@@ -571,8 +572,8 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     long cutoutSize = ((PackedSize) ((Holder) first).getValue()).packed;
                     PaddingSpec padding = (PaddingSpec) second;
                     float cornerRadius = OutlineDefaults.cornerRadius;
-                    Checks.requireParam(containerModifier, "$this$outlineCutout");
-                    Checks.requireParam(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(containerModifier, "$this$outlineCutout");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     UiModifier cutoutModifier = androidx.compose.ui.draw.a.f(containerModifier, new CutoutDrawAction(cutoutSize, padding, 4));
                     ComposableFunction2 boxContent = (ComposableFunction2) third;
                     UiComposerImpl current = (UiComposerImpl) composer;
@@ -618,7 +619,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                 }
             case 5:
                 {
-                    Checks.requireParam(composer, "nc");
+                    Intrinsics.checkNotNullParameter(composer, "nc");
                     ((ComposableContent) first).invoke4(second, third, composer, ComposeUtils.updateChangedFlags(changed) | 1);
                     return;
                 }
@@ -683,7 +684,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
                     UiHelpers.setNodeValue(current, localMap, setLocalMap);
                     NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (current.inserting || !Checks.areEqual(current.rememberedValue(), keyHash)) {
+                    if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         ComposeInlines.updateCompositeKeyHash(keyHash, current, keyHash, setKeyHash);
                     }
                     ComposeInlines.materializeAndStart(current, content, current, zero, 2058660585);
@@ -710,7 +711,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     }
                     UiHelpers.setNodeValue(current, columnPolicy, setMeasurePolicy);
                     UiHelpers.setNodeValue(current, columnLocalMap, setLocalMap);
-                    if (current.inserting || !Checks.areEqual(current.rememberedValue(), columnKeyHash)) {
+                    if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), columnKeyHash)) {
                         ComposeInlines.updateCompositeKeyHash(columnKeyHash, current, columnKeyHash, setKeyHash);
                     }
                     ComposeInlines.materializeAndStart(current, columnContent, current, zero, 2058660585);
@@ -731,7 +732,7 @@ public final class PremiumScreenContent extends ArityLambda implements Composabl
                     }
                     UiHelpers.setNodeValue(current, giftBoxPolicy, setMeasurePolicy);
                     UiHelpers.setNodeValue(current, giftBoxLocalMap, setLocalMap);
-                    if (current.inserting || !Checks.areEqual(current.rememberedValue(), giftBoxKeyHash)) {
+                    if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), giftBoxKeyHash)) {
                         ComposeInlines.updateCompositeKeyHash(giftBoxKeyHash, current, giftBoxKeyHash, setKeyHash);
                     }
                     ComposeInlines.materializeAndStart(current, giftBoxContent, current, zero, 2058660585);

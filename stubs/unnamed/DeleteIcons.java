@@ -1,0 +1,6 @@
+// Compose stand-in: Icons.Outlined.DeleteOutline's cache under a readable name.
+package unnamed;
+
+public final class DeleteIcons {
+    public static VectorImage deleteOutlineIcon;
+}
